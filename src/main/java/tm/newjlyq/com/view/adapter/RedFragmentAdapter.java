@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.message.RedRowBean;
-import tm.newjlyq.com.common.BaseApplication;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.RedListener;
 import tm.newjlyq.com.utils.SharedPreferencesTools;
 import tm.newjlyq.com.view.adapter.adapterclass.RedFragmentAdapterHolder;
@@ -27,7 +27,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.sex = sex;
         // The token is read once here, so a later change to the stored token does not reach this
         // adapter. A null token would throw on length().
-        String token = SharedPreferencesTools.getSharedPreferencesValues(BaseApplication.applicationContext,"token");
+        String token = SharedPreferencesTools.getSharedPreferencesValues(MyApplication.applicationContext,"token");
         // uid is the first 8 characters of the stored token
         if (token.length() > 7){
             uid = token.substring(0,8);

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.GiftBean;
 import tm.newjlyq.com.listener.GiftOnclick;
-import tm.newjlyq.com.view.adapter.adapterclass.GiftHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.GiftViewHolder;
 
 /**
  * Each gift row is bound with its bean, its own position and the selected index item.
@@ -56,13 +56,13 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        // Only GiftHolder is ever created here, which is what lets onBindViewHolder cast.
-        return new GiftHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gift_adapter, viewGroup, false));
+        // Only GiftViewHolder is ever created here, which is what lets onBindViewHolder cast.
+        return new GiftViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gift_adapter, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GiftHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        ((GiftViewHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
     }
 
     @Override

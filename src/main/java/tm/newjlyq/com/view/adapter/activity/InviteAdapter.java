@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InviteBean;
-import tm.newjlyq.com.common.BaseApplication;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.InviteListener;
 import tm.newjlyq.com.utils.PreferenceTools;
 import tm.newjlyq.com.view.adapter.adapterclass.InviteHolder;
@@ -31,7 +31,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Read once, when the adapter is built, and trimmed to the token's first 8 characters. The
      * token must already hold at least 8 characters at that point, or substring throws.
      */
-    String uid = PreferenceTools.getSharedPreferencesValues(BaseApplication.applicationContext,"token").substring(0,8);
+    String uid = PreferenceTools.getSharedPreferencesValues(MyApplication.applicationContext,"token").substring(0,8);
 
 
     public void setType(int type) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUWhimsicalCrunchO;
-import tm.newjlyq.com.common.OIUAdpersoninDemoid;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
 import tm.newjlyq.com.view.adapter.adapterclass.OIUAutoeciousChawlHolder;
@@ -37,7 +37,7 @@ public class OIUFormalismDisplodeAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public OIUFormalismDisplodeAdapter() {
         // The first 8 characters of the stored token serve as the user id
-        uid = OIUUnderdevelopWashingTools.getSharedPreferencesValues(OIUAdpersoninDemoid.applicationContext, "token").substring(0, 8);
+        uid = OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "token").substring(0, 8);
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillChildBean;
-import tm.newjlyq.com.common.AppGlobals;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.SkillClickListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 import tm.newjlyq.com.utils.SharedPreferencesTools;
@@ -81,10 +81,10 @@ public class SkillClassifyHolder extends RecyclerView.ViewHolder {
             // moment.
             String id = ""+datas.get(position).getSkill_id();
             // With is_mkf set and nothing paid yet, a prompt window is shown instead of the skill
-            if (SharedPreferencesTools.getSharedPreferencesValues(AppGlobals.applicationContext, "is_mkf", 0) != 0) {
+            if (SharedPreferencesTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_mkf", 0) != 0) {
                 // Both flags default to 0 when nothing is stored, so with no saved values the
                 // click goes straight to skillClickListener.
-                if (SharedPreferencesTools.getSharedPreferencesValues(AppGlobals.applicationContext, "is_pay", 0) == 0) {
+                if (SharedPreferencesTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_pay", 0) == 0) {
                     new TipPopWindow(itemView.getContext(),itemView).setTg_listener(tg_code -> {
                         // Only code 2 from the prompt window leads on to LoginActivity; any other
                         // code does nothing here.

@@ -1,0 +1,8 @@
+package tm.newjlyq.com.listener;
+
+/**
+ * A tap on an order row: the row and the order's state.
+ */
+public interface OIUSemisedentaryRepineState {
+    void changeState(int position, int state);
+}

@@ -1,0 +1,8 @@
+package tm.newjlyq.com.listener;
+
+/**
+ * A tap on the voice icon of a call row: the recording to play.
+ */
+public interface OIUSpecializeExtraatmosphericNatatoriumListener {
+    void playVoice(String voice);
+}

@@ -1,0 +1,8 @@
+package tm.newjlyq.com.listener;
+
+/**
+ * A tap on a skill to ask for: its id.
+ */
+public interface OIUTerritorialiseHardInfanteListenrer {
+    void Onckick(String id);
+}

@@ -1,0 +1,8 @@
+package tm.newjlyq.com.listener;
+
+/**
+ * A tap on a row of users who liked.
+ */
+public interface OIUUsefulVirlForereachListener {
+    void Onclick(int position);
+}

@@ -1,0 +1,7 @@
+package tm.newjlyq.com.utils;
+
+/**
+ * The image loader under its other name.
+ */
+public class OIUOveremphasizeLeisureUtil extends ImageLoadUtil {
+}

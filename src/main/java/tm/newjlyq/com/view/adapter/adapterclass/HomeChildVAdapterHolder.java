@@ -1,0 +1,44 @@
+package tm.newjlyq.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tm.newjlyq.com.R;
+import tm.newjlyq.com.bean.childbean.HomeListItemBean;
+import tm.newjlyq.com.listener.WalkListener;
+import tm.newjlyq.com.utils.ImageLoadUtil;
+import tm.newjlyq.com.view.activity.newActivity.adapter.HomeChildVAdapter;
+
+/**
+ * One user of the home list: avatar, nickname and intro; the voice icon plays the voice intro, a
+ * tap on the row opens the user.
+ */
+public class HomeChildVAdapterHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView content_tv;
+    ImageView voice_iv;
+
+    public HomeChildVAdapterHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        voice_iv = itemView.findViewById(R.id.voice_iv);
+    }
+
+    public void showHome_Child_V_Adapter(int position, WalkListener listener, List<Object> data, HomeChildVAdapter adapter) {
+        HomeListItemBean bean = (HomeListItemBean) data.get(position);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        content_tv.setText(bean.getIntro());
+        voice_iv.setVisibility(bean.getVoice() == null || bean.getVoice().isEmpty() ? View.GONE : View.VISIBLE);
+        voice_iv.setOnClickListener(v -> listener.voice_iv(position));
+        itemView.setOnClickListener(v -> listener.itemOnclick(position, 0));
+    }
+}
