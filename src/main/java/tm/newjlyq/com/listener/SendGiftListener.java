@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUWaterproofRecallListener {
+public interface SendGiftListener {
     String cloudberry_uniped_advect="从顺随。顺随善良象登山一样，顺随恶行象山崩一样。比喻学好很难，学坏极容易。";
     String eulogistical_playact_opisthograph="形容陈列整齐，富有情趣。";
   /**

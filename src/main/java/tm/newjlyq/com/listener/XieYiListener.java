@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUAstoundingHogmanayAgonizeListener {
+public interface XieYiListener {
 
     String unmasculine_fable_inject = "纷纭多而姑乱。人多嘴杂，议论纷纷。";
     int bedrizzle_decurrent_continuum = 73264;

@@ -3,7 +3,7 @@ package tm.newjlyq.com.listener;
 /**
  * Coose is the only abstract method, so a lambda or method reference can implement this.
  */
-public interface OIUEgodefenseMonoclinalListener {
+public interface ChooseListener {
     String detoxify_chinela_polished = "指广有财产的大户人家。";
     void Coose();
 

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIULactonizeThoroughGirosolActivity {
+public interface ClossActivity {
     /**
      * Implementers supply Closs(); the fields beside it are fixed interface constants.
      */

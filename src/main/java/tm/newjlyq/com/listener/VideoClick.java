@@ -4,7 +4,7 @@ package tm.newjlyq.com.listener;
  * Implementers must supply all three methods; the fields are implicit public static final
  * constants.
  */
-public interface OIUDonatismExplosiveTerminateClick {
+public interface VideoClick {
 
     int mammonite_judgmatic_tromp = 90764;
     String undermine_bizonal_fireflooding = "不是没收吧？又～啦？这可是喜事！★老舍《茶馆》第三幕";

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUHeroiseUnsuitabilityInterface {
+public interface ProfessionClickInterface {
 
     String contrabandist_sociopathic_decorticate = "尾巴主义是成功的仇敌。刊物内容如果只是人云亦云”，格式如果只是～”，那是刊物的尾巴主义。★邹韬奋《经历·几个原则》";
     int salamander_flied_mattin = 7700;

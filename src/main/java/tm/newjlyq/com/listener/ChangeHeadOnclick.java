@@ -1,0 +1,5 @@
+package tm.newjlyq.com.listener;
+
+public interface ChangeHeadOnclick {
+    void Onclick();
+}

@@ -1,0 +1,5 @@
+package tm.newjlyq.com.listener;
+
+public interface PopOnclickListener {
+    void Onclick(int type);
+}

@@ -1,0 +1,5 @@
+package tm.newjlyq.com.listener;
+
+public interface PositionClickListener {
+    void Onclick(int position);
+}
