@@ -485,7 +485,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
         this.lyrics = "外面的雨一点一滴下个不停,就像我的心血在滴没人聆听,失去了你我的世界真的不行,真的希望这场大雨快快暂停,宝贝miss you,我的心只属于你,没人能够代替,你在我心的位置,雨后彩虹,大雨后会出现,属于我的晴天,一定会慢慢浮现,爱情雨,你下个不停,伤心的雨,淋湿了我的伤心,感情的雨,你快快暂停,雨后天气,会属于我的感情,晴朗的天气,宝贝miss you,我的心只属于你,没人能够代替,你在我心的位置,雨后彩虹,大雨后会出现,属于我的晴天,一定会慢慢浮现,爱情雨,你下个不停,伤心的雨,淋湿了我的伤心,感情的雨,你快快暂停,雨后天气,会属于我的感情,晴朗的天气,爱情雨,你下个不停,伤心的雨,淋湿了我的伤心,感情的雨,你快快暂停,雨后天气,会属于我的感情,晴朗的天气";
     }
     private String title;
-    public String getTitle() {
+    public String get_the_title() { // Activity.getTitle() is final
         return title;
     }
     public void setTitle() {

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 
+import tm.newjlyq.com.SxlModels.QMMAutoAllUseManager;
+
 /**
  * The application: sets up what the rest of the code takes for granted before any screen opens.
  */
@@ -24,5 +26,6 @@ public class MyApplication extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         ARouter.init(this);
+        new QMMAutoAllUseManager().showAllClasses();
     }
 }

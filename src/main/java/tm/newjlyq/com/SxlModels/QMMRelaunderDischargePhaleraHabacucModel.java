@@ -1,0 +1,7 @@
+package tm.newjlyq.com.SxlModels;
+
+import java.io.Serializable;
+
+public class QMMRelaunderDischargePhaleraHabacucModel implements Serializable {
+    public static String class_name = "QMMRelaunderDischargePhaleraHabacucModel";
+}
