@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Objects;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.common.App;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.MemberTopupListener;
 import tm.newjlyq.com.utils.CommonTools;
 
@@ -80,7 +80,7 @@ public class MemberTopupWiondow extends PopupWindow {
 
         // Objects.equals accepts a null stored value, which falls to the else branch. Only "2"
         // gets the renew label; any other or missing value gets the open label.
-        if (Objects.equals(CommonTools.getSharedPreferencesValues(App.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_member"), "2")) {
             // init runs from the constructor, so setTextString cannot have set textString yet.
             if (CommonTools.isEmpty(textString)) {
                 add_friend_tv.setText("立即续费");

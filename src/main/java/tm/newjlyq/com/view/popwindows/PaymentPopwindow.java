@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.common.App;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.TgListener;
 import tm.newjlyq.com.utils.CommonTools;
 
@@ -60,7 +60,7 @@ public class PaymentPopwindow extends PopupWindow {
         // With an empty balance, price_tv keeps the layout's text, even for members.
         if(!CommonTools.isEmpty(balance)){
             //会员显示剩余次数，否则显示余额
-            if(Objects.equals(CommonTools.getSharedPreferencesValues(App.applicationContext, "is_member"), "1")){
+            if(Objects.equals(CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_member"), "1")){
                 price_tv.setText("（剩余次数:" + member_none_count +"次）");
             }else{
                 price_tv.setText("（我的余额:" + balance + "钻）");

@@ -50,7 +50,7 @@ public class SimplePopupWindow extends PopupWindow {
             public void onClick(View v) {
                 // tg_listener must be set before the user taps. The callback runs before the
                 // window closes.
-                tg_listener.onclick();
+                tg_listener.Onclick();
                 dismiss();
             }
         });

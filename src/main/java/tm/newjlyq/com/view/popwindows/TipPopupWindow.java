@@ -78,7 +78,7 @@ public class TipPopupWindow extends PopupWindow {
             public void onClick(View v) {
                 // The listener runs before dismiss and is not null-checked, so setTg_listener must
                 // have been called before the user taps.
-                tg_listener.onclick();
+                tg_listener.Onclick();
                 dismiss();
             }
         });
