@@ -80,6 +80,7 @@ public class ListAdaptersTest {
                             assertTrue(l.getChildViewHolder(l.getChildAt(0)) instanceof HeaderHolder);
                             assertTrue(l.getChildViewHolder(l.getChildAt(1)) instanceof ListItemHolder);
                         }),
+                c("OIUProsaicFixityFrapAdapter", (x, t) -> new tm.newjlyq.com.view.adapter.fragment.OIUProsaicFixityFrapAdapter(), 6, null, null, NONE, null),
                 c("HuaTiAdapter", (x, t) -> new HuaTiAdapter("", "topic"), 1, "topic", null, NONE, null),
                 // strings, no listener
                 c("MinePopAdapter", (x, t) -> new MinePopAdapter(strings()), 2, "a", "b", NONE, null),
@@ -148,6 +149,19 @@ public class ListAdaptersTest {
                     return a;
                 }, 2, "switch", "switch", ROW, "Onclick 1",
                         l -> assertTrue(((android.widget.CheckBox) l.getChildAt(1).findViewById(R.id.balance_check)).isChecked())),
+                c("TagAdapter", (x, t) -> {
+                    tm.newjlyq.com.view.adapter.popwindows.TagAdapter a = new tm.newjlyq.com.view.adapter.popwindows.TagAdapter();
+                    a.setTags(Arrays.asList(tag("a"), tag("b")));
+                    a.setLightningLableListener((id, job) -> t.add("jinRoom " + id + " " + job));
+                    return a;
+                }, 2, "a", "b", ROW, "jinRoom 1 b"),
+                // cover slots: an empty slot shows the add picture without a close icon
+                c("AddCoverAdapter", (x, t) -> {
+                    AddCoverAdapter a = new AddCoverAdapter(Arrays.asList("", "cover.png"));
+                    a.setAdd_cover_adapterListener((action, nums) -> t.add("onclick " + action + " " + nums));
+                    return a;
+                }, 2, null, null, R.id.close_1_iv, "onclick 1 2",
+                        l -> assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.close_1_iv).getVisibility())),
                 // strings with a check box; only a check by the user reports the row
                 c("OIUQuislingBlazeAdapter", (x, t) -> {
                     OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"});

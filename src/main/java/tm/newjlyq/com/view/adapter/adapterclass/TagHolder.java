@@ -24,6 +24,6 @@ public class TagHolder extends RecyclerView.ViewHolder {
 
     public void showLightningLableAdapterHolder(int position, LabelListener labelListener, List<TagBean> tags) {
         name_tv.setText(tags.get(position).getSkill_name());
-        itemView.setOnClickListener(v -> labelListener.jinRoom("" + position, tags.get(position).getSkill_name()));
+        itemView.setOnClickListener(v -> labelListener.jinRoom(position, tags.get(position).getSkill_name()));
     }
 }
