@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -49,6 +50,7 @@ import tm.newjlyq.com.view.activity.user.qingdan.UserListActivity;
  * Network and upload calls behind ISkill; results go out through MMKV keys and bus events, not
  * return values.
  */
+@Route(path = "/app/ISkillImpl")
 public class SkillImpl implements ISkill {
     /**
      * Same value as Context.MODE_PRIVATE (0), so the preferences file stays private to this app.
