@@ -3,6 +3,7 @@ package com.brabevia.a.library.utils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.Stack;
@@ -14,6 +15,7 @@ import java.util.Stack;
 public class AppManager {
     private static final Stack<Activity> activityStack = new Stack<>();
     private static AppManager instance;
+    /** When back was last pressed for leaving (elapsed realtime), 0 before the first press. */
     private long lastBackTime;
 
     public static AppManager getInstance() {
@@ -78,8 +80,8 @@ public class AppManager {
 
     /** First press shows the hint; a second press within 2 s closes every screen. */
     public void safetyExitApp(Activity activity, String hint) {
-        long now = System.currentTimeMillis();
-        if (now - lastBackTime > 2000) {
+        long now = SystemClock.elapsedRealtime();
+        if (lastBackTime == 0 || now - lastBackTime > 2000) {
             lastBackTime = now;
             CustomToast.INSTANCE.showToast(activity, hint);
         } else {

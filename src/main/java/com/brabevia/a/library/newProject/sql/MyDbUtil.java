@@ -213,9 +213,9 @@ public class MyDbUtil {
 
 
     //查询风筝数据
-    public List<AKiteModel> getKiteData(String myPhone) {
+    public ArrayList<AKiteModel> getKiteData(String myPhone) {
         SQLiteDatabase db = helper.getReadableDatabase();
-        List<AKiteModel> list = new ArrayList<>();
+        ArrayList<AKiteModel> list = new ArrayList<>();
 
         Cursor c = db.query("kite", null, "my_phone=?", new String[]{myPhone}, null, null, null);
         c.moveToFirst();
