@@ -53,7 +53,7 @@ public class AppManager {
         }
     }
 
-    public void finishAllActivity() {
+    private void finishAllActivity() {
         for (Activity activity : new ArrayList<>(activityStack)) {
             finishActivity(activity);
         }
