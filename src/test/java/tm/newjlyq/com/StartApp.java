@@ -31,10 +31,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import tm.newjlyq.com.server.AppServer;
+
 /**
- * Starts the program under Robolectric as a launcher would: the activity the manifest marks
- * MAIN/LAUNCHER, then writes what the screen shows (every window, dialogs included) to
- * target/start.png. Run it with {@code mvn -B test -Dtest=StartApp}.
+ * Starts the replacement server, then the program under Robolectric as a launcher would: the
+ * activity the manifest marks MAIN/LAUNCHER, then writes what the screen shows (every window,
+ * dialogs included) to target/start.png. Run it with {@code mvn -B test -Dtest=StartApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +44,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer.startForApp();
         Context context = ApplicationProvider.getApplicationContext();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(launch, 0);

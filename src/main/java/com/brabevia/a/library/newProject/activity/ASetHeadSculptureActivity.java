@@ -122,10 +122,12 @@ public class ASetHeadSculptureActivity extends ABaseActivity<NewActivityASetHead
                                 if (!AppManager.getInstance().isExistMainActivity("AMainActivity")) {
                                     AppManager.getInstance().jumpActivity(ASetHeadSculptureActivity.this, AMainActivity.class, null);
                                 }
-                                // Closes the login, register and this screen, so back does not
-                                // lead into the signup flow again.
+                                // Closes the login, register, sex, info and this screen, so back
+                                // does not lead into the signup flow again.
                                 AppManager.getInstance().finishActivity(ALoginActivity.class);
                                 AppManager.getInstance().finishActivity(ARegisterActivity.class);
+                                AppManager.getInstance().finishActivity(AChooseSexActivity.class);
+                                AppManager.getInstance().finishActivity(ASetInfoActivity.class);
                                 AppManager.getInstance().finishActivity(ASetHeadSculptureActivity.class);
                             }
                         }
