@@ -3,7 +3,7 @@ package tm.newjlyq.com.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newjlyq.com.bean.message.MessageBean;
+import tm.newjlyq.com.bean.childbean.MessageBean;
 
 /**
  * 分页实体

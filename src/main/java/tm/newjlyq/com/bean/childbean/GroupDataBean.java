@@ -3,6 +3,8 @@ package tm.newjlyq.com.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
+import tm.newjlyq.com.bean.message.GroupBean;
+
 public class GroupDataBean implements Serializable {
     private GroupMasterBean master;
     private GroupRoomBean groupRoom;

@@ -3,6 +3,8 @@ package tm.newjlyq.com.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
+import tm.newjlyq.com.bean.message.BalanceBean;
+
 /**
  * Fields without a setter stay null or 0 until their reset method runs.
  */

@@ -3,7 +3,7 @@ package tm.newjlyq.com.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newjlyq.com.bean.childbean.RecordBean;
+import tm.newjlyq.com.bean.RecordBean;
 
 /**
  * One page of RecordBean results. Callers set thisPage, hasNext and data; title, text and content

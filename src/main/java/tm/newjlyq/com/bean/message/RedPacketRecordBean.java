@@ -3,6 +3,7 @@ package tm.newjlyq.com.bean.message;
 import java.io.Serializable;
 
 import tm.newjlyq.com.bean.childbean.RedPacketBean;
+import tm.newjlyq.com.bean.childbean.UserInfoBean;
 
 /**
  * Serializable record linking a user to a red packet. id and red_packet_id are Integer, so unlike

@@ -3,6 +3,8 @@ package tm.newjlyq.com.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
+import tm.newjlyq.com.bean.activity.ActivityConfigBean;
+
 /**
  * Serializable, so every field type, including the list elements, must stay serializable for the
  * whole bean to be written.

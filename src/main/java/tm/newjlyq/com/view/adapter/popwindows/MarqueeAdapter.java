@@ -10,9 +10,9 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.DividendBean;
+import tm.newjlyq.com.bean.childbean.ItemBean;
 
-public class MarqueeAdapter extends XMarqueeViewAdapter<DividendBean> {
+public class MarqueeAdapter extends XMarqueeViewAdapter<ItemBean> {
 
     private String description;
     private int speed;
@@ -21,9 +21,9 @@ public class MarqueeAdapter extends XMarqueeViewAdapter<DividendBean> {
     /**
      * Holds the constructor's list by reference, and onBindView reads every row from it.
      */
-    List<DividendBean> data = null;
+    List<ItemBean> data = null;
 
-    public MarqueeAdapter(List<DividendBean> data) {
+    public MarqueeAdapter(List<ItemBean> data) {
         super(data);
         this.data = data;
     }

@@ -1,4 +1,4 @@
-package tm.newjlyq.com.bean.usercenter;
+package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 import java.util.List;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * objects written before the change. Int fields such as is_lock, noble_id and power read as 0 when
  * never set.
  */
-public class UserInfoBean implements Serializable {
+public class GiftIncomeBean implements Serializable {
     private String total;
     private String user_id;
     private String nick_name;

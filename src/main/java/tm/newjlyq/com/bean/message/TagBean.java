@@ -1,4 +1,4 @@
-package tm.newjlyq.com.bean.childbean;
+package tm.newjlyq.com.bean.message;
 
 import java.io.Serializable;
 

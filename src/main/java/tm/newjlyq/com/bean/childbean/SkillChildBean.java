@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Adding, removing or retyping a member changes it, and copies serialized earlier then fail to
  * load.
  */
-public class SkillItemBean implements Serializable{
+public class SkillChildBean implements Serializable{
     private String merchantDeceit;
 
     private String img;

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 /**
  * No serialVersionUID is declared, so Java derives one from the class shape. Adding or removing
- * members changes it and makes older serialized GiftBean data unreadable.
+ * members changes it and makes older serialized OIUWebfootDigitalBean data unreadable.
  */
-public class GiftBean implements Serializable {
+public class OIUWebfootDigitalBean implements Serializable {
     private boolean enabled;
     private int gift_id;
     private int type;

@@ -1,0 +1,6 @@
+package tm.newjlyq.com.bean;
+
+import java.io.Serializable;
+
+public class ResponseDataBean implements Serializable {
+}

@@ -1,0 +1,15 @@
+package tm.newjlyq.com.bean.login;
+
+import java.io.Serializable;
+
+public class PublishImageBean implements Serializable {
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+}
