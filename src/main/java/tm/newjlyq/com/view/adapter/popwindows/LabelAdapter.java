@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.LabelBean;
+import tm.newjlyq.com.bean.childbean.JobBean;
 import tm.newjlyq.com.listener.LabelListener;
 import tm.newjlyq.com.view.adapter.adapterclass.LabelHolder;
 
@@ -18,8 +18,8 @@ import tm.newjlyq.com.view.adapter.adapterclass.LabelHolder;
  * need handling there.
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LabelBean> data =new ArrayList<>();
-    public void setData(List<LabelBean> data1) {
+    private List<JobBean> data =new ArrayList<>();
+    public void setData(List<JobBean> data1) {
         // This copies the caller's list, so later edits to that list show only after another
         // setData call. A null argument throws in addAll.
         data.clear();

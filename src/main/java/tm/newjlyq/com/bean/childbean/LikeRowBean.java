@@ -1,0 +1,6 @@
+package tm.newjlyq.com.bean.childbean;
+
+import java.io.Serializable;
+
+public class LikeRowBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package tm.newjlyq.com.bean.message;
+
+import java.io.Serializable;
+
+public class OIUDenitrateSkinnerO implements Serializable {
+}

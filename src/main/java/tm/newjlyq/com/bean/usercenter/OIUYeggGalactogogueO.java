@@ -1,0 +1,6 @@
+package tm.newjlyq.com.bean.usercenter;
+
+import java.io.Serializable;
+
+public class OIUYeggGalactogogueO implements Serializable {
+}
