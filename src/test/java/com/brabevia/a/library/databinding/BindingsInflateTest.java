@@ -3,6 +3,7 @@ package com.brabevia.a.library.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -26,7 +27,7 @@ public class BindingsInflateTest {
     @Test
     public void everyCompiledBindingInflatesItsLayout() throws Exception {
         String pkg = getClass().getPackage().getName();
-        LayoutInflater inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext());
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), tm.newjlyq.com.R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         int bindings = 0;
         Set<String> files = new TreeSet<>();
