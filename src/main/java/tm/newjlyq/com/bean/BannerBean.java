@@ -10,6 +10,8 @@ import java.io.Serializable;
  * banner图实体
  */
 public class BannerBean extends SimpleBannerInfo implements Serializable {
+    private String subtitle;
+
     private int img;
 
     private View view;
@@ -80,5 +82,13 @@ public class BannerBean extends SimpleBannerInfo implements Serializable {
 
     public void resetEnabled() {
         enabled = false;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 }

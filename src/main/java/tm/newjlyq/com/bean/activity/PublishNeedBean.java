@@ -3,4 +3,22 @@ package tm.newjlyq.com.bean.activity;
 import java.io.Serializable;
 
 public class PublishNeedBean implements Serializable {
+    private String img;
+    private String skill_name;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public void setSkill_name(String skill_name) {
+        this.skill_name = skill_name;
+    }
 }

@@ -8,6 +8,11 @@ import java.util.List;
  * This class never parses or sums them, and never checks that total agrees with the parts.
  */
 public class IncomeBean implements Serializable{
+    private String user_id;
+    private String header_img;
+    private String nick_name;
+    private String to_user;
+    private String create_time;
 
 	private String lyrics;
 	private String description;
@@ -124,5 +129,44 @@ public class IncomeBean implements Serializable{
 	public void disable() {
 		enabled = false;
 	}
-	
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(String to_user) {
+        this.to_user = to_user;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
 }

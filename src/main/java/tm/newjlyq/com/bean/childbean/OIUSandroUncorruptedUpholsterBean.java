@@ -3,4 +3,13 @@ package tm.newjlyq.com.bean.childbean;
 import java.io.Serializable;
 
 public class OIUSandroUncorruptedUpholsterBean implements Serializable {
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
 }

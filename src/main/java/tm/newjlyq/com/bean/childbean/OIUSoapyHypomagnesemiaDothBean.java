@@ -3,4 +3,22 @@ package tm.newjlyq.com.bean.childbean;
 import java.io.Serializable;
 
 public class OIUSoapyHypomagnesemiaDothBean implements Serializable {
+    private String coin;
+    private String price;
+
+    public String getCoin() {
+        return coin;
+    }
+
+    public void setCoin(String coin) {
+        this.coin = coin;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

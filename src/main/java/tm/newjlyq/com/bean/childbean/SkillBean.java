@@ -7,6 +7,8 @@ import java.io.Serializable;
  * on, and nothing here turns them off again.
  */
 public class SkillBean implements Serializable {
+    private int skill_id;
+    private String img;
 
     public String getSpec() {
         return spec;
@@ -105,4 +107,20 @@ public class SkillBean implements Serializable {
     private String spec;
     private int type;
     private String voice;
+
+    public int getSkill_id() {
+        return skill_id;
+    }
+
+    public void setSkill_id(int skill_id) {
+        this.skill_id = skill_id;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
 }

@@ -3,4 +3,13 @@ package tm.newjlyq.com.bean.message;
 import java.io.Serializable;
 
 public class OIUNidificationJudgmaticalMispleadO implements Serializable {
+    private String amount;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 }
