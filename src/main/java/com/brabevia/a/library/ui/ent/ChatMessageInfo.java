@@ -2,10 +2,12 @@ package com.brabevia.a.library.ui.ent;
 
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Unique;
 
 /**
- * One conversation of the message list (greenDAO entity): the peer (to_user_*), the latest
- * message, its time in seconds (add_time) and the owner (phone, head, nickname).
+ * One conversation of the message list (greenDAO entity): the peer (to_user_*, one row per peer
+ * phone, which MsgListDbController.update looks up), the latest message, its time in seconds
+ * (add_time) and the owner (phone, head, nickname).
  */
 @Entity
 public class ChatMessageInfo {
@@ -14,6 +16,7 @@ public class ChatMessageInfo {
     private int id;
     private int isMe;
     private long add_time;
+    @Unique
     private String to_user_phone;
     private String to_user_head;
     private String to_user_nickname;

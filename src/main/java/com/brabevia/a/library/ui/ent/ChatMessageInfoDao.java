@@ -52,7 +52,7 @@ public class ChatMessageInfoDao extends AbstractDao<ChatMessageInfo, Long> {
                 "\"ID\" INTEGER NOT NULL ," + // 1: id
                 "\"IS_ME\" INTEGER NOT NULL ," + // 2: isMe
                 "\"ADD_TIME\" INTEGER NOT NULL ," + // 3: add_time
-                "\"TO_USER_PHONE\" TEXT," + // 4: to_user_phone
+                "\"TO_USER_PHONE\" TEXT UNIQUE ," + // 4: to_user_phone
                 "\"TO_USER_HEAD\" TEXT," + // 5: to_user_head
                 "\"TO_USER_NICKNAME\" TEXT," + // 6: to_user_nickname
                 "\"MSG\" TEXT," + // 7: msg
