@@ -44,11 +44,7 @@ public final class KiteApp {
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
     public KiteApp() {
-        // singletons of the app outlive a test's application: start from a fresh process's state
-        reset(AppManager.class, "instance");
-        ((Collection<?>) get(AppManager.class, "activityStack")).clear();
-        reset(MsgListDbController.class, "mDbController");
-        reset(SendMsgDbController.class, "mDbController");
+        freshProcess();
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("is_login", true);
         mmkv.encode("phone", PHONE);
@@ -131,6 +127,14 @@ public final class KiteApp {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The app's singletons outlive a test's application: starts from a fresh process's state. */
+    public static void freshProcess() {
+        reset(AppManager.class, "instance");
+        ((Collection<?>) get(AppManager.class, "activityStack")).clear();
+        reset(MsgListDbController.class, "mDbController");
+        reset(SendMsgDbController.class, "mDbController");
     }
 
     private static Object get(Class<?> type, String name) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.KiteApp;
+import com.brabevia.a.library.newProject.fragment.main.AJYFragment;
 import com.brabevia.a.library.newProject.fragment.main.AMyFragment;
 import com.brabevia.a.library.newProject.model.AKiteModel;
 import com.brabevia.a.library.newProject.sql.MyDbUtil;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** My kites, from the 个人 tab, with two kites collected in the square. */
+/** My kites, from the 个人 tab, with two kites collected in the square; the one equipped flies there. */
 @RunWith(RobolectricTestRunner.class)
 public class AMyKiteActivityTest {
     private final KiteApp app = new KiteApp();
@@ -69,5 +70,10 @@ public class AMyKiteActivityTest {
         assertEquals("装备", status(grid, 1).getText().toString());
         assertEquals(2, db.getKiteData(KiteApp.PHONE).get(4).getStatus());
         assertEquals(1, db.getKiteData(KiteApp.PHONE).get(1).getStatus());
+
+        screen.finish();
+        app.<AJYFragment>tab(0).binding.llSquare.performClick();
+        AKiteSquareActivity square = app.next(AKiteSquareActivity.class);
+        assertEquals(kites.get(4).getKiteImage(), shadowOf(square.binding.ivCenter.getDrawable()).getCreatedFromResId());
     }
 }
