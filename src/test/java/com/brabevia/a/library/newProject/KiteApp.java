@@ -78,7 +78,7 @@ public final class KiteApp {
         return open(type, intent);
     }
 
-    public <A extends Activity> A open(Class<A> type, Intent intent) {
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
         ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
         screens.add(controller);
         idle(0);

@@ -86,8 +86,9 @@ public class AChatActivity extends ABaseActivity<NewActivityAChatBinding> {
             }
         });
 
-        // Opening a chat always writes a conversation-list entry with an empty message and isMe 0,
-        // so the partner is listed even before anything is sent.
+        // Opening a chat writes the peer's conversation-list entry, with an empty message and isMe
+        // 0, unless the peer has one already (the insert then fails and is only logged). The list
+        // leaves the entry out until a message fills it.
         ChatMessageInfo info = new ChatMessageInfo();
         // The cast keeps only the low 32 bits of the millisecond clock, so ids are not in time
         // order and can be negative. add_time is in seconds: 1700000000123 ms becomes 1700000000.

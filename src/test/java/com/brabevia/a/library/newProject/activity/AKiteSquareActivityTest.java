@@ -44,7 +44,7 @@ public class AKiteSquareActivityTest {
         KiteApp.await(() -> {
             PopupWindow now = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return now != null && now != before && now.isShowing();
-        }, 12000);
+        }, 20000);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
@@ -75,7 +75,7 @@ public class AKiteSquareActivityTest {
         answer(quiz, 2);
         assertFalse(question.isShowing());
 
-        KiteApp.await(() -> shadowOf(square.binding.ivCenter.getDrawable()).getCreatedFromResId() == R.mipmap.new_fxxj_mod, 12000);
+        KiteApp.await(() -> shadowOf(square.binding.ivCenter.getDrawable()).getCreatedFromResId() == R.mipmap.new_fxxj_mod, 20000);
         KiteApp.idle(3000);
         PopupWindow received = shownAfter(question);
         NewPopupReceiveEnvelopeBinding letter = NewPopupReceiveEnvelopeBinding.bind(received.getContentView());

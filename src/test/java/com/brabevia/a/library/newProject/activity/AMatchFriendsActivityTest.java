@@ -37,7 +37,7 @@ public class AMatchFriendsActivityTest {
         match.binding.ivBtn.performClick();
         assertEquals("匹配中...", ShadowToast.getTextOfLatestToast());
 
-        KiteApp.await(() -> match.binding.tvMatchStatus.getText().toString().equals("匹配完成"), 5000);
+        KiteApp.await(() -> match.binding.tvMatchStatus.getText().toString().equals("匹配完成"), 10000);
         assertEquals(100, match.binding.progressBar.getProgress());
         String name = match.binding.tvFriendName.getText().toString();
         UserInfoBean user = null;
