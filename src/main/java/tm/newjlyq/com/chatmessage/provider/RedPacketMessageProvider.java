@@ -13,7 +13,7 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.common.BaseApplication;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.utils.SharedPreferencesTools;
 
 /**
@@ -51,7 +51,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
             holder.red_iv.setImageResource(R.mipmap.red_packet_finished);
         } else {
             // the first 8 characters of the stored token are compared with the accepting user's id
-            String userSign = SharedPreferencesTools.getSharedPreferencesValues(BaseApplication.applicationContext, "token");
+            String userSign = SharedPreferencesTools.getSharedPreferencesValues(MyApplication.applicationContext, "token");
             // A token shorter than 8 characters makes substring throw
             // StringIndexOutOfBoundsException, and a null token throws NullPointerException.
             userSign = userSign.substring(0, 8);

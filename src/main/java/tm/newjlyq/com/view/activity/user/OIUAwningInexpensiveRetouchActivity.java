@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.common.OIUAdpersoninDemoid;
+import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.dialogview.OIUTamalePatternDialog;
 import tm.newjlyq.com.listener.OIUDisimmureBerriedKojahListener;
@@ -94,9 +94,9 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
                 break;
             case R.id.code_tv:
                 //版本更新
-                if (OIUUnderdevelopWashingTools.getSharedPreferencesValues(OIUAdpersoninDemoid.applicationContext, "VersionCode",0)>getLocalVersion(this)){
-                        String VersionDetail=OIUUnderdevelopWashingTools.getSharedPreferencesValues(OIUAdpersoninDemoid.applicationContext, "VersionDetail");
-                        int VersionForce=OIUUnderdevelopWashingTools.getSharedPreferencesValues(OIUAdpersoninDemoid.applicationContext, "VersionForce",0);
+                if (OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionCode",0)>getLocalVersion(this)){
+                        String VersionDetail=OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionDetail");
+                        int VersionForce=OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionForce",0);
                         // This activity is passed as the popup's listener, so confirming in the
                         // popup reaches onclick() and starts the download.
                         mainPopWindows=new OIUWirepullConclusionWindows(this, about_layout, VersionDetail,VersionForce);
@@ -140,7 +140,7 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
         // The dialog is shown before the worker starts because the worker is handed this same
         // dialog.
         dialog.show();
-        String VersionUrl=OIUUnderdevelopWashingTools.getSharedPreferencesValues(OIUAdpersoninDemoid.applicationContext, "VersionUrl");
+        String VersionUrl=OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionUrl");
         new Thread(new OIUPotentAntecedeHypochondriacApk(this,dialog,VersionUrl)).start();
 
     }
