@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +17,16 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import tm.newjlyq.com.chatmessage.CustomImageMessage;
+import tm.newjlyq.com.logic.main.aActivity.OIURuffianlikeFaddistActivity;
 import tm.newjlyq.com.chatmessage.provider.RedPacketMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatConversationListFragmentTest {
     @Test
-    public void listShowsConversationsButNotTheSystemOne() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        ChatConversationListFragment fragment = new ChatConversationListFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void mainScreensListShowsConversationsButNotTheSystemOne() {
+        OIURuffianlikeFaddistActivity main = Robolectric.setupActivity(OIURuffianlikeFaddistActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatConversationListFragment fragment = (ChatConversationListFragment) main.getSupportFragmentManager().findFragmentByTag("消息");
 
         fragment.onEventMainThread(Message.obtain("system", Conversation.ConversationType.PRIVATE, new CustomImageMessage()));
         fragment.onEventMainThread(Message.obtain("u1", Conversation.ConversationType.PRIVATE, new RedPacketMessage()));

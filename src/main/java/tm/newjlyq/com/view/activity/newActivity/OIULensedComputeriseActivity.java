@@ -24,7 +24,7 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.OIUKittulAnalogiseCurvilinealBean;
 import tm.newjlyq.com.common.api.OIUForehoofUnfrockLs;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
-import tm.newjlyq.com.common.utils.OIUAmvetsHemoglobinuric;
+import tm.newjlyq.com.common.utils.JsonHelper;
 import tm.newjlyq.com.common.utils.OIUGaucheAbidingIhelper;
 import tm.newjlyq.com.manager.OIURousantDecarboxylateMaidManager;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
@@ -95,7 +95,7 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<OIUKittulAnalogiseCurvilinealBean>() {
                 }.getType();
-                OIUKittulAnalogiseCurvilinealBean dHomepageBean = OIUAmvetsHemoglobinuric.gson.fromJson(response.body(), type);
+                OIUKittulAnalogiseCurvilinealBean dHomepageBean = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 fills the list; any other code shows the server's message and leaves
                 // the current data in place.
                 if (dHomepageBean.getCode() == 1) {
