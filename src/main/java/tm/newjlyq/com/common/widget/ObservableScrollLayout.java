@@ -6,9 +6,15 @@ import android.widget.ScrollView;
 
 import tm.newjlyq.com.listener.ScrollListener;
 
-/** A ScrollView that tells its ScrollListener every change of its scroll position. */
+/**
+ * A ScrollView that reports each scroll change, with itself as the source, to its ScrollListener.
+ */
 public class ObservableScrollLayout extends ScrollView {
     private ScrollListener scrollListener;
+
+    public ObservableScrollLayout(Context context) {
+        super(context);
+    }
 
     public ObservableScrollLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

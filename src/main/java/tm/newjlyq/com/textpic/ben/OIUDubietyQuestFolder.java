@@ -1,6 +1,5 @@
 package tm.newjlyq.com.textpic.ben;
 
-/** One folder of images: where it is, its name, its first image and how many images it holds. */
 public class OIUDubietyQuestFolder {
     private String dirPath;
     private String firstImagePath;
