@@ -31,7 +31,9 @@ import java.util.logging.Logger;
  * stand-in. Calls are form POSTs answered with {code, msg, data}; code 1 is success. A call with
  * form fields must carry "sign": the lowercase hex MD5 of "k1=v1&k2=v2..." over the other fields
  * sorted by key (AppTools.getSign). No SMS can be sent: getCode makes a random code per phone and
- * logs it. A phone counts as registered once its user has set a nickname (changeUser).
+ * logs it. A phone counts as registered once its user has set a nickname (changeUser). The app's
+ * newest release, once published, is offered by version (its settings) and downloaded from
+ * /download/.
  */
 public class AppServer {
     private static final Logger LOG = Logger.getLogger("AppServer");
@@ -46,6 +48,8 @@ public class AppServer {
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Set<String> uploadTokens = new HashSet<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private Map<String, String> release;
+    private byte[] releaseApk;
 
     private static class User {
         int id;
@@ -66,6 +70,8 @@ public class AppServer {
         http.createContext("/api/userList", exchange -> answer(exchange, this::userList));
         http.createContext("/upload", this::upload);
         http.createContext("/files/", this::file);
+        http.createContext("/api/version", exchange -> answer(exchange, this::version));
+        http.createContext("/download/", this::download);
         http.start();
         LOG.info("server at " + baseUrl);
     }
@@ -100,6 +106,16 @@ public class AppServer {
     public synchronized String nickNameOf(String phone) {
         User user = usersByPhone.get(phone);
         return user == null ? null : user.nickName;
+    }
+
+    /** Offers a new release of the app: its version code, notes, whether it is forced, its APK. */
+    public synchronized void publishRelease(int versionCode, String detail, int force, byte[] apk) {
+        release = new LinkedHashMap<>();
+        release.put("VersionCode", String.valueOf(versionCode));
+        release.put("VersionDetail", detail);
+        release.put("VersionForce", String.valueOf(force));
+        release.put("VersionUrl", baseUrl + "/download/app-" + versionCode + ".apk");
+        releaseApk = apk;
     }
 
     public void stop() {
@@ -181,6 +197,26 @@ public class AppServer {
             }
         }
         return success(rows);
+    }
+
+    private synchronized Map<String, Object> version(HttpExchange exchange, Map<String, String> form) {
+        return release == null ? failure("no release") : success(release);
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        byte[] body;
+        synchronized (this) {
+            body = release != null && release.get("VersionUrl").endsWith(exchange.getRequestURI().getPath()) ? releaseApk : null;
+        }
+        if (body == null) {
+            send(exchange, 404, "", "text/plain");
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** The Qiniu stand-in's upload: the file is the body, key and token are in the query. */

@@ -18,12 +18,14 @@ import io.rong.imlib.model.Message;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import tm.newjlyq.com.chatmessage.CustomImageMessage;
 import tm.newjlyq.com.logic.main.aActivity.OIURuffianlikeFaddistActivity;
+import tm.newjlyq.com.server.AppServer;
 import tm.newjlyq.com.chatmessage.provider.RedPacketMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatConversationListFragmentTest {
     @Test
-    public void mainScreensListShowsConversationsButNotTheSystemOne() {
+    public void mainScreensListShowsConversationsButNotTheSystemOne() throws Exception {
+        AppServer.startForApp();
         OIURuffianlikeFaddistActivity main = Robolectric.setupActivity(OIURuffianlikeFaddistActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         ChatConversationListFragment fragment = (ChatConversationListFragment) main.getSupportFragmentManager().findFragmentByTag("消息");
