@@ -24,6 +24,12 @@ import org.robolectric.Robolectric;
 
 import tm.newjlyq.com.R;
 import android.app.Activity;
+import android.content.Intent;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import org.robolectric.Shadows;
+import tm.newjlyq.com.chatmessage.provider.RedPacketMessage;
+import tm.newjlyq.com.view.activity.home.UserDetailActivity;
 import java.lang.reflect.Method;
 import tm.newjlyq.com.bean.BannerBean;
 import tm.newjlyq.com.bean.activity.BeamItem;
@@ -648,6 +654,31 @@ public class ListAdaptersTest {
                     a.setTaskAdapterListener(p -> t.add("Onclick " + p));
                     return a;
                 }, 2, "10", "20", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                // messages: the summary their type's provider gives
+                c("SysHelpAdapter", (x, t) -> {
+                    SysHelpAdapter a = new SysHelpAdapter();
+                    a.setMessageList(messages());
+                    return a;
+                }, 2, "[红包消息]", "[红包消息]", NONE, null),
+                c("OIUCyrtostyleUnfertileAdapter", (x, t) -> {
+                    OIUCyrtostyleUnfertileAdapter a = new OIUCyrtostyleUnfertileAdapter();
+                    a.setMessages(messages(), "head.png");
+                    a.setOrderListListener(m -> t.add("ItemListener " + m.getTargetId()));
+                    return a;
+                }, 2, "[红包消息]", "[红包消息]", ROW, "ItemListener b"),
+                // gift income: a tap on the avatar opens the giver's profile
+                c("ItemListAdapter", (x, t) -> {
+                    ItemListAdapter a = new ItemListAdapter();
+                    a.setData(Arrays.asList(b(IncomeBean.class, "nick_name", "a", "to_user", "x", "total", "12"),
+                            b(IncomeBean.class, "nick_name", "b", "to_user", "y", "total", "3", "user_id", "u2")));
+                    return a;
+                }, 2, "[a]赠送[x]", "+3钻", NONE, null,
+                        l -> {
+                            l.getChildAt(1).findViewById(R.id.online_image).performClick();
+                            Intent started = Shadows.shadowOf((Activity) l.getContext()).getNextStartedActivity();
+                            assertEquals(UserDetailActivity.class.getName(), started.getComponent().getClassName());
+                            assertEquals("u2", started.getStringExtra("user_id"));
+                        }),
                 // price plans in their own holder: the chosen plan gets the "picked" background
                 c("OIURenumberYaupAda", (x, t) -> {
                     OIURenumberYaupAda a = new OIURenumberYaupAda(x, Arrays.asList(plan("month", "30", false), plan("year", "300", true)));
@@ -781,6 +812,11 @@ public class ListAdaptersTest {
                 taps.add("itemOnclick " + position + " " + index);
             }
         };
+    }
+
+    static List<Message> messages() {
+        return Arrays.asList(Message.obtain("a", Conversation.ConversationType.PRIVATE, new RedPacketMessage()),
+                Message.obtain("b", Conversation.ConversationType.PRIVATE, new RedPacketMessage()));
     }
 
     static List<String> strings() {
