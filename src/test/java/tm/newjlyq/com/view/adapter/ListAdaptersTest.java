@@ -118,178 +118,78 @@ public class ListAdaptersTest {
                 c("MinePopAdapter", (x, t) -> new MinePopAdapter(strings()), 2, "a", "b", NONE, null),
                 c("MainThreeAdapter", (x, t) -> new MainThreeAdapter(new String[]{"a", "b"}), 2, "a", "b", NONE, null),
                 c("OIUEludeManitouAdapter", (x, t) -> new OIUEludeManitouAdapter(new String[]{"a", "b"}), 2, "a", "b", NONE, null),
-                c("OIUUltravioletCommitAdapter", (x, t) -> {
-                    OIUUltravioletCommitAdapter a = new OIUUltravioletCommitAdapter();
-                    a.setTags(strings());
-                    return a;
-                }, 2, "a", "b", NONE, null),
-                c("OIUExpireAssemblagistSupravitalAdapter", (x, t) -> {
-                    OIUExpireAssemblagistSupravitalAdapter a = new OIUExpireAssemblagistSupravitalAdapter();
-                    a.setCity_redpackage_tips(strings());
-                    return a;
-                }, 2, "a", "b", NONE, null),
+                c("OIUUltravioletCommitAdapter", (x, t) -> { OIUUltravioletCommitAdapter a = new OIUUltravioletCommitAdapter(); a.setTags(strings()); return a; },
+                        2, "a", "b", NONE, null),
+                c("OIUExpireAssemblagistSupravitalAdapter", (x, t) -> { OIUExpireAssemblagistSupravitalAdapter a = new OIUExpireAssemblagistSupravitalAdapter(); a.setCity_redpackage_tips(strings()); return a; },
+                        2, "a", "b", NONE, null),
                 c("OIUCompanionateCardiographyEntitleAdapter", (x, t) -> new OIUCompanionateCardiographyEntitleAdapter(
                         strings(), Arrays.asList("why a", "why b")), 2, "why a", "b", NONE, null),
                 c("GroupBureauChildAdapter", (x, t) -> new GroupBureauChildAdapter(strings()), 2, null, null, NONE, null),
-                c("FragmentChildImgAdapter", (x, t) -> {
-                    FragmentChildImgAdapter a = new FragmentChildImgAdapter();
-                    a.setImgs(Arrays.asList("1", "2", "3", "4"));
-                    return a;
-                }, 3, null, null, NONE, null),
+                c("FragmentChildImgAdapter", (x, t) -> { FragmentChildImgAdapter a = new FragmentChildImgAdapter(); a.setImgs(Arrays.asList("1", "2", "3", "4")); return a; },
+                        3, null, null, NONE, null),
                 // strings, a tap reports the row
-                c("LabelAdapter", (x, t) -> {
-                    LabelAdapter a = new LabelAdapter();
-                    a.setData(strings());
-                    a.setLabel_adapter(p -> t.add("onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "onclick 1"),
-                c("OIUEditorializeFunnimentDetectibleAdapter", (x, t) -> {
-                    OIUEditorializeFunnimentDetectibleAdapter a = new OIUEditorializeFunnimentDetectibleAdapter();
-                    a.setGrade(strings());
-                    a.setOnclickItem(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("FirstChildListPopAdapter", (x, t) -> {
-                    FirstChildListPopAdapter a = new FirstChildListPopAdapter();
-                    a.setGrade(strings());
-                    a.setOnclickItem(itemClick(t));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("OIUPhotophilousMohicanAdapter", (x, t) -> {
-                    OIUPhotophilousMohicanAdapter a = new OIUPhotophilousMohicanAdapter();
-                    a.setImgs(strings(), 1);
-                    a.setDyListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, null, null, ROW, "Onclick 1"),
-                c("ExpressionAdapter", (x, t) -> {
-                    ExpressionAdapter a = new ExpressionAdapter();
-                    a.setData(Arrays.asList(R.drawable.girl_icon, R.drawable.girl_icon), Arrays.asList("e_smile", "e_cry"));
-                    a.setExpressionOnclickListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "smile", "cry", ROW, "Onclick 1"),
-                c("LightningLableAdapter", (x, t) -> {
-                    LightningLableAdapter a = new LightningLableAdapter();
-                    a.setTags(Arrays.asList(tag("a"), tag("b")));
-                    a.setLightningLableListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("ChangeListPopwindowsAdapter", (x, t) -> {
-                    ChangeListPopwindowsAdapter a = new ChangeListPopwindowsAdapter();
-                    a.setPopString("switch");
-                    a.setBooleanList(Arrays.asList(false, true));
-                    a.setChangeListOnclick(itemClick(t));
-                    return a;
-                }, 2, "switch", "switch", ROW, "Onclick 1",
+                c("LabelAdapter", (x, t) -> { LabelAdapter a = new LabelAdapter(); a.setData(strings()); a.setLabel_adapter(p -> t.add("onclick " + p)); return a; },
+                        2, "a", "b", ROW, "onclick 1"),
+                c("OIUEditorializeFunnimentDetectibleAdapter", (x, t) -> { OIUEditorializeFunnimentDetectibleAdapter a = new OIUEditorializeFunnimentDetectibleAdapter(); a.setGrade(strings()); a.setOnclickItem(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("FirstChildListPopAdapter", (x, t) -> { FirstChildListPopAdapter a = new FirstChildListPopAdapter(); a.setGrade(strings()); a.setOnclickItem(itemClick(t)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("OIUPhotophilousMohicanAdapter", (x, t) -> { OIUPhotophilousMohicanAdapter a = new OIUPhotophilousMohicanAdapter(); a.setImgs(strings(), 1); a.setDyListener(p -> t.add("Onclick " + p)); return a; },
+                        2, null, null, ROW, "Onclick 1"),
+                c("ExpressionAdapter", (x, t) -> { ExpressionAdapter a = new ExpressionAdapter(); a.setData(Arrays.asList(R.drawable.girl_icon, R.drawable.girl_icon), Arrays.asList("e_smile", "e_cry")); a.setExpressionOnclickListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "smile", "cry", ROW, "Onclick 1"),
+                c("LightningLableAdapter", (x, t) -> { LightningLableAdapter a = new LightningLableAdapter(); a.setTags(Arrays.asList(tag("a"), tag("b"))); a.setLightningLableListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("ChangeListPopwindowsAdapter", (x, t) -> { ChangeListPopwindowsAdapter a = new ChangeListPopwindowsAdapter(); a.setPopString("switch"); a.setBooleanList(Arrays.asList(false, true)); a.setChangeListOnclick(itemClick(t)); return a; },
+                        2, "switch", "switch", ROW, "Onclick 1",
                         l -> assertTrue(((android.widget.CheckBox) l.getChildAt(1).findViewById(R.id.balance_check)).isChecked())),
-                c("TagAdapter", (x, t) -> {
-                    tm.newjlyq.com.view.adapter.popwindows.TagAdapter a = new tm.newjlyq.com.view.adapter.popwindows.TagAdapter();
-                    a.setTags(Arrays.asList(tag("a"), tag("b")));
-                    a.setLightningLableListener((id, job) -> t.add("jinRoom " + id + " " + job));
-                    return a;
-                }, 2, "a", "b", ROW, "jinRoom 1 b"),
+                c("TagAdapter", (x, t) -> { tm.newjlyq.com.view.adapter.popwindows.TagAdapter a = new tm.newjlyq.com.view.adapter.popwindows.TagAdapter(); a.setTags(Arrays.asList(tag("a"), tag("b"))); a.setLightningLableListener((id, job) -> t.add("jinRoom " + id + " " + job)); return a; },
+                        2, "a", "b", ROW, "jinRoom 1 b"),
                 // cover slots: an empty slot shows the add picture without a close icon
-                c("AddCoverAdapter", (x, t) -> {
-                    AddCoverAdapter a = new AddCoverAdapter(Arrays.asList("", "cover.png"));
-                    a.setAdd_cover_adapterListener((action, nums) -> t.add("onclick " + action + " " + nums));
-                    return a;
-                }, 2, null, null, R.id.close_1_iv, "onclick 1 2",
+                c("AddCoverAdapter", (x, t) -> { AddCoverAdapter a = new AddCoverAdapter(Arrays.asList("", "cover.png")); a.setAdd_cover_adapterListener((action, nums) -> t.add("onclick " + action + " " + nums)); return a; },
+                        2, null, null, R.id.close_1_iv, "onclick 1 2",
                         l -> assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.close_1_iv).getVisibility())),
                 // strings with a check box; only a check by the user reports the row
-                c("OIUQuislingBlazeAdapter", (x, t) -> {
-                    OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"});
-                    a.setOrderPopListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", R.id.balance_check, "Onclick 1"),
-                c("OIUSeptateCaseinateLaniateAdapter", (x, t) -> {
-                    OIUSeptateCaseinateLaniateAdapter a = new OIUSeptateCaseinateLaniateAdapter(strings());
-                    a.setUserInfoNeedListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", R.id.balance_check, "Onclick 1"),
+                c("OIUQuislingBlazeAdapter", (x, t) -> { OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"}); a.setOrderPopListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", R.id.balance_check, "Onclick 1"),
+                c("OIUSeptateCaseinateLaniateAdapter", (x, t) -> { OIUSeptateCaseinateLaniateAdapter a = new OIUSeptateCaseinateLaniateAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", R.id.balance_check, "Onclick 1"),
                 // gift grids: the chosen gift is highlighted
-                c("GiftAdapter", (x, t) -> {
-                    GiftAdapter a = new GiftAdapter();
-                    a.setGift_list(Arrays.asList(gift(1, "rose"), gift(2, "ring")));
-                    a.setItem(1);
-                    return a;
-                }, 2, "rose", "ring", NONE, null, ListAdaptersTest::secondHighlighted),
-                c("ConversationGiftPopwindowsAdapter", (x, t) -> {
-                    ConversationGiftPopwindowsAdapter a = new ConversationGiftPopwindowsAdapter();
-                    a.setData(Arrays.asList(gift(1, "rose"), gift(2, "ring")));
-                    a.setItem(1);
-                    a.setGiftOnclickListener(itemClick(t));
-                    return a;
-                }, 2, "rose", "ring", ROW, "Onclick 1", ListAdaptersTest::secondHighlighted),
-                c("popwindows.GiftAdapter", (x, t) -> {
-                    tm.newjlyq.com.view.adapter.popwindows.GiftAdapter a = new tm.newjlyq.com.view.adapter.popwindows.GiftAdapter();
-                    // Before a pick, the user's own gift (id 2) is the highlighted one.
-                    a.setGift(Arrays.asList(gift(1, "rose"), gift(2, "ring")), "2");
-                    a.setGiftOnclick(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "rose", "ring", ROW, "Onclick 1", ListAdaptersTest::secondHighlighted),
+                c("GiftAdapter", (x, t) -> { GiftAdapter a = new GiftAdapter(); a.setGift_list(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); return a; },
+                        2, "rose", "ring", NONE, null, ListAdaptersTest::secondHighlighted),
+                c("ConversationGiftPopwindowsAdapter", (x, t) -> { ConversationGiftPopwindowsAdapter a = new ConversationGiftPopwindowsAdapter(); a.setData(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); a.setGiftOnclickListener(itemClick(t)); return a; },
+                        2, "rose", "ring", ROW, "Onclick 1", ListAdaptersTest::secondHighlighted),
+                // before a pick, the user's own gift (id 2) is the highlighted one
+                c("popwindows.GiftAdapter", (x, t) -> { tm.newjlyq.com.view.adapter.popwindows.GiftAdapter a = new tm.newjlyq.com.view.adapter.popwindows.GiftAdapter(); a.setGift(Arrays.asList(gift(1, "rose"), gift(2, "ring")), "2"); a.setGiftOnclick(p -> t.add("Onclick " + p)); return a; },
+                        2, "rose", "ring", ROW, "Onclick 1", ListAdaptersTest::secondHighlighted),
                 // users of a row, in the same shape: avatar, nickname, time; a tap reports the row
-                c("LikeAdapter", (x, t) -> {
-                    LikeAdapter a = new LikeAdapter();
-                    a.setRows(users(LikeRowBean.class));
-                    a.setLikeListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("LikeChildAdapter", (x, t) -> {
-                    LikeChildAdapter a = new LikeChildAdapter();
-                    a.setRows(users(LikeChildItem.class));
-                    a.setLikeListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("OIURoutinizeMaraschinoSyzygialAdapter", (x, t) -> {
-                    OIURoutinizeMaraschinoSyzygialAdapter a = new OIURoutinizeMaraschinoSyzygialAdapter();
-                    a.setRows(users(OIUFiendDeclassO.class));
-                    a.setLikeListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("LookMeAcAdapter", (x, t) -> {
-                    LookMeAcAdapter a = new LookMeAcAdapter();
-                    a.setRows(users(LookMeAcItem.class));
-                    a.setChildListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("LookMeDetailAdapter", (x, t) -> {
-                    LookMeDetailAdapter a = new LookMeDetailAdapter(users(LookMeDetailRowBean.class));
-                    a.setChildListener(p -> t.add("onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "onclick 1"),
+                c("LikeAdapter", (x, t) -> { LikeAdapter a = new LikeAdapter(); a.setRows(users(LikeRowBean.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("LikeChildAdapter", (x, t) -> { LikeChildAdapter a = new LikeChildAdapter(); a.setRows(users(LikeChildItem.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("OIURoutinizeMaraschinoSyzygialAdapter", (x, t) -> { OIURoutinizeMaraschinoSyzygialAdapter a = new OIURoutinizeMaraschinoSyzygialAdapter(); a.setRows(users(OIUFiendDeclassO.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("LookMeAcAdapter", (x, t) -> { LookMeAcAdapter a = new LookMeAcAdapter(); a.setRows(users(LookMeAcItem.class)); a.setChildListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("LookMeDetailAdapter", (x, t) -> { LookMeDetailAdapter a = new LookMeDetailAdapter(users(LookMeDetailRowBean.class)); a.setChildListener(p -> t.add("onclick " + p)); return a; },
+                        2, "a", "b", ROW, "onclick 1"),
                 c("OIUPoggeUnwarrantableReinfectAdapter", (x, t) -> new OIUPoggeUnwarrantableReinfectAdapter(users(OIUDecomposeSurrebuttalUndissemblingO.class)), 2, "a", "b", NONE, null),
-                c("AttentionAdapter", (x, t) -> {
-                    AttentionAdapter a = new AttentionAdapter();
-                    a.setData(users(AttentionMessage.class));
-                    return a;
-                }, 2, "a", "b", NONE, null),
-                c("ImAdapter", (x, t) -> {
-                    ImAdapter a = new ImAdapter();
-                    a.setItems(Arrays.asList(b(ImItems.class, "nick_name", "a", "content", "hi"), b(ImItems.class, "nick_name", "b")));
-                    return a;
-                }, 2, "hi", "b", NONE, null),
+                c("AttentionAdapter", (x, t) -> { AttentionAdapter a = new AttentionAdapter(); a.setData(users(AttentionMessage.class)); return a; },
+                        2, "a", "b", NONE, null),
+                c("ImAdapter", (x, t) -> { ImAdapter a = new ImAdapter(); a.setItems(Arrays.asList(b(ImItems.class, "nick_name", "a", "content", "hi"), b(ImItems.class, "nick_name", "b"))); return a; },
+                        2, "hi", "b", NONE, null),
                 c("ShareRegisterPaiAdapter", (x, t) -> new ShareRegisterPaiAdapter(Arrays.asList(
                         b(ShareRegisterPaiItem.class, "nick_name", "a", "num", "7"), b(ShareRegisterPaiItem.class, "nick_name", "b", "num", "5")), 0), 2, "7", "2", NONE, null),
                 // the ranking list starts at the fourth place
                 c("FirstHeadAdapter", (x, t) -> new FirstHeadAdapter(Arrays.asList(b(FirstHeadBean.class, "nick_name", "1"), b(FirstHeadBean.class, "nick_name", "2"),
                         b(FirstHeadBean.class, "nick_name", "3"), b(FirstHeadBean.class, "nick_name", "fourth"), b(FirstHeadBean.class, "nick_name", "fifth"))),
                         2, "fourth", "5", NONE, null),
-                c("DynamicAdapter", (x, t) -> {
-                    DynamicAdapter a = new DynamicAdapter((Activity) x);
-                    a.setData(Arrays.asList(b(DynamicPosts.class, "content", "first post"), b(DynamicPosts.class, "content", "second post", "likes_num", 3)),
-                            "u1", b(OtherUserInfoBean.class, "nick_name", "poster"));
-                    a.setDzListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "first post", "3", R.id.dz_tv, "Onclick 1"),
-                c("TopicDetailAdapter", (x, t) -> {
-                    TopicDetailAdapter a = new TopicDetailAdapter();
-                    a.setMsg_list(Arrays.asList(b(TopicDetailMsg.class, "name", "a", "msg", "hello"), b(TopicDetailMsg.class, "name", "b")), "2");
-                    return a;
-                }, 2, "hello", "b", NONE, null),
-                c("TopicListAdapter", (x, t) -> {
-                    TopicListAdapter a = new TopicListAdapter("hot");
-                    a.setData(Arrays.asList(b(TopicBean.class, "title", "a", "num", "12"), b(TopicBean.class, "title", "b")));
-                    return a;
-                }, 2, "hot", "b", NONE, null),
+                c("DynamicAdapter", (x, t) -> { DynamicAdapter a = new DynamicAdapter((Activity) x); a.setData(Arrays.asList(b(DynamicPosts.class, "content", "first post"), b(DynamicPosts.class, "content", "second post", "likes_num", 3)), "u1", b(OtherUserInfoBean.class, "nick_name", "poster")); a.setDzListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "first post", "3", R.id.dz_tv, "Onclick 1"),
+                c("TopicDetailAdapter", (x, t) -> { TopicDetailAdapter a = new TopicDetailAdapter(); a.setMsg_list(Arrays.asList(b(TopicDetailMsg.class, "name", "a", "msg", "hello"), b(TopicDetailMsg.class, "name", "b")), "2"); return a; },
+                        2, "hello", "b", NONE, null),
+                c("TopicListAdapter", (x, t) -> { TopicListAdapter a = new TopicListAdapter("hot"); a.setData(Arrays.asList(b(TopicBean.class, "title", "a", "num", "12"), b(TopicBean.class, "title", "b"))); return a; },
+                        2, "hot", "b", NONE, null),
                 // user cards: the voice icon plays, the card opens the user
                 c("HomeChildVAdapter", (x, t) -> {
                     HomeChildVAdapter a = new HomeChildVAdapter();
@@ -307,110 +207,44 @@ public class ListAdaptersTest {
                     });
                     return a;
                 }, 2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
-                c("OIUBiomoleculeHypokineticAdapter", (x, t) -> {
-                    OIUBiomoleculeHypokineticAdapter a = new OIUBiomoleculeHypokineticAdapter(cards(OIUHerpesAseismaticBean.class));
-                    a.setWalkListener(walk(t));
-                    return a;
-                }, 2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("OIUDebaseAmentiferousAdapter", (x, t) -> {
-                    OIUDebaseAmentiferousAdapter a = new OIUDebaseAmentiferousAdapter();
-                    a.setData(cards(OIUFlammulatedVituperateRondeauBean.class));
-                    a.setWalkListener(walk(t));
-                    return a;
-                }, 2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
-                c("OIUSuperempiricalUpliftAdapter", (x, t) -> {
-                    OIUSuperempiricalUpliftAdapter a = new OIUSuperempiricalUpliftAdapter(cards(OIUFlammulatedVituperateRondeauBean.class));
-                    a.setWalkListener(walk(t));
-                    return a;
-                }, 2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("OIURejectDecalogueAdapter", (x, t) -> {
-                    OIURejectDecalogueAdapter a = new OIURejectDecalogueAdapter(cards(OIUSatanizeHistologyBean.class));
-                    a.setWalkListener(walk(t));
-                    return a;
-                }, 2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("OIUAmbrosialLustrateGlossaAdapter", (x, t) -> {
-                    OIUAmbrosialLustrateGlossaAdapter a = new OIUAmbrosialLustrateGlossaAdapter(Arrays.asList(
-                            b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "a"), b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "b", "intro", "intro b")));
-                    a.setInviteSign(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "intro b", ROW, "Onclick 1"),
-                c("OIUDewretSulphuratorChaldaeanAdapter", (x, t) -> {
-                    OIUDewretSulphuratorChaldaeanAdapter a = new OIUDewretSulphuratorChaldaeanAdapter();
-                    a.setData(new ArrayList<>(cards(OIUFlammulatedVituperateRondeauBean.class)), "city");
-                    a.setWalkListener(walk(t));
-                    a.setInviteSign(p -> t.add("invite " + p));
-                    return a;
-                }, 2, "a", "intro b", R.id.invite_tv, "invite 1"),
+                c("OIUBiomoleculeHypokineticAdapter", (x, t) -> { OIUBiomoleculeHypokineticAdapter a = new OIUBiomoleculeHypokineticAdapter(cards(OIUHerpesAseismaticBean.class)); a.setWalkListener(walk(t)); return a; },
+                        2, "a", "intro b", ROW, "itemOnclick 1 0"),
+                c("OIUDebaseAmentiferousAdapter", (x, t) -> { OIUDebaseAmentiferousAdapter a = new OIUDebaseAmentiferousAdapter(); a.setData(cards(OIUFlammulatedVituperateRondeauBean.class)); a.setWalkListener(walk(t)); return a; },
+                        2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
+                c("OIUSuperempiricalUpliftAdapter", (x, t) -> { OIUSuperempiricalUpliftAdapter a = new OIUSuperempiricalUpliftAdapter(cards(OIUFlammulatedVituperateRondeauBean.class)); a.setWalkListener(walk(t)); return a; },
+                        2, "a", "intro b", ROW, "itemOnclick 1 0"),
+                c("OIURejectDecalogueAdapter", (x, t) -> { OIURejectDecalogueAdapter a = new OIURejectDecalogueAdapter(cards(OIUSatanizeHistologyBean.class)); a.setWalkListener(walk(t)); return a; },
+                        2, "a", "intro b", ROW, "itemOnclick 1 0"),
+                c("OIUAmbrosialLustrateGlossaAdapter", (x, t) -> { OIUAmbrosialLustrateGlossaAdapter a = new OIUAmbrosialLustrateGlossaAdapter(Arrays.asList( b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "a"), b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "b", "intro", "intro b"))); a.setInviteSign(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "intro b", ROW, "Onclick 1"),
+                c("OIUDewretSulphuratorChaldaeanAdapter", (x, t) -> { OIUDewretSulphuratorChaldaeanAdapter a = new OIUDewretSulphuratorChaldaeanAdapter(); a.setData(new ArrayList<>(cards(OIUFlammulatedVituperateRondeauBean.class)), "city"); a.setWalkListener(walk(t)); a.setInviteSign(p -> t.add("invite " + p)); return a; },
+                        2, "a", "intro b", R.id.invite_tv, "invite 1"),
                 // skills: picture and name
-                c("OIUScreechTransvesicalAdapter", (x, t) -> {
-                    OIUScreechTransvesicalAdapter a = new OIUScreechTransvesicalAdapter();
-                    a.setRows(Arrays.asList(b(OIUOversewIntranationalBean.class, "skill_name", "a"), b(OIUOversewIntranationalBean.class, "skill_name", "b")));
-                    a.setCategoryOnclik(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("OIUCommemorableBegrudgeAdapter", (x, t) -> {
-                    OIUCommemorableBegrudgeAdapter a = new OIUCommemorableBegrudgeAdapter(null);
-                    a.setData(skills(OIUPrecociousLaveMusetteAline.class));
-                    a.setWarmListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("OIUNimbostratusDisinterestingAdapter", (x, t) -> {
-                    OIUNimbostratusDisinterestingAdapter a = new OIUNimbostratusDisinterestingAdapter(null);
-                    a.setData(skills(OIUPrecociousLaveMusetteAline.class));
-                    a.setWarmListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("PublishNeedAdapter", (x, t) -> {
-                    PublishNeedAdapter a = new PublishNeedAdapter();
-                    a.setBeanList(skills(PublishNeedBean.class));
-                    a.setPublishNeedListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("OIUYawnSupertrainConstabularyAdapter", (x, t) -> {
-                    OIUYawnSupertrainConstabularyAdapter a = new OIUYawnSupertrainConstabularyAdapter("target");
-                    a.setSkill_list(Arrays.asList(b(OIUHoverAbkhazianBean.class, "skill_name", "a", "grade", "gold"), b(OIUHoverAbkhazianBean.class, "skill_name", "b")));
-                    a.setOIUShellySniperFletcherizeOnclick(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "gold", "b", ROW, "Onclick 1"),
-                c("OIUThermoformIndivertibleAdapter1", (x, t) -> {
-                    OIUThermoformIndivertibleAdapter1 a = new OIUThermoformIndivertibleAdapter1();
-                    a.setSkill_list(skills(OIUHoverAbkhazianBean.class));
-                    return a;
-                }, 2, "a", "b", NONE, null),
+                c("OIUScreechTransvesicalAdapter", (x, t) -> { OIUScreechTransvesicalAdapter a = new OIUScreechTransvesicalAdapter(); a.setRows(Arrays.asList(b(OIUOversewIntranationalBean.class, "skill_name", "a"), b(OIUOversewIntranationalBean.class, "skill_name", "b"))); a.setCategoryOnclik(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("OIUCommemorableBegrudgeAdapter", (x, t) -> { OIUCommemorableBegrudgeAdapter a = new OIUCommemorableBegrudgeAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("OIUNimbostratusDisinterestingAdapter", (x, t) -> { OIUNimbostratusDisinterestingAdapter a = new OIUNimbostratusDisinterestingAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("PublishNeedAdapter", (x, t) -> { PublishNeedAdapter a = new PublishNeedAdapter(); a.setBeanList(skills(PublishNeedBean.class)); a.setPublishNeedListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("OIUYawnSupertrainConstabularyAdapter", (x, t) -> { OIUYawnSupertrainConstabularyAdapter a = new OIUYawnSupertrainConstabularyAdapter("target"); a.setSkill_list(Arrays.asList(b(OIUHoverAbkhazianBean.class, "skill_name", "a", "grade", "gold"), b(OIUHoverAbkhazianBean.class, "skill_name", "b"))); a.setOIUShellySniperFletcherizeOnclick(p -> t.add("Onclick " + p)); return a; },
+                        2, "gold", "b", ROW, "Onclick 1"),
+                c("OIUThermoformIndivertibleAdapter1", (x, t) -> { OIUThermoformIndivertibleAdapter1 a = new OIUThermoformIndivertibleAdapter1(); a.setSkill_list(skills(OIUHoverAbkhazianBean.class)); return a; },
+                        2, "a", "b", NONE, null),
                 // without showAll, more than three skills show three
-                c("OIUGenupectoralCourierA", (x, t) -> {
-                    OIUGenupectoralCourierA a = new OIUGenupectoralCourierA();
-                    List<OIUHoverAbkhazianBean> list = skills(OIUHoverAbkhazianBean.class);
-                    list.addAll(skills(OIUHoverAbkhazianBean.class));
-                    a.setSkill_list(list);
-                    return a;
-                }, 3, "a", "b", NONE, null),
+                c("OIUGenupectoralCourierA", (x, t) -> { OIUGenupectoralCourierA a = new OIUGenupectoralCourierA(); List<OIUHoverAbkhazianBean> list = skills(OIUHoverAbkhazianBean.class); list.addAll(skills(OIUHoverAbkhazianBean.class)); a.setSkill_list(list); return a; },
+                        3, "a", "b", NONE, null),
                 // skills, the tap reports an id
-                c("OIUDisqualifyBromicAdapter", (x, t) -> {
-                    OIUDisqualifyBromicAdapter a = new OIUDisqualifyBromicAdapter();
-                    a.setData(skills(OIUPrecociousLaveMusetteAline.class), 0);
-                    a.setAddNeedListenrer(id -> t.add("Onckick " + id));
-                    return a;
-                }, 2, "a", "b", ROW, "Onckick 2"),
-                c("AllClassAdapter", (x, t) -> {
-                    AllClassAdapter a = new AllClassAdapter();
-                    a.setData(skills(ClassBean.class));
-                    a.setAllClassInteface((id, name, type) -> t.add("onclick " + id + " " + name + " " + type));
-                    return a;
-                }, 2, "a", "b", ROW, "onclick 2 b 0"),
+                c("OIUDisqualifyBromicAdapter", (x, t) -> { OIUDisqualifyBromicAdapter a = new OIUDisqualifyBromicAdapter(); a.setData(skills(OIUPrecociousLaveMusetteAline.class), 0); a.setAddNeedListenrer(id -> t.add("Onckick " + id)); return a; },
+                        2, "a", "b", ROW, "Onckick 2"),
+                c("AllClassAdapter", (x, t) -> { AllClassAdapter a = new AllClassAdapter(); a.setData(skills(ClassBean.class)); a.setAllClassInteface((id, name, type) -> t.add("onclick " + id + " " + name + " " + type)); return a; },
+                        2, "a", "b", ROW, "onclick 2 b 0"),
                 // of the three lists, the one with rows shows; the tap tells the last row
-                c("AddQualificationsAdapter", (x, t) -> {
-                    AddQualificationsAdapter a = new AddQualificationsAdapter();
-                    a.setGame(skills(ClassBean.class));
-                    a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last));
-                    return a;
-                }, 2, "a", "b", ROW, "onclick 2 b true"),
-                c("OIUCleavabilityBrachypterousTorrifyAdapter", (x, t) -> {
-                    OIUCleavabilityBrachypterousTorrifyAdapter a = new OIUCleavabilityBrachypterousTorrifyAdapter();
-                    a.setFun(skills(OIUPrecociousLaveMusetteAline.class));
-                    a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last));
-                    return a;
-                }, 2, "a", "b", ROW, "onclick 2 b true"),
+                c("AddQualificationsAdapter", (x, t) -> { AddQualificationsAdapter a = new AddQualificationsAdapter(); a.setGame(skills(ClassBean.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
+                        2, "a", "b", ROW, "onclick 2 b true"),
+                c("OIUCleavabilityBrachypterousTorrifyAdapter", (x, t) -> { OIUCleavabilityBrachypterousTorrifyAdapter a = new OIUCleavabilityBrachypterousTorrifyAdapter(); a.setFun(skills(OIUPrecociousLaveMusetteAline.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
+                        2, "a", "b", ROW, "onclick 2 b true"),
                 c("OIUBlastomycetousStanceAdapter", (x, t) -> {
                     OIUBlastomycetousStanceAdapter a = new OIUBlastomycetousStanceAdapter((Activity) x);
                     a.setData(skills(OIUUnbalancedRefightAdmiralBean.class));
@@ -427,134 +261,52 @@ public class ListAdaptersTest {
                     });
                     return a;
                 }, 2, "a", "b", R.id.delete_tv, "delete 2"),
-                c("ProfessionRightAdapter", (x, t) -> {
-                    ProfessionRightAdapter a = new ProfessionRightAdapter();
-                    a.setItems(Arrays.asList(b(ProfessionBean.class, "job", "a", "j_id", 1), b(ProfessionBean.class, "job", "b", "j_id", 2)));
-                    a.setRightInterface((name, id) -> t.add("onclick " + name + " " + id));
-                    return a;
-                }, 2, "a", "b", ROW, "onclick b 2"),
+                c("ProfessionRightAdapter", (x, t) -> { ProfessionRightAdapter a = new ProfessionRightAdapter(); a.setItems(Arrays.asList(b(ProfessionBean.class, "job", "a", "j_id", 1), b(ProfessionBean.class, "job", "b", "j_id", 2))); a.setRightInterface((name, id) -> t.add("onclick " + name + " " + id)); return a; },
+                        2, "a", "b", ROW, "onclick b 2"),
                 // names to pick: the picked one is selected, a tap reports the row
-                c("CityRedAdapter", (x, t) -> {
-                    CityRedAdapter a = new CityRedAdapter();
-                    a.setCity(named(CityItem.class));
-                    a.setItem_int(1);
-                    a.setItemOnclick(itemClick(t));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("EvaluateAdapter", (x, t) -> {
-                    EvaluateAdapter a = new EvaluateAdapter();
-                    a.setTags(named(EvaluateTagBean.class));
-                    a.setChick(1);
-                    a.setEvaluateListener(itemClick(t));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("OIUEnergizeChowmatisticWinonaAdapter", (x, t) -> {
-                    OIUEnergizeChowmatisticWinonaAdapter a = new OIUEnergizeChowmatisticWinonaAdapter(named(OIUSculpturalDefibrillateBean.class));
-                    a.setItem(1);
-                    a.setItemOnclickListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("OIUTrotRantankerousIdlerAdapter", (x, t) -> {
-                    OIUTrotRantankerousIdlerAdapter a = new OIUTrotRantankerousIdlerAdapter();
-                    a.setData(named(OIUExhilarativePreposeBean.class));
-                    a.setItem(1);
-                    a.setItemOnclick(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("HeartTAdapter", (x, t) -> {
-                    HeartTAdapter a = new HeartTAdapter();
-                    a.setPower(named(HeartLock.class), 1);
-                    return a;
-                }, 2, "a", "b", NONE, null, ListAdaptersTest::secondSelected),
-                c("OIURobertsonianShrivenAdapter", (x, t) -> {
-                    OIURobertsonianShrivenAdapter a = new OIURobertsonianShrivenAdapter();
-                    a.setBase(Arrays.asList(b(OIUNidificationJudgmaticalMispleadO.class, "amount", "5"), b(OIUNidificationJudgmaticalMispleadO.class, "amount", "10")));
-                    a.setItem_int(1);
-                    a.setItemOnclick(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "5", "10", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("EvaluatePopwindowsAdapter", (x, t) -> {
-                    EvaluatePopwindowsAdapter a = new EvaluatePopwindowsAdapter();
-                    a.setTags(named(EvaluateTag.class));
-                    a.setEvaluteListener(itemClick(t));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("OfferStyleAdapter", (x, t) -> {
-                    OfferStyleAdapter a = new OfferStyleAdapter();
-                    a.setFormBeans(Arrays.asList(b(FormEntryBean.class, "form_name", "a"), b(FormEntryBean.class, "form_name", "b")));
-                    a.setOfferStyleOnclick(itemClick(t));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
-                c("TagsAdapter", (x, t) -> {
-                    TagsAdapter a = new TagsAdapter(Arrays.asList(b(tm.newjlyq.com.bean.message.TagBean.class, "tag_name", "a"),
-                            b(tm.newjlyq.com.bean.message.TagBean.class, "tag_name", "b")), (Activity) x);
-                    a.setDzListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "a", "b", ROW, "Onclick 1"),
+                c("CityRedAdapter", (x, t) -> { CityRedAdapter a = new CityRedAdapter(); a.setCity(named(CityItem.class)); a.setItem_int(1); a.setItemOnclick(itemClick(t)); return a; },
+                        2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("EvaluateAdapter", (x, t) -> { EvaluateAdapter a = new EvaluateAdapter(); a.setTags(named(EvaluateTagBean.class)); a.setChick(1); a.setEvaluateListener(itemClick(t)); return a; },
+                        2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("OIUEnergizeChowmatisticWinonaAdapter", (x, t) -> { OIUEnergizeChowmatisticWinonaAdapter a = new OIUEnergizeChowmatisticWinonaAdapter(named(OIUSculpturalDefibrillateBean.class)); a.setItem(1); a.setItemOnclickListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("OIUTrotRantankerousIdlerAdapter", (x, t) -> { OIUTrotRantankerousIdlerAdapter a = new OIUTrotRantankerousIdlerAdapter(); a.setData(named(OIUExhilarativePreposeBean.class)); a.setItem(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("HeartTAdapter", (x, t) -> { HeartTAdapter a = new HeartTAdapter(); a.setPower(named(HeartLock.class), 1); return a; },
+                        2, "a", "b", NONE, null, ListAdaptersTest::secondSelected),
+                c("OIURobertsonianShrivenAdapter", (x, t) -> { OIURobertsonianShrivenAdapter a = new OIURobertsonianShrivenAdapter(); a.setBase(Arrays.asList(b(OIUNidificationJudgmaticalMispleadO.class, "amount", "5"), b(OIUNidificationJudgmaticalMispleadO.class, "amount", "10"))); a.setItem_int(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
+                        2, "5", "10", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("EvaluatePopwindowsAdapter", (x, t) -> { EvaluatePopwindowsAdapter a = new EvaluatePopwindowsAdapter(); a.setTags(named(EvaluateTag.class)); a.setEvaluteListener(itemClick(t)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("OfferStyleAdapter", (x, t) -> { OfferStyleAdapter a = new OfferStyleAdapter(); a.setFormBeans(Arrays.asList(b(FormEntryBean.class, "form_name", "a"), b(FormEntryBean.class, "form_name", "b"))); a.setOfferStyleOnclick(itemClick(t)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
+                c("TagsAdapter", (x, t) -> { TagsAdapter a = new TagsAdapter(Arrays.asList(b(tm.newjlyq.com.bean.message.TagBean.class, "tag_name", "a"), b(tm.newjlyq.com.bean.message.TagBean.class, "tag_name", "b")), (Activity) x); a.setDzListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", ROW, "Onclick 1"),
                 c("TagsListAdapter", (x, t) -> new TagsListAdapter(Arrays.asList(b(tm.newjlyq.com.bean.message.TagBean.class, "tag_name", "a"),
                         b(tm.newjlyq.com.bean.message.TagBean.class, "tag_name", "b"))), 2, "a", "b", NONE, null),
-                c("BeamAdapter", (x, t) -> {
-                    BeamAdapter a = new BeamAdapter();
-                    a.setList(Arrays.asList(b(BeamItem.class, "content", "a"), b(BeamItem.class, "content", "b")));
-                    return a;
-                }, 2, "a", "b", NONE, null),
+                c("BeamAdapter", (x, t) -> { BeamAdapter a = new BeamAdapter(); a.setList(Arrays.asList(b(BeamItem.class, "content", "a"), b(BeamItem.class, "content", "b"))); return a; },
+                        2, "a", "b", NONE, null),
                 // money rows: what, when, how much
-                c("DisburseDetailAdapter", (x, t) -> {
-                    DisburseDetailAdapter a = new DisburseDetailAdapter();
-                    a.setData(money(DisburseDetailBean.class));
-                    return a;
-                }, 2, "a", "2", NONE, null),
-                c("WithdrawAdapter", (x, t) -> {
-                    WithdrawAdapter a = new WithdrawAdapter();
-                    a.setData(money(WithdrawDetailBean.class));
-                    return a;
-                }, 2, "a", "2", NONE, null),
-                c("TopUpAdapter", (x, t) -> {
-                    TopUpAdapter a = new TopUpAdapter();
-                    a.setData(money(TopUpBean.class));
-                    return a;
-                }, 2, "a", "2", NONE, null),
-                c("OIUDangleMontaignesqueAdapter", (x, t) -> {
-                    OIUDangleMontaignesqueAdapter a = new OIUDangleMontaignesqueAdapter();
-                    a.setData(money(OIUDisburserReforgePresbyteralBean.class));
-                    return a;
-                }, 2, "a", "2", NONE, null),
-                c("OIUFlouryShutDietherAdapter", (x, t) -> {
-                    OIUFlouryShutDietherAdapter a = new OIUFlouryShutDietherAdapter();
-                    a.setData(money(OIUBlowupTrampBean.class));
-                    return a;
-                }, 2, "a", "2", NONE, null),
+                c("DisburseDetailAdapter", (x, t) -> { DisburseDetailAdapter a = new DisburseDetailAdapter(); a.setData(money(DisburseDetailBean.class)); return a; },
+                        2, "a", "2", NONE, null),
+                c("WithdrawAdapter", (x, t) -> { WithdrawAdapter a = new WithdrawAdapter(); a.setData(money(WithdrawDetailBean.class)); return a; },
+                        2, "a", "2", NONE, null),
+                c("TopUpAdapter", (x, t) -> { TopUpAdapter a = new TopUpAdapter(); a.setData(money(TopUpBean.class)); return a; },
+                        2, "a", "2", NONE, null),
+                c("OIUDangleMontaignesqueAdapter", (x, t) -> { OIUDangleMontaignesqueAdapter a = new OIUDangleMontaignesqueAdapter(); a.setData(money(OIUDisburserReforgePresbyteralBean.class)); return a; },
+                        2, "a", "2", NONE, null),
+                c("OIUFlouryShutDietherAdapter", (x, t) -> { OIUFlouryShutDietherAdapter a = new OIUFlouryShutDietherAdapter(); a.setData(money(OIUBlowupTrampBean.class)); return a; },
+                        2, "a", "2", NONE, null),
                 // coins and price to pick
-                c("RowAdapter", (x, t) -> {
-                    RowAdapter a = new RowAdapter();
-                    a.setRows(Arrays.asList(b(TopUpRowBean.class, "coin", "60", "price", "6"), b(TopUpRowBean.class, "coin", "300", "price", "30")));
-                    a.setItme(1);
-                    a.setItemListener(itemClick(t));
-                    return a;
-                }, 2, "60", "30", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("RowAdapter", (x, t) -> { RowAdapter a = new RowAdapter(); a.setRows(Arrays.asList(b(TopUpRowBean.class, "coin", "60", "price", "6"), b(TopUpRowBean.class, "coin", "300", "price", "30"))); a.setItme(1); a.setItemListener(itemClick(t)); return a; },
+                        2, "60", "30", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 // prices show only when asked for
-                c("OIUDroopingMonismRallyAdapter", (x, t) -> {
-                    OIUDroopingMonismRallyAdapter a = new OIUDroopingMonismRallyAdapter();
-                    a.setItems(Arrays.asList(b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "60", "price", "6"),
-                            b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "300", "price", "30")), true);
-                    a.setItem(1);
-                    a.setHearListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "6", "300", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("BuyVipAdapter", (x, t) -> {
-                    BuyVipAdapter a = new BuyVipAdapter();
-                    a.setRows(Arrays.asList(b(BuyVipBean.class, "title", "month", "price", "30"), b(BuyVipBean.class, "title", "year", "price", "300")));
-                    a.setBuy_vip_listener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "30", "year", ROW, "Onclick 1"),
-                c("GiftOfferAdapter", (x, t) -> {
-                    GiftOfferAdapter a = new GiftOfferAdapter();
-                    a.setGift_list(Arrays.asList(b(GiftOfferBean.class, "gift_id", 1, "gift_name", "rose", "price", 9.0),
-                            b(GiftOfferBean.class, "gift_id", 2, "gift_name", "ring", "price", 99.0)));
-                    a.setItem(1);
-                    a.setGiftOnclick((id, price, p) -> t.add("Onclick " + id + " " + price + " " + p));
-                    return a;
-                }, 2, "rose", "99", ROW, "Onclick 2 99.0 1", ListAdaptersTest::secondHighlighted),
+                c("OIUDroopingMonismRallyAdapter", (x, t) -> { OIUDroopingMonismRallyAdapter a = new OIUDroopingMonismRallyAdapter(); a.setItems(Arrays.asList(b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "60", "price", "6"), b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "300", "price", "30")), true); a.setItem(1); a.setHearListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "6", "300", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("BuyVipAdapter", (x, t) -> { BuyVipAdapter a = new BuyVipAdapter(); a.setRows(Arrays.asList(b(BuyVipBean.class, "title", "month", "price", "30"), b(BuyVipBean.class, "title", "year", "price", "300"))); a.setBuy_vip_listener(p -> t.add("Onclick " + p)); return a; },
+                        2, "30", "year", ROW, "Onclick 1"),
+                c("GiftOfferAdapter", (x, t) -> { GiftOfferAdapter a = new GiftOfferAdapter(); a.setGift_list(Arrays.asList(b(GiftOfferBean.class, "gift_id", 1, "gift_name", "rose", "price", 9.0), b(GiftOfferBean.class, "gift_id", 2, "gift_name", "ring", "price", 99.0))); a.setItem(1); a.setGiftOnclick((id, price, p) -> t.add("Onclick " + id + " " + price + " " + p)); return a; },
+                        2, "rose", "99", ROW, "Onclick 2 99.0 1", ListAdaptersTest::secondHighlighted),
                 c("OIUSchillerizeSemicircularAda", (x, t) -> {
                     OIUSchillerizeSemicircularAda a = new OIUSchillerizeSemicircularAda(x, Arrays.asList(
                             b(OIUBreedingRecontaminateO.class, "tip", "", "title", "month", "money", "30", "expire", 30),
@@ -572,51 +324,20 @@ public class ListAdaptersTest {
                     return a;
                 }, 2, "month", "¥300/365", R.id.sl_subBtn, "onItemClick 1"),
                 // the current user's own red packets are selected; the user id is the token's first 8 characters
-                c("RedFragmentAdapter", (x, t) -> {
-                    AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef");
-                    RedFragmentAdapter a = new RedFragmentAdapter(1);
-                    a.setRows(Arrays.asList(b(RedRowBean.class, "nick_name", "a", "amount", "5", "user_id", "99"),
-                            b(RedRowBean.class, "nick_name", "b", "amount", "8", "user_id", "12345678")));
-                    a.setRedListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "5", "8", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("InviteAdapter", (x, t) -> {
-                    AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef");
-                    InviteAdapter a = new InviteAdapter();
-                    a.setData(Arrays.asList(b(InviteBean.class, "nick_name", "a"), b(InviteBean.class, "nick_name", "b", "money", "3", "status", 1)));
-                    a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p));
-                    return a;
-                }, 2, "a", "3", R.id.get_tv, "Onclick 1 1"),
-                c("OIUFormalismDisplodeAdapter", (x, t) -> {
-                    AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef");
-                    OIUFormalismDisplodeAdapter a = new OIUFormalismDisplodeAdapter();
-                    a.setData(Arrays.asList(b(OIUWhimsicalCrunchO.class, "nick_name", "a"), b(OIUWhimsicalCrunchO.class, "nick_name", "b", "money", "3", "status", 1)));
-                    a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p));
-                    return a;
-                }, 2, "a", "3", R.id.get_tv, "Onclick 1 1"),
+                c("RedFragmentAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); RedFragmentAdapter a = new RedFragmentAdapter(1); a.setRows(Arrays.asList(b(RedRowBean.class, "nick_name", "a", "amount", "5", "user_id", "99"), b(RedRowBean.class, "nick_name", "b", "amount", "8", "user_id", "12345678"))); a.setRedListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "5", "8", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("InviteAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); InviteAdapter a = new InviteAdapter(); a.setData(Arrays.asList(b(InviteBean.class, "nick_name", "a"), b(InviteBean.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
+                        2, "a", "3", R.id.get_tv, "Onclick 1 1"),
+                c("OIUFormalismDisplodeAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); OIUFormalismDisplodeAdapter a = new OIUFormalismDisplodeAdapter(); a.setData(Arrays.asList(b(OIUWhimsicalCrunchO.class, "nick_name", "a"), b(OIUWhimsicalCrunchO.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
+                        2, "a", "3", R.id.get_tv, "Onclick 1 1"),
                 // orders report the row and the order's state
-                c("OIUSetHattedRecogniseAdapter", (x, t) -> {
-                    OIUSetHattedRecogniseAdapter a = new OIUSetHattedRecogniseAdapter();
-                    a.setData(Arrays.asList(b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "a", "skill_name", "game"),
-                            b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "b", "price", "20", "status", 3)));
-                    a.setOrderState((p, state) -> t.add("changeState " + p + " " + state));
-                    return a;
-                }, 2, "game", "20", ROW, "changeState 1 3"),
-                c("OIUGalloDiedGradientAdapter", (x, t) -> {
-                    OIUGalloDiedGradientAdapter a = new OIUGalloDiedGradientAdapter();
-                    a.setData(Arrays.asList(b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "a"),
-                            b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "b", "voice", "b.mp3")));
-                    a.setPlayVoiceListener(voice -> t.add("playVoice " + voice));
-                    return a;
-                }, 2, "a", "b", R.id.voice_iv, "playVoice b.mp3"),
+                c("OIUSetHattedRecogniseAdapter", (x, t) -> { OIUSetHattedRecogniseAdapter a = new OIUSetHattedRecogniseAdapter(); a.setData(Arrays.asList(b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "a", "skill_name", "game"), b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "b", "price", "20", "status", 3))); a.setOrderState((p, state) -> t.add("changeState " + p + " " + state)); return a; },
+                        2, "game", "20", ROW, "changeState 1 3"),
+                c("OIUGalloDiedGradientAdapter", (x, t) -> { OIUGalloDiedGradientAdapter a = new OIUGalloDiedGradientAdapter(); a.setData(Arrays.asList(b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "a"), b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "b", "voice", "b.mp3"))); a.setPlayVoiceListener(voice -> t.add("playVoice " + voice)); return a; },
+                        2, "a", "b", R.id.voice_iv, "playVoice b.mp3"),
                 // blacklist: a girl gets the girl badge, a boy none; remove reports the user id
-                c("OIUHomalographicSalamanderAbradeAdapter", (x, t) -> {
-                    OIUHomalographicSalamanderAbradeAdapter a = new OIUHomalographicSalamanderAbradeAdapter();
-                    a.setData(Arrays.asList(b(OIUEyegroundSuggestBrashBean.class, "nick_name", "a", "sex", 1),
-                            b(OIUEyegroundSuggestBrashBean.class, "nick_name", "b", "sex", 2, "user_id", "u2")));
-                    a.setRemoverInter(id -> t.add("removerOnclick " + id));
-                    return a;
-                }, 2, "a", "b", R.id.remove_tv, "removerOnclick u2",
+                c("OIUHomalographicSalamanderAbradeAdapter", (x, t) -> { OIUHomalographicSalamanderAbradeAdapter a = new OIUHomalographicSalamanderAbradeAdapter(); a.setData(Arrays.asList(b(OIUEyegroundSuggestBrashBean.class, "nick_name", "a", "sex", 1), b(OIUEyegroundSuggestBrashBean.class, "nick_name", "b", "sex", 2, "user_id", "u2"))); a.setRemoverInter(id -> t.add("removerOnclick " + id)); return a; },
+                        2, "a", "b", R.id.remove_tv, "removerOnclick u2",
                         l -> {
                             assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.head_iv1).getVisibility());
                             assertEquals(View.VISIBLE, l.getChildAt(1).findViewById(R.id.head_iv1).getVisibility());
@@ -625,54 +346,26 @@ public class ListAdaptersTest {
                         b(OIUReconstitutePseudocholinesteraseUnlock.class, "name", "a", "brief", "why a"),
                         b(OIUReconstitutePseudocholinesteraseUnlock.class, "name", "b"))), 2, "why a", "b", NONE, null),
                 // pictures: the last cell of a new post's grid is the add tile
-                c("PublishAdapter", (x, t) -> {
-                    PublishAdapter a = new PublishAdapter();
-                    a.setList(Arrays.asList(b(PublishDynamicBean.class, "img", "1.png"), new PublishDynamicBean()));
-                    a.setPublishListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, null, "添加", ROW, "Onclick 1"),
-                c("OIURelegateDebussyanAestivationAdapter", (x, t) -> {
-                    OIURelegateDebussyanAestivationAdapter a = new OIURelegateDebussyanAestivationAdapter();
-                    a.setImgs(Arrays.asList(new OIUGranulocytopoiesisPostclassicalBean(), new OIUGranulocytopoiesisPostclassicalBean()));
-                    return a;
-                }, 2, null, null, NONE, null),
-                c("OIUDeliriantKanchenjungaRimpledAdapter", (x, t) -> {
-                    OIUDeliriantKanchenjungaRimpledAdapter a = new OIUDeliriantKanchenjungaRimpledAdapter();
-                    a.setVod(Arrays.asList(new OIUSandroUncorruptedUpholsterBean(), new OIUSandroUncorruptedUpholsterBean()));
-                    return a;
-                }, 2, null, null, NONE, null),
+                c("PublishAdapter", (x, t) -> { PublishAdapter a = new PublishAdapter(); a.setList(Arrays.asList(b(PublishDynamicBean.class, "img", "1.png"), new PublishDynamicBean())); a.setPublishListener(p -> t.add("Onclick " + p)); return a; },
+                        2, null, "添加", ROW, "Onclick 1"),
+                c("OIURelegateDebussyanAestivationAdapter", (x, t) -> { OIURelegateDebussyanAestivationAdapter a = new OIURelegateDebussyanAestivationAdapter(); a.setImgs(Arrays.asList(new OIUGranulocytopoiesisPostclassicalBean(), new OIUGranulocytopoiesisPostclassicalBean())); return a; },
+                        2, null, null, NONE, null),
+                c("OIUDeliriantKanchenjungaRimpledAdapter", (x, t) -> { OIUDeliriantKanchenjungaRimpledAdapter a = new OIUDeliriantKanchenjungaRimpledAdapter(); a.setVod(Arrays.asList(new OIUSandroUncorruptedUpholsterBean(), new OIUSandroUncorruptedUpholsterBean())); return a; },
+                        2, null, null, NONE, null),
                 // banner pages report their position
-                c("BannerAdapter", (x, t) -> {
-                    BannerAdapter a = new BannerAdapter(x, Arrays.asList(b(BannerBean.class, "subtitle", "a", "img", R.drawable.girl_icon),
-                            b(BannerBean.class, "subtitle", "b", "img", R.drawable.girl_icon)));
-                    a.setOnBannerItemClickListener(p -> t.add("onItemClick " + p));
-                    return a;
-                }, 2, "a", "b", R.id.cv_view, "onItemClick 1"),
+                c("BannerAdapter", (x, t) -> { BannerAdapter a = new BannerAdapter(x, Arrays.asList(b(BannerBean.class, "subtitle", "a", "img", R.drawable.girl_icon), b(BannerBean.class, "subtitle", "b", "img", R.drawable.girl_icon))); a.setOnBannerItemClickListener(p -> t.add("onItemClick " + p)); return a; },
+                        2, "a", "b", R.id.cv_view, "onItemClick 1"),
                 // task days: the signed day is selected
-                c("TaskAdapter1", (x, t) -> {
-                    TaskAdapter1 a = new TaskAdapter1(Arrays.asList(b(DayItem.class, "day", "1", "coin", "10"), b(DayItem.class, "day", "2", "coin", "20", "is_sign", 1)));
-                    a.setTaskAdapterListener(p -> t.add("Onclick " + p));
-                    return a;
-                }, 2, "10", "20", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
+                c("TaskAdapter1", (x, t) -> { TaskAdapter1 a = new TaskAdapter1(Arrays.asList(b(DayItem.class, "day", "1", "coin", "10"), b(DayItem.class, "day", "2", "coin", "20", "is_sign", 1))); a.setTaskAdapterListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "10", "20", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 // messages: the summary their type's provider gives
-                c("SysHelpAdapter", (x, t) -> {
-                    SysHelpAdapter a = new SysHelpAdapter();
-                    a.setMessageList(messages());
-                    return a;
-                }, 2, "[红包消息]", "[红包消息]", NONE, null),
-                c("OIUCyrtostyleUnfertileAdapter", (x, t) -> {
-                    OIUCyrtostyleUnfertileAdapter a = new OIUCyrtostyleUnfertileAdapter();
-                    a.setMessages(messages(), "head.png");
-                    a.setOrderListListener(m -> t.add("ItemListener " + m.getTargetId()));
-                    return a;
-                }, 2, "[红包消息]", "[红包消息]", ROW, "ItemListener b"),
+                c("SysHelpAdapter", (x, t) -> { SysHelpAdapter a = new SysHelpAdapter(); a.setMessageList(messages()); return a; },
+                        2, "[红包消息]", "[红包消息]", NONE, null),
+                c("OIUCyrtostyleUnfertileAdapter", (x, t) -> { OIUCyrtostyleUnfertileAdapter a = new OIUCyrtostyleUnfertileAdapter(); a.setMessages(messages(), "head.png"); a.setOrderListListener(m -> t.add("ItemListener " + m.getTargetId())); return a; },
+                        2, "[红包消息]", "[红包消息]", ROW, "ItemListener b"),
                 // gift income: a tap on the avatar opens the giver's profile
-                c("ItemListAdapter", (x, t) -> {
-                    ItemListAdapter a = new ItemListAdapter();
-                    a.setData(Arrays.asList(b(IncomeBean.class, "nick_name", "a", "to_user", "x", "total", "12"),
-                            b(IncomeBean.class, "nick_name", "b", "to_user", "y", "total", "3", "user_id", "u2")));
-                    return a;
-                }, 2, "[a]赠送[x]", "+3钻", NONE, null,
+                c("ItemListAdapter", (x, t) -> { ItemListAdapter a = new ItemListAdapter(); a.setData(Arrays.asList(b(IncomeBean.class, "nick_name", "a", "to_user", "x", "total", "12"), b(IncomeBean.class, "nick_name", "b", "to_user", "y", "total", "3", "user_id", "u2"))); return a; },
+                        2, "[a]赠送[x]", "+3钻", NONE, null,
                         l -> {
                             l.getChildAt(1).findViewById(R.id.online_image).performClick();
                             Intent started = Shadows.shadowOf((Activity) l.getContext()).getNextStartedActivity();
