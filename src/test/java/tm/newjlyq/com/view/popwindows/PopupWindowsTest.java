@@ -1,6 +1,7 @@
 package tm.newjlyq.com.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -22,9 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import tm.newjlyq.com.R;
+import tm.newjlyq.com.bean.activity.ServerBean;
+import tm.newjlyq.com.bean.childbean.GiftBean;
+import tm.newjlyq.com.bean.childbean.GiftFormBean;
+import tm.newjlyq.com.bean.childbean.SkillBean;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.utils.SharedPreferencesTools;
 
@@ -89,6 +97,13 @@ public class PopupWindowsTest {
 
     static int visibility(PopupWindow popup, int id) {
         return popup.getContentView().findViewById(id).getVisibility();
+    }
+
+    /** Taps row n of a list once the popup has been laid out. */
+    static void tapRow(PopupWindow popup, int list, int n) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView rv = popup.getContentView().findViewById(list);
+        assertTrue(rv.findViewHolderForAdapterPosition(n).itemView.performClick());
     }
 
     /** Hands the popup a listener, whatever its interface, that records each call; strings quoted. */
@@ -210,6 +225,31 @@ public class PopupWindowsTest {
             new Tap("WeChat id", (a, p) -> new OIUTransfuseNullTopknotWindows(a, p, "wx1", 2), "setPopOnClick",
                 null, R.id.confirm_tv, "Onclick['wx1', 2]", STAYS),
             tap("Id cancel", (a, p) -> new OIUTransfuseNullTopknotWindows(a, p, "", 2), "setPopOnClick", R.id.cancel_tv, "Dismiss[]", STAYS));
+    }
+
+    @Test
+    public void listRows() throws Exception {
+        GiftFormBean form = new GiftFormBean();
+        form.setForm_id(7);
+        form.setGifts(new ArrayList<>());
+        for (int id = 11; id <= 13; id++) {
+            GiftBean gift = new GiftBean();
+            gift.setGift_id(id);
+            form.getGifts().add(gift);
+        }
+        SkillBean skill = new SkillBean();
+        skill.setSkill_name("唱歌");
+        check(tap("Send gift", (a, p) -> new SendGiftPopwindows(a, p, List.of(form)), "setSendGiftListener", R.id.gift_pay_tv, "pay['7', '11,12,13,', 0]", CLOSES),
+            new Tap("Send gift 2nd", (a, p) -> new SendGiftPopwindows(a, p, List.of(form)), "setSendGiftListener",
+                w -> tapRow(w, R.id.gift_rv, 1), R.id.gift_pay_tv, "pay['7', '12,13,', 1]", CLOSES),
+            tap("Skills backdrop", (a, p) -> new GiftPopwindows(a, p, List.of(skill), "1"), null, R.id.gift_v, null, CLOSES),
+            tap("Server cancel", (a, p) -> new ServerPopwindows(a, p, List.of(new ServerBean(), new ServerBean())), null, R.id.cancel_tv, null, CLOSES));
+
+        PopupWindow skills = new GiftPopwindows(activity, parent, List.of(skill), "1");
+        tapRow(skills, R.id.gift_rv, 0);
+        assertFalse(skills.isShowing());
+        PopupWindow servers = new ServerPopwindows(activity, parent, List.of(new ServerBean(), new ServerBean()));
+        assertEquals(2, ((RecyclerView) servers.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());
     }
 
     @Test
