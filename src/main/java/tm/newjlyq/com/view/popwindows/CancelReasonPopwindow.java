@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.ClossActivity;
-import tm.newjlyq.com.manager.OIURousantDecarboxylateMaidManager;
+import tm.newjlyq.com.manager.CustomLayoutManager;
 import tm.newjlyq.com.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
@@ -58,7 +58,7 @@ public class CancelReasonPopwindow extends PopupWindow{
 
         commitTv = view.findViewById(R.id.commit_tv);
         cancelReasonRv = view.findViewById(R.id.cancel_reason_rv);
-        cancelReasonRv.setLayoutManager(new OIURousantDecarboxylateMaidManager(ctx));
+        cancelReasonRv.setLayoutManager(new CustomLayoutManager(ctx));
         adapter = new CancelReasonAdapter();
         cancelReasonRv.setAdapter(adapter);
         commitTv.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -35,6 +36,7 @@ import tm.newjlyq.com.bean.childbean.GiftFormBean;
 import tm.newjlyq.com.bean.childbean.SkillBean;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.utils.SharedPreferencesTools;
+import tm.newjlyq.com.view.activity.user.OIUReflowPianoforteActivity;
 
 /**
  * Each popup shown over an activity as its caller shows it; each button reaches the listener with
@@ -159,6 +161,8 @@ public class PopupWindowsTest {
             tap("Verify cancel", (a, p) -> new TrueVerifyWiondow(a, p, 1, ""), "setTg_listener", R.id.pay_tv, null, CLOSES),
             tap("Verify backdrop", (a, p) -> new TrueVerifyWiondow(a, p, 1, ""), "setTg_listener", R.id.pop_layout, null, STAYS),
             tap("Member backdrop", (a, p) -> new MemberTopupWiondow(a, p, 0), "setTg_listener", R.id.pop_layout, null, STAYS),
+            tap("Order close", (a, p) -> new OIUTuxedoSpecilizeWiondow(a, p, "5", 1, "t", ""), "setTg_listener", R.id.close_iv, null, CLOSES),
+            tap("Order top-up", (a, p) -> new OIUTuxedoSpecilizeWiondow(a, p, "5", 1, "t", ""), "setTg_listener", R.id.cz_tv, null, CLOSES),
             tap("Video confirm", VideoPopwindows::new, "setInterfaceonClick", R.id.confirm_tv, null, CLOSES),
             tap("Update cancel", (a, p) -> new OIUWirepullConclusionWindows(a, p, "d", 0), "setMainListerner", R.id.cancle_tv, null, CLOSES));
     }
@@ -183,7 +187,8 @@ public class PopupWindowsTest {
             tap("Video play", VideoPopwindows::new, "setInterfaceonClick", R.id.play_tv, "playVideo[]", CLOSES),
             tap("Video delete", VideoPopwindows::new, "setInterfaceonClick", R.id.delete_tv, "delete[]", CLOSES),
             tap("Video up", VideoPopwindows::new, "setInterfaceonClick", R.id.up_tv, "upvidoe[]", CLOSES),
-            tap("Update", (a, p) -> new OIUWirepullConclusionWindows(a, p, "d", 1), "setMainListerner", R.id.commit_tv, "onclick[]", CLOSES));
+            tap("Update", (a, p) -> new OIUWirepullConclusionWindows(a, p, "d", 1), "setMainListerner", R.id.commit_tv, "onclick[]", CLOSES),
+            tap("Order", (a, p) -> new OIUTuxedoSpecilizeWiondow(a, p, "5", 1, "t", "100"), "setTg_listener", R.id.continue_tv, "onclick[]", CLOSES));
     }
 
     @Test
@@ -250,6 +255,17 @@ public class PopupWindowsTest {
         assertFalse(skills.isShowing());
         PopupWindow servers = new ServerPopwindows(activity, parent, List.of(new ServerBean(), new ServerBean()));
         assertEquals(2, ((RecyclerView) servers.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void topUpOpensTheTopUpScreen() {
+        PopupWindow order = new OIUTuxedoSpecilizeWiondow(activity, parent, "5", 1, "t", "100");
+        assertEquals("需支付5钻石同意此订单", text(order, R.id.end_tv));
+        assertEquals("同意", text(order, R.id.continue_tv));
+        assertEquals("钻石余额：100", text(order, R.id.price_tv));
+        order.getContentView().findViewById(R.id.cz_tv).performClick();
+        assertEquals(OIUReflowPianoforteActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
