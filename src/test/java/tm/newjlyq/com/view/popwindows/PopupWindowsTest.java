@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.activity.ServerBean;
 import tm.newjlyq.com.bean.childbean.GiftBean;
 import tm.newjlyq.com.bean.childbean.GiftFormBean;
+import tm.newjlyq.com.bean.childbean.JobBean;
 import tm.newjlyq.com.bean.childbean.SkillBean;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.utils.SharedPreferencesTools;
@@ -48,7 +50,7 @@ public class PopupWindowsTest {
         PopupWindow open(Activity activity, View parent);
     }
 
-    /** A popup, its listener setter, what the user does first, the button, the call it makes, and whether it closes. */
+    /** A popup, its listener setter, what the user does first, the button (0: none), the call made, and whether it closes. */
     static final class Tap {
         final String name, setter, call;
         final Open open;
@@ -127,9 +129,9 @@ public class PopupWindowsTest {
             PopupWindow popup = t.open.open(activity, parent);
             assertTrue(t.name + " showing", popup.isShowing());
             if (t.setter != null) listen(popup, t.setter);
-            if (t.before != null) t.before.accept(popup);
             calls.clear();
-            assertTrue(t.name, popup.getContentView().findViewById(t.button).performClick());
+            if (t.before != null) t.before.accept(popup);
+            if (t.button != 0) assertTrue(t.name, popup.getContentView().findViewById(t.button).performClick());
             assertEquals(t.name, t.call == null ? List.of() : List.of(t.call), calls);
             assertEquals(t.name + " closed", t.closes, !popup.isShowing());
         }
@@ -244,9 +246,15 @@ public class PopupWindowsTest {
         }
         SkillBean skill = new SkillBean();
         skill.setSkill_name("唱歌");
+        JobBean job = new JobBean();
+        job.setJ_id(3);
+        job.setJob("教师");
         check(tap("Send gift", (a, p) -> new SendGiftPopwindows(a, p, List.of(form)), "setSendGiftListener", R.id.gift_pay_tv, "pay['7', '11,12,13,', 0]", CLOSES),
             new Tap("Send gift 2nd", (a, p) -> new SendGiftPopwindows(a, p, List.of(form)), "setSendGiftListener",
                 w -> tapRow(w, R.id.gift_rv, 1), R.id.gift_pay_tv, "pay['7', '12,13,', 1]", CLOSES),
+            new Tap("Job", (a, p) -> new JobLabelPopwindows(a, p, List.of(new JobBean(), job), 320), "setLabelInterface",
+                w -> tapRow(w, R.id.label_rv, 1), 0, "jinRoom[3, '教师']", CLOSES),
+            tap("Job close", (a, p) -> new JobLabelPopwindows(a, p, List.of(job), 320), "setLabelInterface", R.id.close_iv, null, CLOSES),
             tap("Skills backdrop", (a, p) -> new GiftPopwindows(a, p, List.of(skill), "1"), null, R.id.gift_v, null, CLOSES),
             tap("Server cancel", (a, p) -> new ServerPopwindows(a, p, List.of(new ServerBean(), new ServerBean())), null, R.id.cancel_tv, null, CLOSES));
 
@@ -255,6 +263,26 @@ public class PopupWindowsTest {
         assertFalse(skills.isShowing());
         PopupWindow servers = new ServerPopwindows(activity, parent, List.of(new ServerBean(), new ServerBean()));
         assertEquals(2, ((RecyclerView) servers.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tickedOptionsAreKeptInCheck() throws Exception {
+        String[] reasons = {"a", "b", "c"};
+        check(new Tap("Order options", (a, p) -> new OrderOptionPopwindows(a, p, reasons), "setOrderOptionListener",
+                w -> tick(w, 1), R.id.commit_tv, "onclick[]", CLOSES));
+        assertEquals(List.of(false, true, false), OrderOptionPopwindows.check);
+        check(new Tap("Profile needs", (a, p) -> new UserInfoNeedPopWindows(a, p, List.of(reasons)), "setUserInfoNeedListener",
+                w -> { tick(w, 0); tick(w, 2); tick(w, 0); }, R.id.commit_tv, "onclick[]", CLOSES));
+        assertEquals(List.of(false, false, true), UserInfoNeedPopWindows.check);
+    }
+
+    /** The user ticks the box of row n. */
+    static void tick(PopupWindow popup, int n) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView rv = popup.getContentView().findViewById(R.id.cancel_reason_rv);
+        CheckBox box = rv.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.balance_check);
+        box.setPressed(true);
+        box.performClick();
     }
 
     @Test
@@ -288,6 +316,10 @@ public class PopupWindowsTest {
         assertEquals("t", text(new QqPopwindows(activity, parent, "t"), R.id.t_tv));
         assertEquals("tip", text(new TipPopupWindow(activity, parent, "tip"), R.id.create_chat_tv));
         assertEquals("3次", text(new SignInPhonePopwindows(activity, parent, "3"), R.id.coin_tv));
+        PopupWindow jobs = new JobLabelPopwindows(activity, parent, List.of(new JobBean()), 320);
+        assertEquals("请选择您的职业", text(jobs, R.id.title_tv));
+        assertEquals(View.GONE, visibility(jobs, R.id.title_tv1));
+        assertEquals(View.GONE, visibility(jobs, R.id.commit_tv));
 
         PopupWindow delete = new DeletePhotoWindows(activity, parent);
         assertEquals("删除", text(delete, R.id.item_popupwindows_Photo));

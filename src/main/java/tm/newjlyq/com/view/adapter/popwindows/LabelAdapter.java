@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.JobBean;
-import tm.newjlyq.com.listener.LabelListener;
+import tm.newjlyq.com.listener.PositionClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.LabelHolder;
 
 /**
@@ -30,8 +30,8 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * This may still be null when rows bind. It is handed to each holder unchanged.
      */
-    LabelListener labelInterface;
-    public void setLabel_adapter(LabelListener labelInterface) {
+    PositionClickListener labelInterface;
+    public void setLabel_adapter(PositionClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
     @Override
