@@ -14,10 +14,10 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -51,22 +51,7 @@ public class PopupWindowsTest {
     }
 
     /** A popup, its listener setter, what the user does first, the button (0: none), the call made, and whether it closes. */
-    static final class Tap {
-        final String name, setter, call;
-        final Open open;
-        final Consumer<PopupWindow> before;
-        final int button;
-        final boolean closes;
-
-        Tap(String name, Open open, String setter, Consumer<PopupWindow> before, int button, String call, boolean closes) {
-            this.name = name;
-            this.open = open;
-            this.setter = setter;
-            this.before = before;
-            this.button = button;
-            this.call = call;
-            this.closes = closes;
-        }
+    record Tap(String name, Open open, String setter, Consumer<PopupWindow> before, int button, String call, boolean closes) {
     }
 
     static Tap tap(String name, Open open, String setter, int button, String call, boolean closes) {
