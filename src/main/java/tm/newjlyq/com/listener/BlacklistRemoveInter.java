@@ -1,5 +1,0 @@
-package tm.newjlyq.com.listener;
-
-public interface BlacklistRemoveInter {
-    void removerOnclick(String user_id);
-}
