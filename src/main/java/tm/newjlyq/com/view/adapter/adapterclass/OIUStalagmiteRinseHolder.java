@@ -28,6 +28,7 @@ public class OIUStalagmiteRinseHolder extends RecyclerView.ViewHolder {
     TextView title_tv;
     TextView remove_tv;
     SVGAImageView head_iv1;
+    private boolean pending;
 
     public OIUStalagmiteRinseHolder(View itemView) {
         super(itemView);
@@ -69,5 +70,57 @@ public class OIUStalagmiteRinseHolder extends RecyclerView.ViewHolder {
         remove_tv.setOnClickListener(view ->
                 removeInter.removerOnclick(dataBean.getUser_id())
         );
+    }
+
+
+
+
+
+
+    public boolean getPending() {
+        return pending;
+    }
+
+    public void clearPending() {
+        this.pending = false;
+    }
+
+    /**
+     * Null until refreshRemarkText is called. Each call sets the same fixed text.
+     */
+    private String remarkText;
+
+    public String getRemarkText() {
+        return remarkText;
+    }
+
+    public void refreshRemarkText() {
+        this.remarkText = "形容打定了主意，决不改变。同死心塌地”。";
+    }
+
+    /**
+     * Null until configJapaneseText is called.
+     */
+    private String japaneseText;
+
+    public String getJapaneseText() {
+        return japaneseText;
+    }
+
+    public void configJapaneseText() {
+        this.japaneseText = "星(ほし)の数(かす)ほどの中(なか)で巡(めぐ)り会(あ)えたその手(て)は,どんな暗闇(くらやみ)でだって间违(まちが)えたりしない,理由(りゆう)なんて分(わ)からない 君(きみ)をただスキなだけ,そんなかたちのないもの これが爱(あい)なんだね,もし泣(な)きたい日(ひ)はいつでも泣(な)いていい,その涙(なみだ)は二人(ふたり)で半分(はんぶん)にすればいい,君(きみ)を知(し)らず生(い)きた时间(じかん)を,いつか二人(ふたり)で追(お)い越(こ)してゆこう そっと,爱(いと)しぃ日々(ひび)はいつも何(なに)気(き)ないこと,风(かぜ)にまかせて回(まわ)り道(みち)して帰(かえ)ろう,夕日(ゆうひ)がキレイ…,运命(うんめい)なんて知(し)らなかった 君(きみ)に巡(めぐ)り会(あ)うまで,こんな気持(きも)ちも初(はじ)めて これが爱(あい)なんだね,この现在(とき)の全(すべ)て微笑(ほほえ)む未来(とき)まで,その手(て)を离(はな)さないよ これからずっとずぅっと,君(きみ)を知(し)らず生(い)きた时间(じかん)を,いつか二人(ふたり)は追(お)い越(こ)してゆく そっと,爱(いと)しぃ日々(ひび)はいつも何(なに)気(き)ないこと,口笛(くちぶえ)吹(ふ)いて歌(うた)いながら ねぇ帰(かえ)ろう,夕日(ゆうひ)がキレイ…,君(きみ)を知(し)らず生(い)きた时间(じかん)は,最大级(さいだいきゅう)の爱(あい)で埋(うず)めつくせばいい ギュッと,爱(いと)しぃ日々(ひび)はこんなさりげないこと,二(ふた)つ并(なら)んだ影(かげ)を揺(ゆ)らして帰(かえ)ろう,夕日(ゆうひ)がキレイ…";
+    }
+
+    /**
+     * Null until refreshLyricText is called.
+     */
+    private String lyricText;
+
+    public String getLyricText() {
+        return lyricText;
+    }
+
+    public void refreshLyricText() {
+        this.lyricText = "又搁来到昔日的海边,乎阮想起初恋彼当时,羡慕别人成双又成对,不知当初的你如今置叨位,你甘有想阮像阮想你,冷冷的风吹来阮心内真稀微,又搁是一个无聊的晚暝,啊~啊~难忘的,难忘的人在叨位,到底你 到底你现在置叨位,你甘搁会记得 当初你有讲过,无论山崩地裂 你我两人永远抹分离,如今 过去的情 过去的爱,只有在梦中 才会倘乎阮安慰";
     }
 }
