@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUDetensionGelidListener;
+import tm.newjlyq.com.listener.AddCoverAdapterListener;
 import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
 
@@ -25,7 +25,7 @@ public class OIUGestureEntopicHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list. The listener gets action 1 for a tap on the row
      * and 2 for a tap on the close icon.
      */
-    public void showAdd_Cover_AdapterHolder(final int position, List<String> list, final OIUDetensionGelidListener listener) {
+    public void showAdd_Cover_AdapterHolder(final int position, List<String> list, final AddCoverAdapterListener listener) {
 
         // An empty entry shows the "add cover" placeholder without a close button
         if (OIUUnderdevelopWashingTools.isEmpty(list.get(position))) {
