@@ -57,4 +57,49 @@ public class AddCoverAdapterHolder extends RecyclerView.ViewHolder {
         cover_1_iv = itemView.findViewById(R.id.cover_1_iv);
         close_1_iv = itemView.findViewById(R.id.close_1_iv);
     }
+
+
+    /**
+     * These fields stay null until their matching methods run, and the getters never fill them.
+     */
+    private String hankerchief_alluring_shrug;
+
+    public String get_the_hankerchief_alluring_shrug() {
+        return hankerchief_alluring_shrug;
+    }
+
+    public void produce_hankerchief_alluring_shrug() {
+        hankerchief_alluring_shrug = "" + "形容人爱财如命。同贪夫徇财”。";
+    }
+
+    private String stoss_iberis_inthrone;
+
+    public String get_the_stoss_iberis_inthrone() {
+        return stoss_iberis_inthrone;
+    }
+
+    public void constant_stoss_iberis_inthrone() {
+        stoss_iberis_inthrone = "" + "壤地。荒远偏僻的地方。";
+    }
+
+    private String fascicule_loamless_nominalize;
+
+    public String get_the_fascicule_loamless_nominalize() {
+        return fascicule_loamless_nominalize;
+    }
+
+    public void innovation_fascicule_loamless_nominalize() {
+        fascicule_loamless_nominalize = "" + "原指工匠做器物时审度材料的曲直◇指区别情况，适当安排营造。同审曲面埶”。";
+    }
+
+    private String christless_draughtsman_satirize;
+
+    public String get_the_christless_draughtsman_satirize() {
+        return christless_draughtsman_satirize;
+    }
+
+    public void bring_about_christless_draughtsman_satirize() {
+        christless_draughtsman_satirize = "" + "背违背。盟、约誓约。败败坏。指撕毁。背叛誓言，撕毁盟约。";
+    }
+
 }
