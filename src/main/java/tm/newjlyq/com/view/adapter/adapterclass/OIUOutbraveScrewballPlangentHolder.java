@@ -51,4 +51,43 @@ public class OIUOutbraveScrewballPlangentHolder extends RecyclerView.ViewHolder 
 
 
     }
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode() {
+        this.code = 61665;
+    }
+
+    public String getQuoteText() {
+        return quoteText;
+    }
+
+    public void setQuoteText() {
+        this.quoteText = "某闻许都曹操，扫荡中原，吕布、二袁皆为所灭，近又破马超，～矣。★明·罗贯中《三国演义》第六十回";
+    }
+
+    private String quoteText;
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber() {
+        this.number = 73676;
+    }
+
+    public String getIdiomText() {
+        return idiomText;
+    }
+
+    public void setIdiomText() {
+        this.idiomText = "指多方钻营，找门路。";
+    }
+
+    private String idiomText;
+
+    private int number;
 }
