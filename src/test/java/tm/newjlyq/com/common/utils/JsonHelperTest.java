@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import tm.newjlyq.com.bean.childbean.GiftBean;
 import tm.newjlyq.com.bean.childbean.GiftFormBean;
-import tm.newjlyq.com.bean.childbean.GiftIncomeBean;
+import tm.newjlyq.com.bean.childbean.IncomeBean;
 
 public class JsonHelperTest {
 
@@ -27,8 +27,8 @@ public class JsonHelperTest {
         assertEquals("", gift.getGift_name());
         assertEquals("5", gift.getPrice());
 
-        GiftIncomeBean income = JsonHelper.gson.fromJson(
-                "{\"user_id\":12,\"nick_name\":null,\"to_user\":\"b\",\"total\":12.5}", GiftIncomeBean.class);
+        IncomeBean income = JsonHelper.gson.fromJson(
+                "{\"user_id\":12,\"nick_name\":null,\"to_user\":\"b\",\"total\":12.5}", IncomeBean.class);
         assertEquals("12", income.getUser_id());
         assertEquals("", income.getNick_name());
         assertEquals("b", income.getTo_user());

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.GiftIncomeBean;
+import tm.newjlyq.com.bean.childbean.IncomeBean;
 import tm.newjlyq.com.view.activity.home.UserDetailActivity;
 
 /**
@@ -45,7 +45,7 @@ public class IncomeViewHolder extends RecyclerView.ViewHolder {
      * again on each click, so a click reads whatever sits at that position then, not what was
      * shown.
      */
-    public void showIncome_AdapterHolder(final int position, final List<GiftIncomeBean> data) {
+    public void showIncome_AdapterHolder(final int position, final List<IncomeBean> data) {
         // Glide ties the load to this view's context, so the request follows that context's
         // lifecycle.
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
