@@ -13,10 +13,10 @@ import tm.newjlyq.com.R;
  * Filled in by ButterKnife.bind. Each lookup is required, so a missing view or wrong view type
  * throws at bind time instead of leaving a field null.
  */
-public class IncomeViewHolder_ViewBinding implements Unbinder {
-    private IncomeViewHolder target;
+public class IncomeHolder_ViewBinding implements Unbinder {
+    private IncomeHolder target;
 
-    public IncomeViewHolder_ViewBinding(IncomeViewHolder target, View source) {
+    public IncomeHolder_ViewBinding(IncomeHolder target, View source) {
         this.target = target;
 
         target.dszTv = Utils.findRequiredViewAsType(source, R.id.dsz_tv, "field 'dszTv'", TextView.class);
@@ -29,7 +29,7 @@ public class IncomeViewHolder_ViewBinding implements Unbinder {
     public void unbind() {
         // The target is read into a local and then cleared, so a second unbind throws. After
         // unbinding, the holder's view fields are null, and binding data then fails.
-        IncomeViewHolder target = this.target;
+        IncomeHolder target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
