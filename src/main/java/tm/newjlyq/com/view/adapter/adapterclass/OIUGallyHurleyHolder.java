@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUWebfootDigitalBean;
+import tm.newjlyq.com.bean.childbean.GiftOfferBean;
 import tm.newjlyq.com.listener.OIUExileEerieRoommateOnclick;
 
 /**
@@ -32,7 +32,7 @@ public class OIUGallyHurleyHolder extends RecyclerView.ViewHolder {
      * Called each time a row is shown. position is this row's index and selectedPosition the
      * adapter's chosen index. The click reports the gift id as text, its price and the position.
      */
-    public void showUserSetting_Gift_AdapterHolder(OIUWebfootDigitalBean bean, final int position,
+    public void showUserSetting_Gift_AdapterHolder(GiftOfferBean bean, final int position,
                                                    int selectedPosition, final OIUExileEerieRoommateOnclick onclick) {
 
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);
