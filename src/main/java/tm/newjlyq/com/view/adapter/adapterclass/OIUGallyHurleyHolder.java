@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.GiftOfferBean;
-import tm.newjlyq.com.listener.OIUExileEerieRoommateOnclick;
+import tm.newjlyq.com.listener.GiftOnclick;
 
 /**
  * Row holder for the gift list. Its three views are filled by ButterKnife in the constructor and
@@ -33,7 +33,7 @@ public class OIUGallyHurleyHolder extends RecyclerView.ViewHolder {
      * adapter's chosen index. The click reports the gift id as text, its price and the position.
      */
     public void showUserSetting_Gift_AdapterHolder(GiftOfferBean bean, final int position,
-                                                   int selectedPosition, final OIUExileEerieRoommateOnclick onclick) {
+                                                   int selectedPosition, final GiftOnclick onclick) {
 
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);
         // Appending "" makes a null name show as the text "null" instead of throwing.
