@@ -13,10 +13,10 @@ import tm.newjlyq.com.R;
  * Assigns the holder's three views by id. findRequiredViewAsType throws if an id is absent from
  * the layout or its view has a different type.
  */
-public class OIUGallyHurleyHolder_ViewBinding implements Unbinder {
-    private OIUGallyHurleyHolder target;
+public class GiftOfferHolder_ViewBinding implements Unbinder {
+    private GiftOfferHolder target;
 
-    public OIUGallyHurleyHolder_ViewBinding(OIUGallyHurleyHolder target, View source) {
+    public GiftOfferHolder_ViewBinding(GiftOfferHolder target, View source) {
         this.target = target;
 
         target.giftIv = Utils.findRequiredViewAsType(source, R.id.gift_iv, "field 'giftIv'", ImageView.class);
@@ -26,7 +26,7 @@ public class OIUGallyHurleyHolder_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        OIUGallyHurleyHolder target = this.target;
+        GiftOfferHolder target = this.target;
         // unbind works only once, and a second call throws. Clearing the fields lets the views be
         // released.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
