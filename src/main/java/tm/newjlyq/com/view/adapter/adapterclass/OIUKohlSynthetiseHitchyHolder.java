@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUChinatownWeldlessJudaizeListener;
+import tm.newjlyq.com.listener.ExpressionOnclickListener;
 
 /**
  * Binds one grid cell from two parallel lists that share an index.
@@ -28,7 +28,7 @@ public class OIUKohlSynthetiseHitchyHolder extends RecyclerView.ViewHolder {
      * icon_List and name_List must be in the same order and hold more than position entries each,
      * or get throws IndexOutOfBoundsException.
      */
-    public void showExpression_List_AdapterHolder(int position, List<Integer> icon_List, List<String> name_List, OIUChinatownWeldlessJudaizeListener call) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> icon_List, List<String> name_List, ExpressionOnclickListener call) {
         gift_iv.setImageResource(icon_List.get(position));
         // The first two characters of each name are dropped, so a name shorter than two characters
         // throws StringIndexOutOfBoundsException.
