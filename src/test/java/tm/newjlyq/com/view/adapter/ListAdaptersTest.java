@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,6 +79,7 @@ import tm.newjlyq.com.view.adapter.fragment.FragmentChildImgAdapter;
 import tm.newjlyq.com.view.adapter.popwindows.ChangeListPopwindowsAdapter;
 import tm.newjlyq.com.view.adapter.popwindows.ConversationGiftPopwindowsAdapter;
 import tm.newjlyq.com.view.adapter.popwindows.MainThreeAdapter;
+import tm.newjlyq.com.view.popwindows.OrderOptionPopwindows;
 
 /**
  * Every list adapter, given two items (or its fixed rows) in a RecyclerView: one row per item, the
@@ -150,8 +152,9 @@ public class ListAdaptersTest {
                         2, null, null, R.id.close_1_iv, "onclick 1 2",
                         l -> assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.close_1_iv).getVisibility())),
                 // strings with a check box; only a check by the user reports the row
-                c("OIUQuislingBlazeAdapter", (x, t) -> { OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"}); a.setOrderPopListener(p -> t.add("Onclick " + p)); return a; },
-                        2, "a", "b", R.id.balance_check, "Onclick 1"),
+                // the rows show the ticks their popup keeps
+                c("OIUQuislingBlazeAdapter", (x, t) -> { OrderOptionPopwindows.check = new ArrayList<>(Arrays.asList(false, true)); OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"}); a.setOrderPopListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", R.id.balance_check, "Onclick 1", ListAdaptersTest::secondChecked),
                 c("OIUSeptateCaseinateLaniateAdapter", (x, t) -> { OIUSeptateCaseinateLaniateAdapter a = new OIUSeptateCaseinateLaniateAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", R.id.balance_check, "Onclick 1"),
                 // gift grids: the chosen gift is highlighted
@@ -451,6 +454,11 @@ public class ListAdaptersTest {
     static void secondHighlighted(RecyclerView list) {
         assertEquals(null, list.getChildAt(0).getBackground());
         assertTrue(list.getChildAt(1).getBackground() != null);
+    }
+
+    static void secondChecked(RecyclerView list) {
+        assertTrue(!((CheckBox) list.getChildAt(0).findViewById(R.id.balance_check)).isChecked()
+                && ((CheckBox) list.getChildAt(1).findViewById(R.id.balance_check)).isChecked());
     }
 
     static void secondSelected(RecyclerView list) {
