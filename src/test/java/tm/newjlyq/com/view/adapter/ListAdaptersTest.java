@@ -80,6 +80,7 @@ import tm.newjlyq.com.view.adapter.popwindows.ChangeListPopwindowsAdapter;
 import tm.newjlyq.com.view.adapter.popwindows.ConversationGiftPopwindowsAdapter;
 import tm.newjlyq.com.view.adapter.popwindows.MainThreeAdapter;
 import tm.newjlyq.com.view.popwindows.OrderOptionPopwindows;
+import tm.newjlyq.com.view.popwindows.UserInfoNeedPopWindows;
 
 /**
  * Every list adapter, given two items (or its fixed rows) in a RecyclerView: one row per item, the
@@ -155,8 +156,8 @@ public class ListAdaptersTest {
                 // the rows show the ticks their popup keeps
                 c("OIUQuislingBlazeAdapter", (x, t) -> { OrderOptionPopwindows.check = new ArrayList<>(Arrays.asList(false, true)); OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"}); a.setOrderPopListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", R.id.balance_check, "Onclick 1", ListAdaptersTest::secondChecked),
-                c("OIUSeptateCaseinateLaniateAdapter", (x, t) -> { OIUSeptateCaseinateLaniateAdapter a = new OIUSeptateCaseinateLaniateAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
-                        2, "a", "b", R.id.balance_check, "Onclick 1"),
+                c("OIUSeptateCaseinateLaniateAdapter", (x, t) -> { UserInfoNeedPopWindows.check = new ArrayList<>(Arrays.asList(false, true)); OIUSeptateCaseinateLaniateAdapter a = new OIUSeptateCaseinateLaniateAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
+                        2, "a", "b", R.id.balance_check, "Onclick 1", ListAdaptersTest::secondChecked),
                 // gift grids: the chosen gift is highlighted
                 c("GiftAdapter", (x, t) -> { GiftAdapter a = new GiftAdapter(); a.setGift_list(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); return a; },
                         2, "rose", "ring", NONE, null, ListAdaptersTest::secondHighlighted),

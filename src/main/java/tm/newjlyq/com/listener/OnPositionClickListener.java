@@ -1,5 +1,0 @@
-package tm.newjlyq.com.listener;
-
-public interface OnPositionClickListener {
-    void Onclick(int position);
-}
