@@ -13,7 +13,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InviteBean;
 import tm.newjlyq.com.common.MyApplication;
-import tm.newjlyq.com.listener.InviteListener;
+import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
 import tm.newjlyq.com.utils.PreferenceTools;
 import tm.newjlyq.com.view.adapter.adapterclass.InviteHolder;
 
@@ -72,9 +72,9 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return data.size();
     }
 
-    InviteListener inviteListener;
+    OIUAtheisticRetraceListener inviteListener;
 
-    public void setInviteListener(InviteListener inviteListener) {
+    public void setInviteListener(OIUAtheisticRetraceListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 
