@@ -46,7 +46,6 @@ import tm.newjlyq.com.bean.message.RedRowBean;
 import tm.newjlyq.com.bean.usercenter.OIUBreedingRecontaminateO;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
-import tm.newjlyq.com.listener.WalkListener;
 import tm.newjlyq.com.utils.AppTools;
 import tm.newjlyq.com.view.activity.newActivity.adapter.AttentionAdapter;
 import tm.newjlyq.com.view.activity.newActivity.adapter.HomeChildVAdapter;
@@ -195,22 +194,8 @@ public class ListAdaptersTest {
                 c("TopicListAdapter", (x, t) -> { TopicListAdapter a = new TopicListAdapter("hot"); a.setData(Arrays.asList(b(TopicBean.class, "title", "a", "num", "12"), b(TopicBean.class, "title", "b"))); return a; },
                         2, "hot", "b", NONE, null),
                 // user cards: the voice icon plays, the card opens the user
-                c("HomeChildVAdapter", (x, t) -> {
-                    HomeChildVAdapter a = new HomeChildVAdapter();
-                    a.setData(new ArrayList<>(cards(HomeListItemBean.class)));
-                    a.setWalkListener(new WalkListener() {
-                        @Override
-                        public void voice_iv(int position) {
-                            t.add("voice_iv " + position);
-                        }
-
-                        @Override
-                        public void itemOnclick(int position, int index) {
-                            t.add("itemOnclick " + position + " " + index);
-                        }
-                    });
-                    return a;
-                }, 2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
+                c("HomeChildVAdapter", (x, t) -> { HomeChildVAdapter a = new HomeChildVAdapter(); a.setData(new ArrayList<>(cards(HomeListItemBean.class))); a.setWalkListener(walk(t)); return a; },
+                        2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
                 c("OIUBiomoleculeHypokineticAdapter", (x, t) -> { OIUBiomoleculeHypokineticAdapter a = new OIUBiomoleculeHypokineticAdapter(cards(OIUHerpesAseismaticBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", ROW, "itemOnclick 1 0"),
                 c("OIUDebaseAmentiferousAdapter", (x, t) -> { OIUDebaseAmentiferousAdapter a = new OIUDebaseAmentiferousAdapter(); a.setData(cards(OIUFlammulatedVituperateRondeauBean.class)); a.setWalkListener(walk(t)); return a; },
