@@ -250,7 +250,7 @@ public class ListAdaptersTest {
                     });
                     return a;
                 }, 2, "a", "b", R.id.delete_tv, "delete 2"),
-                c("ProfessionRightAdapter", (x, t) -> { ProfessionRightAdapter a = new ProfessionRightAdapter(); a.setItems(Arrays.asList(b(ProfessionBean.class, "job", "a", "j_id", 1), b(ProfessionBean.class, "job", "b", "j_id", 2))); a.setRightInterface((name, id) -> t.add("onclick " + name + " " + id)); return a; },
+                c("ProfessionRightAdapter", (x, t) -> { ProfessionRightAdapter a = new ProfessionRightAdapter(); a.setItems(Arrays.asList(b(JobBean.class, "job", "a", "j_id", 1), b(JobBean.class, "job", "b", "j_id", 2))); a.setRightInterface((name, id) -> t.add("onclick " + name + " " + id)); return a; },
                         2, "a", "b", ROW, "onclick b 2"),
                 // names to pick: the picked one is selected, a tap reports the row
                 c("CityRedAdapter", (x, t) -> { CityRedAdapter a = new CityRedAdapter(); a.setCity(named(CityItem.class)); a.setItem_int(1); a.setItemOnclick(itemClick(t)); return a; },

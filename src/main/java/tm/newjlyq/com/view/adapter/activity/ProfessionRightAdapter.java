@@ -11,24 +11,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.ProfessionBean;
+import tm.newjlyq.com.bean.childbean.JobBean;
 import tm.newjlyq.com.listener.RightInterface;
 import tm.newjlyq.com.view.adapter.adapterclass.ProfessionRightHolder;
 
 /**
- * Adapter for ProfessionBean rows. Each row is bound by ProfessionRightHolder with its bean and
+ * Adapter for JobBean rows. Each row is bound by ProfessionRightHolder with its bean and
  * the shared RightInterface.
  */
 public class ProfessionRightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<ProfessionBean> items = new ArrayList<>();
+    private final List<JobBean> items = new ArrayList<>();
     RightInterface rightInterface;
 
     /**
      * Copies the elements, so later changes to the caller's list do not reach the adapter. A null
      * list throws, and all rows are redrawn.
      */
-    public void setItems(List<ProfessionBean> list) {
+    public void setItems(List<JobBean> list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();

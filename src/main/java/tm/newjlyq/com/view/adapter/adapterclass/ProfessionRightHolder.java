@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.ProfessionBean;
+import tm.newjlyq.com.bean.childbean.JobBean;
 import tm.newjlyq.com.listener.RightInterface;
 
 /**
@@ -20,7 +20,7 @@ public class ProfessionRightHolder extends RecyclerView.ViewHolder {
         profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(ProfessionBean itemsBean, RightInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(JobBean itemsBean, RightInterface rightInterface) {
         profession_name_tv.setText(itemsBean.getJob() + "");
         itemView.setOnClickListener(v -> rightInterface.onclick(itemsBean.getJob(), itemsBean.getJ_id() + ""));
     }
