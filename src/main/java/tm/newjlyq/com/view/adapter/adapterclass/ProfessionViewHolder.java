@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.JobBean;
-import tm.newjlyq.com.listener.ProfessionClickInterface;
+import tm.newjlyq.com.listener.RightInterface;
 
 /**
  * Holds one profession row. Each bind replaces the label text and the click listener, so a
@@ -21,7 +21,7 @@ public class ProfessionViewHolder extends RecyclerView.ViewHolder {
         profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(JobBean itemsBean, ProfessionClickInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(JobBean itemsBean, RightInterface rightInterface) {
         // Appending "" makes a String, so the CharSequence overload of setText is used. A null job
         // shows as the text "null".
         profession_name_tv.setText(itemsBean.getJob() + "");
