@@ -155,6 +155,7 @@ public class SignInTest {
         idleUntil(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals("老用户", MMKV.defaultMMKV().decodeString("nick_name"));
+        assertEquals("一起放风筝V1.0.0", server.versionOf(phone));
         assertTrue(login.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }

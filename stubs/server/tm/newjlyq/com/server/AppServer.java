@@ -56,6 +56,7 @@ public class AppServer {
         String phone;
         String nickName = "";
         String headerImg = "";
+        String version;
         int sex;
         boolean registered;
     }
@@ -108,6 +109,12 @@ public class AppServer {
         return user == null ? null : user.nickName;
     }
 
+    /** The version field of the phone's last login, null for a phone never logged in. */
+    public synchronized String versionOf(String phone) {
+        User user = usersByPhone.get(phone);
+        return user == null ? null : user.version;
+    }
+
     /** Offers a new release of the app: its version code, notes, whether it is forced, its APK. */
     public synchronized void publishRelease(int versionCode, String detail, int force, byte[] apk) {
         release = new LinkedHashMap<>();
@@ -150,6 +157,7 @@ public class AppServer {
             user.phone = phone;
             usersByPhone.put(phone, user);
         }
+        user.version = form.get("version");
         String token = newToken();
         usersByToken.put(token, user);
         Map<String, Object> data = new LinkedHashMap<>();

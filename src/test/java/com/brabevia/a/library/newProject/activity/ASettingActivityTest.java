@@ -73,7 +73,8 @@ public class ASettingActivityTest {
         about.binding.tvCollection.performClick();
         app.next(UserListActivity.class);
         about.binding.tvBeian.performClick();
-        app.next(BeanListActivity.class);
+        BeanListActivity filing = app.next(BeanListActivity.class);
+        assertTrue(((TextView) filing.findViewById(R.id.beian_tv)).getText().toString().startsWith("应用名称：一起放风筝\n"));
         about.binding.tvShare.performClick();
         YAWebViewActivity share = app.next(YAWebViewActivity.class);
         assertEquals("第三方信息数据共享", ((TextView) share.findViewById(R.id.tv_title)).getText().toString());
