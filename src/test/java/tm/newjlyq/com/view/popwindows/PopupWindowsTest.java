@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import billing.Pay;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.activity.ServerBean;
 import tm.newjlyq.com.bean.childbean.GiftBean;
@@ -271,14 +273,42 @@ public class PopupWindowsTest {
     }
 
     @Test
-    public void topUpOpensTheTopUpScreen() {
+    public void topUpOpensTheTopUpScreenWherePlansArePaidFor() {
         PopupWindow order = new OIUTuxedoSpecilizeWiondow(activity, parent, "5", 1, "t", "100");
         assertEquals("需支付5钻石同意此订单", text(order, R.id.end_tv));
         assertEquals("同意", text(order, R.id.continue_tv));
         assertEquals("钻石余额：100", text(order, R.id.price_tv));
         order.getContentView().findViewById(R.id.cz_tv).performClick();
-        assertEquals(OIUReflowPianoforteActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OIUReflowPianoforteActivity.class.getName(), started.getComponent().getClassName());
+        RecyclerView plans = Robolectric.buildActivity(OIUReflowPianoforteActivity.class, started).setup().get().findViewById(R.id.price_rv);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("¥6", "¥30", "¥98"), rows(plans, R.id.tv_price));
+        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(List.of(PICKED, CLEAR, CLEAR), rows(plans, R.id.ll_view));
+        assertEquals("支付未成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(order, shadowOf(activity.getApplication()).getLatestPopupWindow());
+        Pay.setPaid(true);
+        try {
+            plans.findViewHolderForAdapterPosition(1).itemView.performClick();
+        } finally {
+            Pay.setPaid(false);
+        }
+        assertEquals(List.of(CLEAR, PICKED, CLEAR), rows(plans, R.id.ll_view));
+        assertEquals("购买成功！", text(shadowOf(activity.getApplication()).getLatestPopupWindow(), R.id.create_chat_tv));
+    }
+
+    static final Object PICKED = R.drawable.oiu_granular_coreligionist_withhold_ture, CLEAR = R.drawable.oiu_blankness_overlap_cursorial_flase;
+
+    /** Each row's text, or the background it shows. */
+    static List<Object> rows(RecyclerView list, int id) {
+        ShadowLooper.idleMainLooper();
+        List<Object> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View v = list.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+            rows.add(v instanceof TextView ? ((TextView) v).getText().toString() : shadowOf(v.getBackground()).getCreatedFromResId());
+        }
+        return rows;
     }
 
     @Test

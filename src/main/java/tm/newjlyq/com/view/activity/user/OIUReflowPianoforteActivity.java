@@ -1,13 +1,28 @@
 package tm.newjlyq.com.view.activity.user;
 
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import billing.Pay;
 import tm.newjlyq.com.R;
+import tm.newjlyq.com.bean.AssetJsonUtil;
+import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.common.utils.GsonUtils;
+import tm.newjlyq.com.view.adapter.OIURenumberYaupAda;
+import tm.newjlyq.com.view.popwindows.OIUTreelinedGatheringWiondow;
 
 /**
- * 充值: where the order popup sends a user short of diamonds. No top-up plans or payment can be
- * had here, so it is the titled screen alone.
+ * 充值: where the order popup sends a user short of diamonds. It lists the plans of
+ * assets/price.json; a tapped plan is selected and its payment asked for.
  */
 public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedActivity {
     @Override
@@ -20,5 +35,30 @@ public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedAct
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("充值");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        List<OIUExplorationGoitrogenicO> plans = GsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "price.json"),
+                new TypeToken<List<OIUExplorationGoitrogenicO>>() {
+                }.getType());
+        RecyclerView price_rv = findViewById(R.id.price_rv);
+        price_rv.setLayoutManager(new LinearLayoutManager(this));
+        OIURenumberYaupAda adapter = new OIURenumberYaupAda(this, plans);
+        adapter.setOnItemClickListener(new OIURenumberYaupAda.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                for (int i = 0; i < plans.size(); i++) {
+                    plans.get(i).setSelect(i == position);
+                }
+                adapter.notifyDataSetChanged();
+                if (Pay.pay(plans.get(position).getMoney())) {
+                    new OIUTreelinedGatheringWiondow(OIUReflowPianoforteActivity.this, price_rv);
+                } else {
+                    Toast.makeText(OIUReflowPianoforteActivity.this, "支付未成功", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onItemLongClick(View view, int position) {
+            }
+        });
+        price_rv.setAdapter(adapter);
     }
 }
