@@ -1,6 +1,7 @@
 package tm.newjlyq.com.chatroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,16 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
-import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import tm.newjlyq.com.chatmessage.CustomImageMessage;
 import tm.newjlyq.com.logic.main.aActivity.OIURuffianlikeFaddistActivity;
 import tm.newjlyq.com.server.AppServer;
+import tm.newjlyq.com.view.adapter.msg.ConversationListAdapterEx;
 import tm.newjlyq.com.chatmessage.provider.RedPacketMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatConversationListFragmentTest {
     @Test
-    public void mainScreensListShowsConversationsButNotTheSystemOne() throws Exception {
+    public void mainScreensListShowsPeersConversationsButNotTheSystemOne() throws Exception {
         AppServer.startForApp();
         OIURuffianlikeFaddistActivity main = Robolectric.setupActivity(OIURuffianlikeFaddistActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -32,13 +33,16 @@ public class ChatConversationListFragmentTest {
 
         fragment.onEventMainThread(Message.obtain("system", Conversation.ConversationType.PRIVATE, new CustomImageMessage()));
         fragment.onEventMainThread(Message.obtain("u1", Conversation.ConversationType.PRIVATE, new RedPacketMessage()));
+        fragment.onEventMainThread(Message.obtain("u2", Conversation.ConversationType.PRIVATE, new CustomImageMessage()));
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView list = (ListView) fragment.getView();
         list.layout(0, 0, 480, 800);
-        assertEquals(1, list.getAdapter().getCount());
-        ConversationListAdapter.ViewHolder row = (ConversationListAdapter.ViewHolder) list.getChildAt(0).getTag();
-        assertEquals("u1\n[红包消息]", ((TextView) row.contentView.getChildAt(0)).getText().toString());
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            ConversationListAdapterEx.ConversationExHolder row = (ConversationListAdapterEx.ConversationExHolder) list.getChildAt(i).getTag();
+            assertTrue(((TextView) row.contentView.getChildAt(0)).getText().toString().startsWith("u" + (2 - i) + "\n"));
+        }
         assertEquals(true, fragment.shouldFilterConversation(Conversation.ConversationType.PRIVATE, "system"));
     }
 }

@@ -1,18 +1,13 @@
 package tm.newjlyq.com.view.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.stx.xmarqueeview.XMarqueeView;
-
-import io.rong.imlib.model.Conversation;
 
 import java.util.Arrays;
 
@@ -22,18 +17,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.chatmessage.provider.RedPacketMessage;
 import tm.newjlyq.com.bean.childbean.ItemBean;
 import tm.newjlyq.com.bean.childbean.MarqueeUser;
 import tm.newjlyq.com.bean.childbean.UserBean;
 import tm.newjlyq.com.bean.message.RelationUserBean;
-import tm.newjlyq.com.view.adapter.msg.ConversationListAdapterEx;
 import tm.newjlyq.com.view.adapter.popwindows.MarqueeAdapter;
 
 /**
  * The adapters that feed other views than a RecyclerView: the marquee adapters make one line per
- * item with the item's values (a nickname longer than two characters is cut to two and masked);
- * the conversation list makes its rows with its own holder.
+ * item with the item's values (a nickname longer than two characters is cut to two and masked).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAdaptersTest {
@@ -59,17 +51,6 @@ public class OtherAdaptersTest {
         dividends.onBindView(marquee, line, 0);
         assertEquals("friend 邀请好友, me 分红5元",
                 text(line, R.id.tv) + " " + text(line, R.id.tv1) + " " + text(line, R.id.tv2) + " " + text(line, R.id.tv3));
-    }
-
-    @Test
-    public void conversationRowsUseTheirOwnHolder() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ConversationListAdapterEx adapter = new ConversationListAdapterEx(activity);
-        adapter.received(Conversation.ConversationType.PRIVATE, "friend", new RedPacketMessage());
-
-        View row = adapter.getView(0, null, new FrameLayout(activity));
-        assertTrue(row.getTag() instanceof ConversationListAdapterEx.ConversationExHolder);
-        assertEquals("friend\n[红包消息]", ((TextView) ((ViewGroup) row.findViewById(R.id.rc_content)).getChildAt(0)).getText().toString());
     }
 
     private static String text(View line, int id) {

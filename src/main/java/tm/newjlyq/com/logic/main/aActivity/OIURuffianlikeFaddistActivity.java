@@ -2,6 +2,8 @@ package tm.newjlyq.com.logic.main.aActivity;
 
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
@@ -19,6 +21,7 @@ import tm.newjlyq.com.common.base.BaseResponse;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
 import tm.newjlyq.com.utils.AppTools;
+import tm.newjlyq.com.view.adapter.msg.ConversationListAdapterEx;
 import tm.newjlyq.com.view.custom.tabhost.OIUReloadKnuckleProsaicHost;
 import tm.newjlyq.com.view.custom.tabhost.TabEntry;
 
@@ -44,6 +47,13 @@ public class OIURuffianlikeFaddistActivity extends OIULogicizeCodeCircumstancedA
         mTabHost.setup(getSupportFragmentManager(), R.id.main_fragment_container);
         mTabHost.addTab(new TabEntry("消息", 0), ChatConversationListFragment.class, null);
         getVersion();
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof ChatConversationListFragment) {
+            ((ChatConversationListFragment) fragment).setAdapter(new ConversationListAdapterEx(this));
+        }
     }
 
     private void getVersion() {
