@@ -10,4 +10,5 @@ public class ApiUrls {
     public static final String LOGIN = BASE_URL + "/api/login";
     public static final String GET_QIUNIU_PIC_TOKEN = BASE_URL + "/api/qiniuToken";
     public static final String CHANGE_USER = BASE_URL + "/api/changeUser";
+    public static final String VERSION = BASE_URL + "/api/version";
 }

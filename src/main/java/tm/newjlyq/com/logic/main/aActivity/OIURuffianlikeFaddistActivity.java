@@ -59,7 +59,7 @@ public class OIURuffianlikeFaddistActivity extends OIULogicizeCodeCircumstancedA
     private void getVersion() {
         HttpParams params = new HttpParams();
         AppTools.getSign(params);
-        OkGo.<String>post(ApiUrls.BASE_URL + "/api/version").params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.VERSION).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 BaseResponse<Map<String, String>> version = JsonHelper.gson.fromJson(response.body(),
