@@ -49,7 +49,7 @@ public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
                 if (bean.getCode() == 1 && !bean.getData().isEmpty()) {
                     show(bean.getData().get(0));
                 } else {
-                    OIUGaucheAbidingIhelper.ToastMessage(bean.getMsg());
+                    OIUGaucheAbidingIhelper.ToastMessage(bean.getCode() == 1 ? "暂无数据" : bean.getMsg());
                 }
             }
         });

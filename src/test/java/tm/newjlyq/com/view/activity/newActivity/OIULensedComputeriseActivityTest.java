@@ -75,12 +75,18 @@ public class OIULensedComputeriseActivityTest {
     }
 
     @Test
-    public void userPageShowsTheUserOfItsExtra() throws Exception {
+    public void userPageShowsTheUserOfItsExtraOrNoDataForAnUnknownId() throws Exception {
         int zi = register("13800000103", "阿紫");
         Intent intent = new Intent(app, UserDetailActivity.class).putExtra("user_id", zi + "");
         UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
         TextView name = page.findViewById(R.id.name_tv);
         idleUntil(() -> "阿紫".contentEquals(name.getText()));
+
+        intent.putExtra("user_id", zi + 1000 + "");
+        UserDetailActivity unknown = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
+        idleUntil(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", ((TextView) unknown.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, unknown.findViewById(R.id.head_iv).getVisibility());
     }
 
     /** Signs a phone up on the server with a nickname, as the sign-in screens do; returns its id. */
