@@ -2,6 +2,8 @@ package tm.newjlyq.com.logic.main.aActivity;
 
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 
 import com.google.gson.reflect.TypeToken;
@@ -19,6 +21,7 @@ import tm.newjlyq.com.common.base.BaseResponse;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
 import tm.newjlyq.com.utils.AppTools;
+import tm.newjlyq.com.view.adapter.msg.ConversationListAdapterEx;
 import tm.newjlyq.com.view.custom.tabhost.OIUReloadKnuckleProsaicHost;
 import tm.newjlyq.com.view.custom.tabhost.TabEntry;
 
@@ -46,10 +49,17 @@ public class OIURuffianlikeFaddistActivity extends OIULogicizeCodeCircumstancedA
         getVersion();
     }
 
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof ChatConversationListFragment) {
+            ((ChatConversationListFragment) fragment).setAdapter(new ConversationListAdapterEx(this));
+        }
+    }
+
     private void getVersion() {
         HttpParams params = new HttpParams();
         AppTools.getSign(params);
-        OkGo.<String>post(ApiUrls.BASE_URL + "/api/version").params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.VERSION).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 BaseResponse<Map<String, String>> version = JsonHelper.gson.fromJson(response.body(),
