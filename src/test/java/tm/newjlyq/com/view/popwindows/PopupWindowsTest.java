@@ -208,8 +208,8 @@ public class PopupWindowsTest {
     @Test
     public void listenersWithText() throws Exception {
         check(tap("Sex", (a, p) -> new SexSelectPopupWindow(a, p, 2), "setTg_listener", R.id.add_friend_tv, "Onckick['1']", CLOSES),
-            new Tap("Option", (a, p) -> shown(new OptionPopupWindows(a, p), p), "setPopOnClick",
-                w -> view(w, R.id.tv_3).setText("c"), R.id.tv_3, "Onckick['c']", STAYS),
+            tap("Option 1", (a, p) -> shown(new OptionPopupWindows(a, p), p), "setPopOnClick", R.id.tv_1, "Onckick['18-25岁']", STAYS),
+            tap("Option 3", (a, p) -> shown(new OptionPopupWindows(a, p), p), "setPopOnClick", R.id.tv_3, "Onckick['31-40岁']", STAYS),
             new Tap("Phone", (a, p) -> new SignInPhonePopwindows(a, p, "3"), "setPhoneListener",
                 w -> view(w, R.id.phone_edt).setText(" 13800000000 "), R.id.sig_in_tv, "Onckick['13800000000']", STAYS),
             new Tap("QQ id", (a, p) -> new OIUTransfuseNullTopknotWindows(a, p, "", 1), "setPopOnClick",
