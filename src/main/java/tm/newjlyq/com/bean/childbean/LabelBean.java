@@ -1,6 +1,0 @@
-package tm.newjlyq.com.bean.childbean;
-
-import java.io.Serializable;
-
-public class LabelBean implements Serializable {
-}
