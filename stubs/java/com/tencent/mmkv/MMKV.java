@@ -58,15 +58,7 @@ public class MMKV {
         return prefs.getBoolean(key, false);
     }
 
-    public boolean containsKey(String key) {
-        return prefs.contains(key);
-    }
-
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
-    }
-
-    public void clearAll() {
-        prefs.edit().clear().commit();
     }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
-import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.CSCustomServiceInfo;
 import io.rong.imlib.model.Conversation;
@@ -18,12 +17,11 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Stand-in for RongCloud IMKit's RongIM (2.x API; the SDK isn't served): a plain stand-in with no
  * messaging service behind it. connect accepts any non-empty token; the conversation screens it
- * would open don't exist here, so starting one is logged. Message types are known by their
- * @MessageTag name, and the provider registered for a content class draws it.
+ * would open don't exist here, so starting one is logged. The provider registered for a content
+ * class draws it.
  */
 public class RongIM {
     private static final RongIM instance = new RongIM();
-    private static final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private static final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> templates = new HashMap<>();
 
     public static RongIM getInstance() {
@@ -47,7 +45,6 @@ public class RongIM {
     }
 
     public static void registerMessageType(Class<? extends MessageContent> type) {
-        messageTypes.put(type.getAnnotation(MessageTag.class).value(), type);
     }
 
     public static void registerMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {

@@ -11,23 +11,11 @@ public class DayItem implements Serializable {
         return day;
     }
 
-    public void setDay(String day) {
-        this.day = day;
-    }
-
     public String getCoin() {
         return coin;
     }
 
-    public void setCoin(String coin) {
-        this.coin = coin;
-    }
-
     public int getIs_sign() {
         return is_sign;
-    }
-
-    public void setIs_sign(int is_sign) {
-        this.is_sign = is_sign;
     }
 }

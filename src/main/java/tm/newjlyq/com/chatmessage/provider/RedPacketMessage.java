@@ -91,10 +91,6 @@ public class RedPacketMessage extends MessageContent {
         return accept_id;
     }
 
-    public void setAccept_id(String accept_id) {
-        this.accept_id = accept_id;
-    }
-
     public int getOnline() {
         return online;
     }

@@ -13,10 +13,6 @@ public class OIUTrivialStuffinessFile {
         this.path = path;
     }
 
-    public long getLastModified() {
-        return lastModified;
-    }
-
     public void setLastModified(long lastModified) {
         this.lastModified = lastModified;
     }

@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -345,7 +347,7 @@ public class ListAdaptersTest {
                 c("BannerAdapter", (x, t) -> { BannerAdapter a = new BannerAdapter(x, Arrays.asList(b(BannerBean.class, "subtitle", "a", "img", R.drawable.girl_icon), b(BannerBean.class, "subtitle", "b", "img", R.drawable.girl_icon))); a.setOnBannerItemClickListener(p -> t.add("onItemClick " + p)); return a; },
                         2, "a", "b", R.id.cv_view, "onItemClick 1"),
                 // task days: the signed day is selected
-                c("TaskAdapter1", (x, t) -> { TaskAdapter1 a = new TaskAdapter1(Arrays.asList(b(DayItem.class, "day", "1", "coin", "10"), b(DayItem.class, "day", "2", "coin", "20", "is_sign", 1))); a.setTaskAdapterListener(p -> t.add("Onclick " + p)); return a; },
+                c("TaskAdapter1", (x, t) -> { TaskAdapter1 a = new TaskAdapter1(Arrays.asList(new Gson().fromJson("[{day:'1',coin:'10'},{day:'2',coin:'20',is_sign:1}]", DayItem[].class))); a.setTaskAdapterListener(p -> t.add("Onclick " + p)); return a; },
                         2, "10", "20", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 // messages: the summary their type's provider gives
                 c("SysHelpAdapter", (x, t) -> { SysHelpAdapter a = new SysHelpAdapter(); a.setMessageList(messages()); return a; },

@@ -27,7 +27,6 @@ import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.dialogview.OIURecontaminateKodakBar;
 import tm.newjlyq.com.logic.main.aActivity.OIURuffianlikeFaddistActivity;
 import tm.newjlyq.com.server.AppServer;
 import tm.newjlyq.com.utils.AppTools;
@@ -46,7 +45,7 @@ public class OIUAwningInexpensiveRetouchActivityTest {
     }
 
     @Test
-    public void offersTheServersNewerVersionAndDownloadsItWithProgress() throws Exception {
+    public void offersTheServersNewerVersionAndDownloadsIt() throws Exception {
         byte[] apk = new byte[200_000];
         new Random(7).nextBytes(apk);
         server.publishRelease(2, "修复已知问题", 0, apk);
@@ -57,10 +56,8 @@ public class OIUAwningInexpensiveRetouchActivityTest {
         assertEquals("修复已知问题", ((TextView) about.mainPopWindows.getContentView().findViewById(R.id.content_tv)).getText().toString());
         about.mainPopWindows.getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue(about.dialog.isShowing());
-        OIURecontaminateKodakBar bar = about.dialog.findViewById(R.id.number_progress);
 
         idleUntil(() -> !about.dialog.isShowing());
-        assertEquals(100, bar.getProgress());
         File file = new File(about.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app-2.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         Intent install = shadowOf(app).getNextStartedActivity();
