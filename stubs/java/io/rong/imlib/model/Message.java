@@ -6,14 +6,6 @@ public class Message {
     private String targetId;
     private MessageContent content;
 
-    public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
-        Message message = new Message();
-        message.targetId = targetId;
-        message.conversationType = type;
-        message.content = content;
-        return message;
-    }
-
     public Conversation.ConversationType getConversationType() {
         return conversationType;
     }

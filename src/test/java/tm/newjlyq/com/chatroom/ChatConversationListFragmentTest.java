@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
 import tm.newjlyq.com.chatmessage.CustomImageMessage;
 import tm.newjlyq.com.logic.main.aActivity.OIURuffianlikeFaddistActivity;
 import tm.newjlyq.com.server.AppServer;
@@ -31,9 +32,9 @@ public class ChatConversationListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ChatConversationListFragment fragment = (ChatConversationListFragment) main.getSupportFragmentManager().findFragmentByTag("消息");
 
-        fragment.onEventMainThread(Message.obtain("system", Conversation.ConversationType.PRIVATE, new CustomImageMessage()));
-        fragment.onEventMainThread(Message.obtain("u1", Conversation.ConversationType.PRIVATE, new RedPacketMessage()));
-        fragment.onEventMainThread(Message.obtain("u2", Conversation.ConversationType.PRIVATE, new CustomImageMessage()));
+        fragment.onEventMainThread(message("system", new CustomImageMessage()));
+        fragment.onEventMainThread(message("u1", new RedPacketMessage()));
+        fragment.onEventMainThread(message("u2", new CustomImageMessage()));
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView list = (ListView) fragment.getView();
@@ -44,5 +45,14 @@ public class ChatConversationListFragmentTest {
             assertTrue(((TextView) row.contentView.getChildAt(0)).getText().toString().startsWith("u" + (2 - i) + "\n"));
         }
         assertEquals(true, fragment.shouldFilterConversation(Conversation.ConversationType.PRIVATE, "system"));
+    }
+
+    /** A private message from targetId, as the IM service would hand it in (its stand-in makes none). */
+    public static Message message(String targetId, MessageContent content) {
+        return new Message() {
+            @Override public Conversation.ConversationType getConversationType() { return Conversation.ConversationType.PRIVATE; }
+            @Override public String getTargetId() { return targetId; }
+            @Override public MessageContent getContent() { return content; }
+        };
     }
 }

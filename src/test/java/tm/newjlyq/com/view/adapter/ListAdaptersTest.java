@@ -28,8 +28,9 @@ import org.robolectric.Robolectric;
 import tm.newjlyq.com.R;
 import android.app.Activity;
 import android.content.Intent;
-import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+
+import static tm.newjlyq.com.chatroom.ChatConversationListFragmentTest.message;
 import org.robolectric.Shadows;
 import tm.newjlyq.com.chatmessage.provider.RedPacketMessage;
 import tm.newjlyq.com.view.activity.home.UserDetailActivity;
@@ -504,8 +505,8 @@ public class ListAdaptersTest {
     }
 
     static List<Message> messages() {
-        return Arrays.asList(Message.obtain("a", Conversation.ConversationType.PRIVATE, new RedPacketMessage()),
-                Message.obtain("b", Conversation.ConversationType.PRIVATE, new RedPacketMessage()));
+        return Arrays.asList(message("a", new RedPacketMessage()),
+                message("b", new RedPacketMessage()));
     }
 
     static List<String> strings() {
