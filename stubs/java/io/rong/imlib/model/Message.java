@@ -1,20 +1,19 @@
 package io.rong.imlib.model;
 
-/** Stand-in for RongCloud IMLib's Message: one message of a conversation and its content. */
+/**
+ * Stand-in for RongCloud IMLib's Message: one message of a conversation and its content. Messages
+ * come from the IM service, which the stand-in doesn't run, so this one holds nothing.
+ */
 public class Message {
-    private Conversation.ConversationType conversationType;
-    private String targetId;
-    private MessageContent content;
-
     public Conversation.ConversationType getConversationType() {
-        return conversationType;
+        return null;
     }
 
     public String getTargetId() {
-        return targetId;
+        return null;
     }
 
     public MessageContent getContent() {
-        return content;
+        return null;
     }
 }
