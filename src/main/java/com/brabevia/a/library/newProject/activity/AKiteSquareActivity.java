@@ -100,7 +100,7 @@ public class AKiteSquareActivity extends ABaseActivity<NewActivityAKiteSquareBin
 
                             // Shows the receive popup three seconds after the center image has
                             // changed.
-                            new Handler().postDelayed(new Runnable(){
+                            mHandler.postDelayed(new Runnable(){
                                 public void run() {
                                     NewReceiveEnvelopePopup questionPopup=new NewReceiveEnvelopePopup(AKiteSquareActivity.this,binding.clParentLayout);
                                     questionPopup.setOnXPopupClickListener(new OnXPopupClickListener() {
