@@ -140,6 +140,24 @@ public class SignInTest {
     }
 
     @Test
+    public void loggingInAgainAfterTheRegisterQuestionAsksItOnce() throws Exception {
+        ALoginActivity login = openLogin();
+        requestCodeAndLogIn(login, "13700000004");
+        for (int asked = 1; asked <= 2; asked++) {
+            int times = asked;
+            idleUntil(() -> registerQuestions() == times);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            login.binding.tvLogin.performClick();
+        }
+        idleUntil(() -> registerQuestions() == 3);
+    }
+
+    private static long registerQuestions() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog
+                && "当前手机号未注册过，是否前去注册吗？".contentEquals(((TextView) d.findViewById(android.R.id.message)).getText())).count();
+    }
+
+    @Test
     public void registeredPhoneLogsStraightIn() throws Exception {
         String phone = "13700000003";
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();

@@ -34,6 +34,7 @@ import java.util.List;
 public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
     private DbUtils dbUtils;
     private YaViewActTitle2Binding headBinding;
+    private Observer<Object> loginObserver;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -132,9 +133,10 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                 iSkill.Login(phone,code,1);
 
                 //请求完成
-                LiveEventBus.get( "login_success").observe(ALoginActivity.this, new Observer<Object>() {
+                loginObserver = new Observer<Object>() {
                     @Override
                     public void onChanged(Object o) {
+                        if (this != loginObserver) return; // an earlier tap's observer: the latest one answers
                         String mes = String.valueOf(o);
                         if(!mes.isEmpty()){
                             Gson gson = new Gson();
@@ -200,7 +202,8 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                             }
                         }
                     }
-                });
+                };
+                LiveEventBus.get( "login_success").observe(ALoginActivity.this, loginObserver);
 
             }
         });
