@@ -172,12 +172,15 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // Cropping is enabled in openAlbum, so getCutPath gives the cropped file for each
-            // picked item.
+            // picked image; items without one, such as videos, are skipped.
             if (requestCode == 1880) {
                 //多选结果回调
                 for (int i = 0; i < PictureSelector.obtainMultipleResult(data).size(); i++) {
                     //图片路径等信息
-                    mPicList.add(PictureSelector.obtainMultipleResult(data).get(i).getCutPath());
+                    String cutPath = PictureSelector.obtainMultipleResult(data).get(i).getCutPath();
+                    if (cutPath != null) {
+                        mPicList.add(cutPath);
+                    }
                 }
                 // Ten entries means the tile plus nine pictures. Dropping index 0 removes the
                 // tile, so the grid stops offering more.
