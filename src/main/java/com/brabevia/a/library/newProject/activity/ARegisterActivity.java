@@ -35,6 +35,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityARegisterBinding
 
     private YaViewActTitle2Binding headBinding;
     private DbUtils dbUtils;
+    private Observer<Object> registerObserver;
 
     @Override
     protected NewActivityARegisterBinding getViewBinding() {
@@ -154,9 +155,10 @@ public class ARegisterActivity extends ABaseActivity<NewActivityARegisterBinding
             ).navigation()).Login(
                     phone, binding.etCode.getText().toString(), 0
             );
-            LiveEventBus.get("is_register").observe(ARegisterActivity.this, new Observer<Object>() {
+            registerObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object jsonObject) {
+                    if (this != registerObserver) return; // an earlier tap's observer: the latest one answers
                     String jsonObject1 = String.valueOf(jsonObject);
                     // An empty payload is ignored, and the loading dialog stays shown.
                     if (!jsonObject1.isEmpty()) {
@@ -199,7 +201,8 @@ public class ARegisterActivity extends ABaseActivity<NewActivityARegisterBinding
                         }
                     }
                 }
-            });
+            };
+            LiveEventBus.get("is_register").observe(ARegisterActivity.this, registerObserver);
         }
     }
 
