@@ -90,8 +90,7 @@ public class ASetHeadSculptureActivity extends ABaseActivity<NewActivityASetHead
         binding.ivNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The loading dialog stays open when the local register returns false or the
-                // change event never reports "1".
+                // The loading dialog stays open when the change event never reports "1".
                 LoadingDialog.showLoading();
                 RegisterBean bean = new RegisterBean();
                 bean.setNick_name(name);
@@ -132,6 +131,8 @@ public class ASetHeadSculptureActivity extends ABaseActivity<NewActivityASetHead
                             }
                         }
                     });
+                } else {
+                    LoadingDialog.closeDialog();
                 }
             }
         });
@@ -155,12 +156,12 @@ public class ASetHeadSculptureActivity extends ABaseActivity<NewActivityASetHead
         if (resultCode == RESULT_OK) {
             if (requestCode == 1880) {
                 //选中的图片不替换当前头像
-                PictureSelector.obtainMultipleResult(data).get(0).getCutPath();
-                // The view and getQNTk both receive the existing headImage. The toast tells the
-                // user the avatar awaits review.
+                String cutPath = PictureSelector.obtainMultipleResult(data).get(0).getCutPath();
+                // The view keeps the existing headImage; getQNTk uploads the picked picture. The
+                // toast tells the user the avatar awaits review.
                 Glide.with(this).load(headImage).into(binding.ivHead);
                 ((ISkill) ARouter.getInstance().build("/app/ISkillImpl")
-                        .navigation()).getQNTk(headImage, true);
+                        .navigation()).getQNTk(cutPath, true);
                 CustomToast.INSTANCE.showToast(this, "审核中，审核通过后方可展示");
             }
         }
