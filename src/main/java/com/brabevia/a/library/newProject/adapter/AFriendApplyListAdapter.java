@@ -66,8 +66,12 @@ public class AFriendApplyListAdapter extends RecyclerView.Adapter<AFriendApplyLi
             }
         } else if (userInfoBean.getRequest_status() == 1) {
             holder.tvStatus.setText("已通过");
+            holder.tvStatus.setVisibility(View.VISIBLE);
+            holder.llBtnLayout.setVisibility(View.GONE);
         } else if (userInfoBean.getRequest_status() == 2) {
             holder.tvStatus.setText("已拒绝");
+            holder.tvStatus.setVisibility(View.VISIBLE);
+            holder.llBtnLayout.setVisibility(View.GONE);
         }
 
         // The apply button reports onXClick and the cancel button reports onXXClick, both with the
