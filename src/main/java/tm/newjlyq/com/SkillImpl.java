@@ -121,12 +121,12 @@ public class SkillImpl implements ISkill {
     public void getQNTk(String fileCropUri,boolean isHead) {
         Type headtype;
         HttpParams params = new HttpParams();
-        // The signed params are not attached to the request below; the token call is posted
-        // without them.
+        // The signed params are attached to the token request below.
         AppTools.getSign(params);
         headtype = new TypeToken<BaseResponse<QiniuTokenBean>>() {
         }.getType();
         OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -252,7 +252,7 @@ public class SkillImpl implements ISkill {
                             LiveEventBus.get("is_register").post(new Gson().toJson(bean.getData()));
                         }
                     } else {
-                        // Only this branch closes the loading dialog; onError leaves it open.
+                        // This branch and onError both close the loading dialog.
                         LoadingDialog.closeDialog();
                         Toast.makeText(MyApplication.applicationContext, "登录失败", Toast.LENGTH_SHORT)
                                 .show();
@@ -267,6 +267,9 @@ public class SkillImpl implements ISkill {
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);
+                    LoadingDialog.closeDialog();
+                    Toast.makeText(MyApplication.applicationContext, "登录失败", Toast.LENGTH_SHORT)
+                            .show();
                 }
             });
         } catch (Exception e) {
@@ -350,6 +353,9 @@ public class SkillImpl implements ISkill {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                LoadingDialog.closeDialog();
+                Toast.makeText(MyApplication.applicationContext, "失败", Toast.LENGTH_SHORT)
+                        .show();
             }
         });
     }
