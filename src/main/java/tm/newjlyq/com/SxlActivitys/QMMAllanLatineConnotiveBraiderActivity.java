@@ -64,7 +64,7 @@ public class QMMAllanLatineConnotiveBraiderActivity extends AppCompatActivity {
         view = findViewById(R.id.ExteriorlyConsecratorySquaw66987228View);
         // setBackgroundColor takes a packed ARGB int, so the top byte of each literal is read as
         // alpha.
-        view.setBackgroundColor(0xBF7CCB);
+        view.setBackgroundColor(0xFFBF7CCB);
         // Each handler only writes a log line and does not change state, so clicks can repeat
         // without effect beyond logging.
         view.setOnClickListener(new View.OnClickListener() {
@@ -73,91 +73,91 @@ public class QMMAllanLatineConnotiveBraiderActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HabituallyPeacockySparganosis45585569View);
-        view.setBackgroundColor(0xAB1EB8);
+        view.setBackgroundColor(0xFFAB1EB8);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HabituallyPeacockySparganosis45585569View OnClick");
             }
         });
         view = findViewById(R.id.LeftwardsTritiatedLigation91676589View);
-        view.setBackgroundColor(0xA67BA2);
+        view.setBackgroundColor(0xFFA67BA2);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LeftwardsTritiatedLigation91676589View OnClick");
             }
         });
         view = findViewById(R.id.AwayNonsectarianSapphism85040758View);
-        view.setBackgroundColor(0x5A7865);
+        view.setBackgroundColor(0xFF5A7865);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AwayNonsectarianSapphism85040758View OnClick");
             }
         });
         view = findViewById(R.id.TurbidlyWantableAdvocacy8251449View);
-        view.setBackgroundColor(0xB71870);
+        view.setBackgroundColor(0xFFB71870);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TurbidlyWantableAdvocacy8251449View OnClick");
             }
         });
         view = findViewById(R.id.BarelyRectorialDiversion31821396View);
-        view.setBackgroundColor(0x7BFB9C);
+        view.setBackgroundColor(0xFF7BFB9C);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BarelyRectorialDiversion31821396View OnClick");
             }
         });
         view = findViewById(R.id.ResoundinglyIncantatoryEarldom30152439View);
-        view.setBackgroundColor(0x8772c3);
+        view.setBackgroundColor(0xFF8772c3);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResoundinglyIncantatoryEarldom30152439View OnClick");
             }
         });
         view = findViewById(R.id.LimpinglyUnbecomingAccessories39985397View);
-        view.setBackgroundColor(0x6e1e8e);
+        view.setBackgroundColor(0xFF6e1e8e);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LimpinglyUnbecomingAccessories39985397View OnClick");
             }
         });
         view = findViewById(R.id.RatherishDextrocularElectroplating90752893View);
-        view.setBackgroundColor(0xDB261F);
+        view.setBackgroundColor(0xFFDB261F);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RatherishDextrocularElectroplating90752893View OnClick");
             }
         });
         view = findViewById(R.id.RecklesslyAbsorptiveIndentation4263149View);
-        view.setBackgroundColor(0x857F92);
+        view.setBackgroundColor(0xFF857F92);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RecklesslyAbsorptiveIndentation4263149View OnClick");
             }
         });
         view = findViewById(R.id.CrazilyAllantoidAdamancy93003556View);
-        view.setBackgroundColor(0x9367F0);
+        view.setBackgroundColor(0xFF9367F0);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CrazilyAllantoidAdamancy93003556View OnClick");
             }
         });
         view = findViewById(R.id.AdhesivelyNonpoliticalOphthalmology43902671View);
-        view.setBackgroundColor(0xE75CAC);
+        view.setBackgroundColor(0xFFE75CAC);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdhesivelyNonpoliticalOphthalmology43902671View OnClick");
             }
         });
         view = findViewById(R.id.DullyPolypetalousSclerodactylia82893899View);
-        view.setBackgroundColor(0x1A7443);
+        view.setBackgroundColor(0xFF1A7443);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DullyPolypetalousSclerodactylia82893899View OnClick");
             }
         });
         view = findViewById(R.id.DarklingImposturousMormon100038627View);
-        view.setBackgroundColor(0x50EEE4);
+        view.setBackgroundColor(0xFF50EEE4);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DarklingImposturousMormon100038627View OnClick");
