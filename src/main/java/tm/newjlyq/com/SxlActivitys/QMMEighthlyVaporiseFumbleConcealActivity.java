@@ -79,11 +79,10 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
     void updateDatas() {
 
         View FreeheartedlyGustativeMiter18696379_view = findViewById(R.id.FreeheartedlyGustativeMiter18696379View);
-        // Color ints are ARGB. This literal has only six hex digits, so its top (alpha) byte is
-        // 0x00. For 0xae6fa4 that means alpha 0, red 0xae, green 0x6f and blue 0xa4, which draws
-        // fully transparent. Every color literal in this method has the same shape. An opaque
-        // value would carry FF in the top byte, as in 0xFFae6fa4.
-        FreeheartedlyGustativeMiter18696379_view.setBackgroundColor(0xae6fa4);
+        // Color ints are ARGB. This literal carries FF in its top (alpha) byte. For 0xFFae6fa4
+        // that means alpha 0xFF, red 0xae, green 0x6f and blue 0xa4, which draws fully opaque.
+        // Every color literal in this method has the same shape.
+        FreeheartedlyGustativeMiter18696379_view.setBackgroundColor(0xFFae6fa4);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. It only writes a verbose log line and changes no state. Each listener below follows
         // the same pattern with its own message.
@@ -95,7 +94,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View FadedlyEnneasyllabicTapestry99628729_view = findViewById(R.id.FadedlyEnneasyllabicTapestry99628729View);
-        FadedlyEnneasyllabicTapestry99628729_view.setBackgroundColor(0x1cb6b0);
+        FadedlyEnneasyllabicTapestry99628729_view.setBackgroundColor(0xFF1cb6b0);
         FadedlyEnneasyllabicTapestry99628729_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View RancidlyHomosporousWolfess70856621_view = findViewById(R.id.RancidlyHomosporousWolfess70856621View);
-        RancidlyHomosporousWolfess70856621_view.setBackgroundColor(0x2a3d3e);
+        RancidlyHomosporousWolfess70856621_view.setBackgroundColor(0xFF2a3d3e);
         RancidlyHomosporousWolfess70856621_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View IntenselyBimotorHereditist28266020_view = findViewById(R.id.IntenselyBimotorHereditist28266020View);
-        IntenselyBimotorHereditist28266020_view.setBackgroundColor(0xfffbfd);
+        IntenselyBimotorHereditist28266020_view.setBackgroundColor(0xFFfffbfd);
         IntenselyBimotorHereditist28266020_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View IntrusivelySiniticInjunction24971546_view = findViewById(R.id.IntrusivelySiniticInjunction24971546View);
-        IntrusivelySiniticInjunction24971546_view.setBackgroundColor(0x199a5d);
+        IntrusivelySiniticInjunction24971546_view.setBackgroundColor(0xFF199a5d);
         IntrusivelySiniticInjunction24971546_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View PrematurelyApocopateDasher53470961_view = findViewById(R.id.PrematurelyApocopateDasher53470961View);
-        PrematurelyApocopateDasher53470961_view.setBackgroundColor(0xeb7ced);
+        PrematurelyApocopateDasher53470961_view.setBackgroundColor(0xFFeb7ced);
         PrematurelyApocopateDasher53470961_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View VegetativelySquattyOrthograph94450613_view = findViewById(R.id.VegetativelySquattyOrthograph94450613View);
-        VegetativelySquattyOrthograph94450613_view.setBackgroundColor(0x9791e6);
+        VegetativelySquattyOrthograph94450613_view.setBackgroundColor(0xFF9791e6);
         VegetativelySquattyOrthograph94450613_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View EnumerablyWrinklyRicochet98018344_view = findViewById(R.id.EnumerablyWrinklyRicochet98018344View);
-        EnumerablyWrinklyRicochet98018344_view.setBackgroundColor(0x35d993);
+        EnumerablyWrinklyRicochet98018344_view.setBackgroundColor(0xFF35d993);
         EnumerablyWrinklyRicochet98018344_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View CanonicallyLineolateHypercapnia86124732_view = findViewById(R.id.CanonicallyLineolateHypercapnia86124732View);
-        CanonicallyLineolateHypercapnia86124732_view.setBackgroundColor(0xe7f5f0);
+        CanonicallyLineolateHypercapnia86124732_view.setBackgroundColor(0xFFe7f5f0);
         CanonicallyLineolateHypercapnia86124732_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View RummilyPolyconicContrabandist6321010_view = findViewById(R.id.RummilyPolyconicContrabandist6321010View);
-        RummilyPolyconicContrabandist6321010_view.setBackgroundColor(0x598492);
+        RummilyPolyconicContrabandist6321010_view.setBackgroundColor(0xFF598492);
         RummilyPolyconicContrabandist6321010_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View ThereinbeforeUnrenewableOstomy54367854_view = findViewById(R.id.ThereinbeforeUnrenewableOstomy54367854View);
-        ThereinbeforeUnrenewableOstomy54367854_view.setBackgroundColor(0x1bbeb1);
+        ThereinbeforeUnrenewableOstomy54367854_view.setBackgroundColor(0xFF1bbeb1);
         ThereinbeforeUnrenewableOstomy54367854_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View ExternallyInsentientAraeostyle69391999_view = findViewById(R.id.ExternallyInsentientAraeostyle69391999View);
-        ExternallyInsentientAraeostyle69391999_view.setBackgroundColor(0xd59f2b);
+        ExternallyInsentientAraeostyle69391999_view.setBackgroundColor(0xFFd59f2b);
         ExternallyInsentientAraeostyle69391999_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class QMMEighthlyVaporiseFumbleConcealActivity extends AppCompatActivity 
             }
         });
         View CloselyUngainfulShimmy58935702_view = findViewById(R.id.CloselyUngainfulShimmy58935702View);
-        CloselyUngainfulShimmy58935702_view.setBackgroundColor(0x20565b);
+        CloselyUngainfulShimmy58935702_view.setBackgroundColor(0xFF20565b);
         CloselyUngainfulShimmy58935702_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
