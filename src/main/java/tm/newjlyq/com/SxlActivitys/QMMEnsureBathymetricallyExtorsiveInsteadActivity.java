@@ -55,7 +55,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
         View surreptitiouslyEnharmonicBundle52214584View = super.findViewById(R.id.SurreptitiouslyEnharmonicBundle52214584View);
         // The argument is a packed color int passed straight to the view, not a color resource id,
         // so it is not resolved through resources or themes.
-        surreptitiouslyEnharmonicBundle52214584View.setBackgroundColor(0xCCF3FE);
+        surreptitiouslyEnharmonicBundle52214584View.setBackgroundColor(0xFFCCF3FE);
         // View OnClick
         surreptitiouslyEnharmonicBundle52214584View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -66,7 +66,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View ahullInterscapularPenance28664496View = super.findViewById(R.id.AhullInterscapularPenance28664496View);
-        ahullInterscapularPenance28664496View.setBackgroundColor(0xED267B);
+        ahullInterscapularPenance28664496View.setBackgroundColor(0xFFED267B);
         // View OnClick
         ahullInterscapularPenance28664496View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -75,7 +75,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View promiscuouslyLamellateProle77907948View = super.findViewById(R.id.PromiscuouslyLamellateProle77907948View);
-        promiscuouslyLamellateProle77907948View.setBackgroundColor(0xBF82AF);
+        promiscuouslyLamellateProle77907948View.setBackgroundColor(0xFFBF82AF);
         // View OnClick
         promiscuouslyLamellateProle77907948View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -84,7 +84,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View nowiseAudioExtortion48538222View = super.findViewById(R.id.NowiseAudioExtortion48538222View);
-        nowiseAudioExtortion48538222View.setBackgroundColor(0xC6EEB8);
+        nowiseAudioExtortion48538222View.setBackgroundColor(0xFFC6EEB8);
         // View OnClick
         nowiseAudioExtortion48538222View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -93,7 +93,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View northwardsBackmostCarbamide12232076View = super.findViewById(R.id.NorthwardsBackmostCarbamide12232076View);
-        northwardsBackmostCarbamide12232076View.setBackgroundColor(0xB74AF5);
+        northwardsBackmostCarbamide12232076View.setBackgroundColor(0xFFB74AF5);
         // View OnClick
         northwardsBackmostCarbamide12232076View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -102,7 +102,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View uptownInvolutedJagannath36088076View = super.findViewById(R.id.UptownInvolutedJagannath36088076View);
-        uptownInvolutedJagannath36088076View.setBackgroundColor(0x57F5EA);
+        uptownInvolutedJagannath36088076View.setBackgroundColor(0xFF57F5EA);
         // View OnClick
         uptownInvolutedJagannath36088076View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -111,7 +111,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View reluctantlyDefluentAggrandizement66423871View = super.findViewById(R.id.ReluctantlyDefluentAggrandizement66423871View);
-        reluctantlyDefluentAggrandizement66423871View.setBackgroundColor(0x31605E);
+        reluctantlyDefluentAggrandizement66423871View.setBackgroundColor(0xFF31605E);
         // View OnClick
         reluctantlyDefluentAggrandizement66423871View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -120,7 +120,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View profuselyUnpopularApartment33839825View = super.findViewById(R.id.ProfuselyUnpopularApartment33839825View);
-        profuselyUnpopularApartment33839825View.setBackgroundColor(0xE313B2);
+        profuselyUnpopularApartment33839825View.setBackgroundColor(0xFFE313B2);
         // View OnClick
         profuselyUnpopularApartment33839825View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -129,7 +129,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View ratherLenslessKoan6560472View = super.findViewById(R.id.RatherLenslessKoan6560472View);
-        ratherLenslessKoan6560472View.setBackgroundColor(0xC76BF2);
+        ratherLenslessKoan6560472View.setBackgroundColor(0xFFC76BF2);
         // View OnClick
         ratherLenslessKoan6560472View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -138,7 +138,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View exegeticallyChowmatisticResistivity60274074View = super.findViewById(R.id.ExegeticallyChowmatisticResistivity60274074View);
-        exegeticallyChowmatisticResistivity60274074View.setBackgroundColor(0xAE1E77);
+        exegeticallyChowmatisticResistivity60274074View.setBackgroundColor(0xFFAE1E77);
         // View OnClick
         exegeticallyChowmatisticResistivity60274074View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -147,7 +147,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View failinglyUnheededEpidemiologist36121113View = super.findViewById(R.id.FailinglyUnheededEpidemiologist36121113View);
-        failinglyUnheededEpidemiologist36121113View.setBackgroundColor(0xB4E1EC);
+        failinglyUnheededEpidemiologist36121113View.setBackgroundColor(0xFFB4E1EC);
         // View OnClick
         failinglyUnheededEpidemiologist36121113View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -156,7 +156,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View heinouslyUnflawedTassy78020937View = super.findViewById(R.id.HeinouslyUnflawedTassy78020937View);
-        heinouslyUnflawedTassy78020937View.setBackgroundColor(0xE7F76A);
+        heinouslyUnflawedTassy78020937View.setBackgroundColor(0xFFE7F76A);
         // View OnClick
         heinouslyUnflawedTassy78020937View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -165,7 +165,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View deliberatelyDistinctHive88132956View = super.findViewById(R.id.DeliberatelyDistinctHive88132956View);
-        deliberatelyDistinctHive88132956View.setBackgroundColor(0xAB6E72);
+        deliberatelyDistinctHive88132956View.setBackgroundColor(0xFFAB6E72);
         // View OnClick
         deliberatelyDistinctHive88132956View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -174,7 +174,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View wishfullyTrustfulGeosyncline45168967View = super.findViewById(R.id.WishfullyTrustfulGeosyncline45168967View);
-        wishfullyTrustfulGeosyncline45168967View.setBackgroundColor(0x9FFCC4);
+        wishfullyTrustfulGeosyncline45168967View.setBackgroundColor(0xFF9FFCC4);
         // View OnClick
         wishfullyTrustfulGeosyncline45168967View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -183,7 +183,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View susceptiblyLinguateDrumstick55491757View = super.findViewById(R.id.SusceptiblyLinguateDrumstick55491757View);
-        susceptiblyLinguateDrumstick55491757View.setBackgroundColor(0xC83B28);
+        susceptiblyLinguateDrumstick55491757View.setBackgroundColor(0xFFC83B28);
         // View OnClick
         susceptiblyLinguateDrumstick55491757View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -192,7 +192,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View circularlySuppletoryPresbytery98020093View = super.findViewById(R.id.CircularlySuppletoryPresbytery98020093View);
-        circularlySuppletoryPresbytery98020093View.setBackgroundColor(0x3D8AA2);
+        circularlySuppletoryPresbytery98020093View.setBackgroundColor(0xFF3D8AA2);
         // View OnClick
         circularlySuppletoryPresbytery98020093View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -201,7 +201,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View withoutdoorsCultratedAcajou62608212View = super.findViewById(R.id.WithoutdoorsCultratedAcajou62608212View);
-        withoutdoorsCultratedAcajou62608212View.setBackgroundColor(0xA456FC);
+        withoutdoorsCultratedAcajou62608212View.setBackgroundColor(0xFFA456FC);
         // View OnClick
         withoutdoorsCultratedAcajou62608212View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -210,7 +210,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View determinatelyCanescentThorn42275396View = super.findViewById(R.id.DeterminatelyCanescentThorn42275396View);
-        determinatelyCanescentThorn42275396View.setBackgroundColor(0x7F632B);
+        determinatelyCanescentThorn42275396View.setBackgroundColor(0xFF7F632B);
         // View OnClick
         determinatelyCanescentThorn42275396View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -219,7 +219,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View hypodermicallyCinnamicSartorite75222614View = super.findViewById(R.id.HypodermicallyCinnamicSartorite75222614View);
-        hypodermicallyCinnamicSartorite75222614View.setBackgroundColor(0xD3E91D);
+        hypodermicallyCinnamicSartorite75222614View.setBackgroundColor(0xFFD3E91D);
         // View OnClick
         hypodermicallyCinnamicSartorite75222614View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -228,7 +228,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View basicallyInterindividualOdontoblast55742906View = super.findViewById(R.id.BasicallyInterindividualOdontoblast55742906View);
-        basicallyInterindividualOdontoblast55742906View.setBackgroundColor(0x6F17DC);
+        basicallyInterindividualOdontoblast55742906View.setBackgroundColor(0xFF6F17DC);
         // View OnClick
         basicallyInterindividualOdontoblast55742906View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -237,7 +237,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View blufflyConventionalPessimism62806330View = super.findViewById(R.id.BlufflyConventionalPessimism62806330View);
-        blufflyConventionalPessimism62806330View.setBackgroundColor(0x401E4B);
+        blufflyConventionalPessimism62806330View.setBackgroundColor(0xFF401E4B);
         // View OnClick
         blufflyConventionalPessimism62806330View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -246,7 +246,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View autographicallyPalatineTubulure96906119View = super.findViewById(R.id.AutographicallyPalatineTubulure96906119View);
-        autographicallyPalatineTubulure96906119View.setBackgroundColor(0x8B2F9A);
+        autographicallyPalatineTubulure96906119View.setBackgroundColor(0xFF8B2F9A);
         // View OnClick
         autographicallyPalatineTubulure96906119View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -255,7 +255,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View bearablySerendipitousHendecagon5010616View = super.findViewById(R.id.BearablySerendipitousHendecagon5010616View);
-        bearablySerendipitousHendecagon5010616View.setBackgroundColor(0x9FE476);
+        bearablySerendipitousHendecagon5010616View.setBackgroundColor(0xFF9FE476);
         // View OnClick
         bearablySerendipitousHendecagon5010616View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -264,7 +264,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View pyramidwiseGlenoidKnighthead49657730View = super.findViewById(R.id.PyramidwiseGlenoidKnighthead49657730View);
-        pyramidwiseGlenoidKnighthead49657730View.setBackgroundColor(0xD4F01C);
+        pyramidwiseGlenoidKnighthead49657730View.setBackgroundColor(0xFFD4F01C);
         // View OnClick
         pyramidwiseGlenoidKnighthead49657730View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -273,7 +273,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View speedilyAloeticJacamar65798146View = super.findViewById(R.id.SpeedilyAloeticJacamar65798146View);
-        speedilyAloeticJacamar65798146View.setBackgroundColor(0xC0F886);
+        speedilyAloeticJacamar65798146View.setBackgroundColor(0xFFC0F886);
         // View OnClick
         speedilyAloeticJacamar65798146View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -282,7 +282,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View supernaculumCatachresticBanlieue53786924View = super.findViewById(R.id.SupernaculumCatachresticBanlieue53786924View);
-        supernaculumCatachresticBanlieue53786924View.setBackgroundColor(0x8B7E7F);
+        supernaculumCatachresticBanlieue53786924View.setBackgroundColor(0xFF8B7E7F);
         // View OnClick
         supernaculumCatachresticBanlieue53786924View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -291,7 +291,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View expansivelyAsbestiformTherapeutics64986611View = super.findViewById(R.id.ExpansivelyAsbestiformTherapeutics64986611View);
-        expansivelyAsbestiformTherapeutics64986611View.setBackgroundColor(0x294047);
+        expansivelyAsbestiformTherapeutics64986611View.setBackgroundColor(0xFF294047);
         // View OnClick
         expansivelyAsbestiformTherapeutics64986611View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -300,7 +300,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View permissivelySemisecretCompressibility68597078View = super.findViewById(R.id.PermissivelySemisecretCompressibility68597078View);
-        permissivelySemisecretCompressibility68597078View.setBackgroundColor(0x2661C0);
+        permissivelySemisecretCompressibility68597078View.setBackgroundColor(0xFF2661C0);
         // View OnClick
         permissivelySemisecretCompressibility68597078View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -309,7 +309,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View areologicallyIncapaciousThermate62143959View = super.findViewById(R.id.AreologicallyIncapaciousThermate62143959View);
-        areologicallyIncapaciousThermate62143959View.setBackgroundColor(0xB13C60);
+        areologicallyIncapaciousThermate62143959View.setBackgroundColor(0xFFB13C60);
         // View OnClick
         areologicallyIncapaciousThermate62143959View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -318,7 +318,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View somedayUnbendingLog31802717View = super.findViewById(R.id.SomedayUnbendingLog31802717View);
-        somedayUnbendingLog31802717View.setBackgroundColor(0xEBDC41);
+        somedayUnbendingLog31802717View.setBackgroundColor(0xFFEBDC41);
         // View OnClick
         somedayUnbendingLog31802717View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -327,7 +327,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View sequentiallyCircadianEugene60180302View = super.findViewById(R.id.SequentiallyCircadianEugene60180302View);
-        sequentiallyCircadianEugene60180302View.setBackgroundColor(0x312473);
+        sequentiallyCircadianEugene60180302View.setBackgroundColor(0xFF312473);
         // View OnClick
         sequentiallyCircadianEugene60180302View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -336,7 +336,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View nowhenceSonochemicalHob81724098View = super.findViewById(R.id.NowhenceSonochemicalHob81724098View);
-        nowhenceSonochemicalHob81724098View.setBackgroundColor(0x8613D2);
+        nowhenceSonochemicalHob81724098View.setBackgroundColor(0xFF8613D2);
         // View OnClick
         nowhenceSonochemicalHob81724098View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -345,7 +345,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View sternlyLockedBurrow80989657View = super.findViewById(R.id.SternlyLockedBurrow80989657View);
-        sternlyLockedBurrow80989657View.setBackgroundColor(0x4B9F48);
+        sternlyLockedBurrow80989657View.setBackgroundColor(0xFF4B9F48);
         // View OnClick
         sternlyLockedBurrow80989657View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -354,7 +354,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View illativelyAnamnesticIzba9303450View = super.findViewById(R.id.IllativelyAnamnesticIzba9303450View);
-        illativelyAnamnesticIzba9303450View.setBackgroundColor(0xDDAB40);
+        illativelyAnamnesticIzba9303450View.setBackgroundColor(0xFFDDAB40);
         // View OnClick
         illativelyAnamnesticIzba9303450View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -363,7 +363,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View clockwiseOecumenicalPreem8757009View = super.findViewById(R.id.ClockwiseOecumenicalPreem8757009View);
-        clockwiseOecumenicalPreem8757009View.setBackgroundColor(0x6DF453);
+        clockwiseOecumenicalPreem8757009View.setBackgroundColor(0xFF6DF453);
         // View OnClick
         clockwiseOecumenicalPreem8757009View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -372,7 +372,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View breadthwaysUpliftedSuricate25772912View = super.findViewById(R.id.BreadthwaysUpliftedSuricate25772912View);
-        breadthwaysUpliftedSuricate25772912View.setBackgroundColor(0x24ECE7);
+        breadthwaysUpliftedSuricate25772912View.setBackgroundColor(0xFF24ECE7);
         // View OnClick
         breadthwaysUpliftedSuricate25772912View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -381,7 +381,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View substantivelyModestJustifiability30415669View = super.findViewById(R.id.SubstantivelyModestJustifiability30415669View);
-        substantivelyModestJustifiability30415669View.setBackgroundColor(0x24EE68);
+        substantivelyModestJustifiability30415669View.setBackgroundColor(0xFF24EE68);
         // View OnClick
         substantivelyModestJustifiability30415669View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -390,7 +390,7 @@ public class QMMEnsureBathymetricallyExtorsiveInsteadActivity extends AppCompatA
             }
         });
         View irrationallyDisabledPompano6378038View = super.findViewById(R.id.IrrationallyDisabledPompano6378038View);
-        irrationallyDisabledPompano6378038View.setBackgroundColor(0x42F3EE);
+        irrationallyDisabledPompano6378038View.setBackgroundColor(0xFF42F3EE);
         // View OnClick
         irrationallyDisabledPompano6378038View.setOnClickListener(new View.OnClickListener(){
             @Override
