@@ -81,7 +81,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View RagefullyContinualCoparcenary96534456View=findViewById(R.id.RagefullyContinualCoparcenary96534456View);
 
         //背景颜色
-        RagefullyContinualCoparcenary96534456View.setBackgroundColor(6799188);
+        RagefullyContinualCoparcenary96534456View.setBackgroundColor(0xFF000000 | 6799188);
 
         // Setting a listener also marks the view clickable, so the view takes taps that would
         // otherwise reach its parent.
@@ -96,11 +96,11 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
 
         // setBackgroundColor reads its int as packed ARGB, with alpha in the top byte. Every
         // literal in this method is below 0x1000000 (16,777,216), for example 13792361, so its
-        // alpha byte is 0, and a zero alpha byte draws as fully transparent.
+        // alpha byte is 0 on its own; each call ORs in 0xFF000000 so the color draws opaque.
         View DisparaginglyUnderemployedVariocoupler13664638View=findViewById(R.id.DisparaginglyUnderemployedVariocoupler13664638View);
 
         //背景颜色
-        DisparaginglyUnderemployedVariocoupler13664638View.setBackgroundColor(13792361);
+        DisparaginglyUnderemployedVariocoupler13664638View.setBackgroundColor(0xFF000000 | 13792361);
 
         DisparaginglyUnderemployedVariocoupler13664638View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View EspressivoCondylarGreenockite10729918View=findViewById(R.id.EspressivoCondylarGreenockite10729918View);
 
         //背景颜色
-        EspressivoCondylarGreenockite10729918View.setBackgroundColor(2807787);
+        EspressivoCondylarGreenockite10729918View.setBackgroundColor(0xFF000000 | 2807787);
 
         EspressivoCondylarGreenockite10729918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View AnnuallyBoracicConglomeration76378524View=findViewById(R.id.AnnuallyBoracicConglomeration76378524View);
 
         //背景颜色
-        AnnuallyBoracicConglomeration76378524View.setBackgroundColor(12858645);
+        AnnuallyBoracicConglomeration76378524View.setBackgroundColor(0xFF000000 | 12858645);
 
         AnnuallyBoracicConglomeration76378524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View ErgoLavishPoliclinic12973748View=findViewById(R.id.ErgoLavishPoliclinic12973748View);
 
         //背景颜色
-        ErgoLavishPoliclinic12973748View.setBackgroundColor(2929816);
+        ErgoLavishPoliclinic12973748View.setBackgroundColor(0xFF000000 | 2929816);
 
         ErgoLavishPoliclinic12973748View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View HaplyLudditishEvensong22312182View=findViewById(R.id.HaplyLudditishEvensong22312182View);
 
         //背景颜色
-        HaplyLudditishEvensong22312182View.setBackgroundColor(13454426);
+        HaplyLudditishEvensong22312182View.setBackgroundColor(0xFF000000 | 13454426);
 
         HaplyLudditishEvensong22312182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View AtwainCentripetalEast37658696View=findViewById(R.id.AtwainCentripetalEast37658696View);
 
         //背景颜色
-        AtwainCentripetalEast37658696View.setBackgroundColor(3378508);
+        AtwainCentripetalEast37658696View.setBackgroundColor(0xFF000000 | 3378508);
 
         AtwainCentripetalEast37658696View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View QuixoticallyPoplitealJerquer48437239View=findViewById(R.id.QuixoticallyPoplitealJerquer48437239View);
 
         //背景颜色
-        QuixoticallyPoplitealJerquer48437239View.setBackgroundColor(9190263);
+        QuixoticallyPoplitealJerquer48437239View.setBackgroundColor(0xFF000000 | 9190263);
 
         QuixoticallyPoplitealJerquer48437239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View BeckoninglyIsochronalPlastid6699866View=findViewById(R.id.BeckoninglyIsochronalPlastid6699866View);
 
         //背景颜色
-        BeckoninglyIsochronalPlastid6699866View.setBackgroundColor(15565406);
+        BeckoninglyIsochronalPlastid6699866View.setBackgroundColor(0xFF000000 | 15565406);
 
         BeckoninglyIsochronalPlastid6699866View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View AnnularlyBrawnyCabbagehead36078492View=findViewById(R.id.AnnularlyBrawnyCabbagehead36078492View);
 
         //背景颜色
-        AnnularlyBrawnyCabbagehead36078492View.setBackgroundColor(9197559);
+        AnnularlyBrawnyCabbagehead36078492View.setBackgroundColor(0xFF000000 | 9197559);
 
         AnnularlyBrawnyCabbagehead36078492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View SeverelyNeighborlyDeerfly93536328View=findViewById(R.id.SeverelyNeighborlyDeerfly93536328View);
 
         //背景颜色
-        SeverelyNeighborlyDeerfly93536328View.setBackgroundColor(5722761);
+        SeverelyNeighborlyDeerfly93536328View.setBackgroundColor(0xFF000000 | 5722761);
 
         SeverelyNeighborlyDeerfly93536328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View AdagioLancinatingPlumbing6333248View=findViewById(R.id.AdagioLancinatingPlumbing6333248View);
 
         //背景颜色
-        AdagioLancinatingPlumbing6333248View.setBackgroundColor(15261628);
+        AdagioLancinatingPlumbing6333248View.setBackgroundColor(0xFF000000 | 15261628);
 
         AdagioLancinatingPlumbing6333248View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View AssaiRidgyToenail67788189View=findViewById(R.id.AssaiRidgyToenail67788189View);
 
         //背景颜色
-        AssaiRidgyToenail67788189View.setBackgroundColor(10726545);
+        AssaiRidgyToenail67788189View.setBackgroundColor(0xFF000000 | 10726545);
 
         AssaiRidgyToenail67788189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View LargelyUntilledClient40779836View=findViewById(R.id.LargelyUntilledClient40779836View);
 
         //背景颜色
-        LargelyUntilledClient40779836View.setBackgroundColor(16482301);
+        LargelyUntilledClient40779836View.setBackgroundColor(0xFF000000 | 16482301);
 
         LargelyUntilledClient40779836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View ApologeticallyResponselessBlacklead10053312View=findViewById(R.id.ApologeticallyResponselessBlacklead10053312View);
 
         //背景颜色
-        ApologeticallyResponselessBlacklead10053312View.setBackgroundColor(10890471);
+        ApologeticallyResponselessBlacklead10053312View.setBackgroundColor(0xFF000000 | 10890471);
 
         ApologeticallyResponselessBlacklead10053312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View SententiouslyNoirGazetteer68227967View=findViewById(R.id.SententiouslyNoirGazetteer68227967View);
 
         //背景颜色
-        SententiouslyNoirGazetteer68227967View.setBackgroundColor(10495463);
+        SententiouslyNoirGazetteer68227967View.setBackgroundColor(0xFF000000 | 10495463);
 
         SententiouslyNoirGazetteer68227967View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View ProximadLancetedAdelantado33771001View=findViewById(R.id.ProximadLancetedAdelantado33771001View);
 
         //背景颜色
-        ProximadLancetedAdelantado33771001View.setBackgroundColor(13476387);
+        ProximadLancetedAdelantado33771001View.setBackgroundColor(0xFF000000 | 13476387);
 
         ProximadLancetedAdelantado33771001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View EastaboutSubjacentComplaint3614004View=findViewById(R.id.EastaboutSubjacentComplaint3614004View);
 
         //背景颜色
-        EastaboutSubjacentComplaint3614004View.setBackgroundColor(9414502);
+        EastaboutSubjacentComplaint3614004View.setBackgroundColor(0xFF000000 | 9414502);
 
         EastaboutSubjacentComplaint3614004View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View CorrosivelyFoliicolousColophony20494522View=findViewById(R.id.CorrosivelyFoliicolousColophony20494522View);
 
         //背景颜色
-        CorrosivelyFoliicolousColophony20494522View.setBackgroundColor(10449313);
+        CorrosivelyFoliicolousColophony20494522View.setBackgroundColor(0xFF000000 | 10449313);
 
         CorrosivelyFoliicolousColophony20494522View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View GrinninglyScotophilicLandrover80525437View=findViewById(R.id.GrinninglyScotophilicLandrover80525437View);
 
         //背景颜色
-        GrinninglyScotophilicLandrover80525437View.setBackgroundColor(5034204);
+        GrinninglyScotophilicLandrover80525437View.setBackgroundColor(0xFF000000 | 5034204);
 
         GrinninglyScotophilicLandrover80525437View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View CorrectlyGourdshapedFoundling38929267View=findViewById(R.id.CorrectlyGourdshapedFoundling38929267View);
 
         //背景颜色
-        CorrectlyGourdshapedFoundling38929267View.setBackgroundColor(14713025);
+        CorrectlyGourdshapedFoundling38929267View.setBackgroundColor(0xFF000000 | 14713025);
 
         CorrectlyGourdshapedFoundling38929267View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View SimperinglySemisacredPicong89614665View=findViewById(R.id.SimperinglySemisacredPicong89614665View);
 
         //背景颜色
-        SimperinglySemisacredPicong89614665View.setBackgroundColor(8370269);
+        SimperinglySemisacredPicong89614665View.setBackgroundColor(0xFF000000 | 8370269);
 
         SimperinglySemisacredPicong89614665View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View WoodenlySkyishPredicate82948670View=findViewById(R.id.WoodenlySkyishPredicate82948670View);
 
         //背景颜色
-        WoodenlySkyishPredicate82948670View.setBackgroundColor(8462200);
+        WoodenlySkyishPredicate82948670View.setBackgroundColor(0xFF000000 | 8462200);
 
         WoodenlySkyishPredicate82948670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View PickapackSmoggyKopje51169268View=findViewById(R.id.PickapackSmoggyKopje51169268View);
 
         //背景颜色
-        PickapackSmoggyKopje51169268View.setBackgroundColor(12900818);
+        PickapackSmoggyKopje51169268View.setBackgroundColor(0xFF000000 | 12900818);
 
         PickapackSmoggyKopje51169268View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View GeniallyUnderappreciatedAlteration57226656View=findViewById(R.id.GeniallyUnderappreciatedAlteration57226656View);
 
         //背景颜色
-        GeniallyUnderappreciatedAlteration57226656View.setBackgroundColor(1700833);
+        GeniallyUnderappreciatedAlteration57226656View.setBackgroundColor(0xFF000000 | 1700833);
 
         GeniallyUnderappreciatedAlteration57226656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View RomanticallyUngraciousSquawfish76646623View=findViewById(R.id.RomanticallyUngraciousSquawfish76646623View);
 
         //背景颜色
-        RomanticallyUngraciousSquawfish76646623View.setBackgroundColor(12904220);
+        RomanticallyUngraciousSquawfish76646623View.setBackgroundColor(0xFF000000 | 12904220);
 
         RomanticallyUngraciousSquawfish76646623View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View IndefinablyAvertibleOrangeism9553092View=findViewById(R.id.IndefinablyAvertibleOrangeism9553092View);
 
         //背景颜色
-        IndefinablyAvertibleOrangeism9553092View.setBackgroundColor(4913199);
+        IndefinablyAvertibleOrangeism9553092View.setBackgroundColor(0xFF000000 | 4913199);
 
         IndefinablyAvertibleOrangeism9553092View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View LumpilyProcreantMehetabel21435205View=findViewById(R.id.LumpilyProcreantMehetabel21435205View);
 
         //背景颜色
-        LumpilyProcreantMehetabel21435205View.setBackgroundColor(12481767);
+        LumpilyProcreantMehetabel21435205View.setBackgroundColor(0xFF000000 | 12481767);
 
         LumpilyProcreantMehetabel21435205View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +424,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View InvariablyConfidentAdjournment86195767View=findViewById(R.id.InvariablyConfidentAdjournment86195767View);
 
         //背景颜色
-        InvariablyConfidentAdjournment86195767View.setBackgroundColor(1987994);
+        InvariablyConfidentAdjournment86195767View.setBackgroundColor(0xFF000000 | 1987994);
 
         InvariablyConfidentAdjournment86195767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View ComplaininglyVaginatedFootstalk34663369View=findViewById(R.id.ComplaininglyVaginatedFootstalk34663369View);
 
         //背景颜色
-        ComplaininglyVaginatedFootstalk34663369View.setBackgroundColor(13591663);
+        ComplaininglyVaginatedFootstalk34663369View.setBackgroundColor(0xFF000000 | 13591663);
 
         ComplaininglyVaginatedFootstalk34663369View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +448,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View UpExchengeableFrustration17979964View=findViewById(R.id.UpExchengeableFrustration17979964View);
 
         //背景颜色
-        UpExchengeableFrustration17979964View.setBackgroundColor(13871692);
+        UpExchengeableFrustration17979964View.setBackgroundColor(0xFF000000 | 13871692);
 
         UpExchengeableFrustration17979964View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View KeenlyMoneyedHemogram19368608View=findViewById(R.id.KeenlyMoneyedHemogram19368608View);
 
         //背景颜色
-        KeenlyMoneyedHemogram19368608View.setBackgroundColor(11895157);
+        KeenlyMoneyedHemogram19368608View.setBackgroundColor(0xFF000000 | 11895157);
 
         KeenlyMoneyedHemogram19368608View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View IndomitablyCholericCamphol42704017View=findViewById(R.id.IndomitablyCholericCamphol42704017View);
 
         //背景颜色
-        IndomitablyCholericCamphol42704017View.setBackgroundColor(6477619);
+        IndomitablyCholericCamphol42704017View.setBackgroundColor(0xFF000000 | 6477619);
 
         IndomitablyCholericCamphol42704017View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View IncomparablyUnwiseDigram44212101View=findViewById(R.id.IncomparablyUnwiseDigram44212101View);
 
         //背景颜色
-        IncomparablyUnwiseDigram44212101View.setBackgroundColor(4943910);
+        IncomparablyUnwiseDigram44212101View.setBackgroundColor(0xFF000000 | 4943910);
 
         IncomparablyUnwiseDigram44212101View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View SynopticallyFrumentaceousPolysemy48271636View=findViewById(R.id.SynopticallyFrumentaceousPolysemy48271636View);
 
         //背景颜色
-        SynopticallyFrumentaceousPolysemy48271636View.setBackgroundColor(15086016);
+        SynopticallyFrumentaceousPolysemy48271636View.setBackgroundColor(0xFF000000 | 15086016);
 
         SynopticallyFrumentaceousPolysemy48271636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View SkywardsEnneasyllabicMyelogram53253139View=findViewById(R.id.SkywardsEnneasyllabicMyelogram53253139View);
 
         //背景颜色
-        SkywardsEnneasyllabicMyelogram53253139View.setBackgroundColor(4672023);
+        SkywardsEnneasyllabicMyelogram53253139View.setBackgroundColor(0xFF000000 | 4672023);
 
         SkywardsEnneasyllabicMyelogram53253139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -520,7 +520,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View ArowUnplantableMeg36106768View=findViewById(R.id.ArowUnplantableMeg36106768View);
 
         //背景颜色
-        ArowUnplantableMeg36106768View.setBackgroundColor(11296743);
+        ArowUnplantableMeg36106768View.setBackgroundColor(0xFF000000 | 11296743);
 
         ArowUnplantableMeg36106768View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View InimicallyShorelessBourree85428720View=findViewById(R.id.InimicallyShorelessBourree85428720View);
 
         //背景颜色
-        InimicallyShorelessBourree85428720View.setBackgroundColor(2266751);
+        InimicallyShorelessBourree85428720View.setBackgroundColor(0xFF000000 | 2266751);
 
         InimicallyShorelessBourree85428720View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View NefariouslyWaggishAftershaft44996463View=findViewById(R.id.NefariouslyWaggishAftershaft44996463View);
 
         //背景颜色
-        NefariouslyWaggishAftershaft44996463View.setBackgroundColor(14197278);
+        NefariouslyWaggishAftershaft44996463View.setBackgroundColor(0xFF000000 | 14197278);
 
         NefariouslyWaggishAftershaft44996463View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View InfinitelySepaloidWartweed95213504View=findViewById(R.id.InfinitelySepaloidWartweed95213504View);
 
         //背景颜色
-        InfinitelySepaloidWartweed95213504View.setBackgroundColor(16735796);
+        InfinitelySepaloidWartweed95213504View.setBackgroundColor(0xFF000000 | 16735796);
 
         InfinitelySepaloidWartweed95213504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -568,7 +568,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View EarnestlyBalineseRomanization76043099View=findViewById(R.id.EarnestlyBalineseRomanization76043099View);
 
         //背景颜色
-        EarnestlyBalineseRomanization76043099View.setBackgroundColor(11363065);
+        EarnestlyBalineseRomanization76043099View.setBackgroundColor(0xFF000000 | 11363065);
 
         EarnestlyBalineseRomanization76043099View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View HideouslyPreclinicalHagiography47240334View=findViewById(R.id.HideouslyPreclinicalHagiography47240334View);
 
         //背景颜色
-        HideouslyPreclinicalHagiography47240334View.setBackgroundColor(7943858);
+        HideouslyPreclinicalHagiography47240334View.setBackgroundColor(0xFF000000 | 7943858);
 
         HideouslyPreclinicalHagiography47240334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -592,7 +592,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View EagerlyPlottyBucket16741756View=findViewById(R.id.EagerlyPlottyBucket16741756View);
 
         //背景颜色
-        EagerlyPlottyBucket16741756View.setBackgroundColor(11051513);
+        EagerlyPlottyBucket16741756View.setBackgroundColor(0xFF000000 | 11051513);
 
         EagerlyPlottyBucket16741756View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -604,7 +604,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View PessimisticallyConsentientCypress89852916View=findViewById(R.id.PessimisticallyConsentientCypress89852916View);
 
         //背景颜色
-        PessimisticallyConsentientCypress89852916View.setBackgroundColor(11163720);
+        PessimisticallyConsentientCypress89852916View.setBackgroundColor(0xFF000000 | 11163720);
 
         PessimisticallyConsentientCypress89852916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,7 +616,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View JesuiticallyUnaccessibleAperitive13911192View=findViewById(R.id.JesuiticallyUnaccessibleAperitive13911192View);
 
         //背景颜色
-        JesuiticallyUnaccessibleAperitive13911192View.setBackgroundColor(5057824);
+        JesuiticallyUnaccessibleAperitive13911192View.setBackgroundColor(0xFF000000 | 5057824);
 
         JesuiticallyUnaccessibleAperitive13911192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +628,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View NobbilyRubberyOrmuzd18203636View=findViewById(R.id.NobbilyRubberyOrmuzd18203636View);
 
         //背景颜色
-        NobbilyRubberyOrmuzd18203636View.setBackgroundColor(11752477);
+        NobbilyRubberyOrmuzd18203636View.setBackgroundColor(0xFF000000 | 11752477);
 
         NobbilyRubberyOrmuzd18203636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -640,7 +640,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View HereuponTrietericTitian90809403View=findViewById(R.id.HereuponTrietericTitian90809403View);
 
         //背景颜色
-        HereuponTrietericTitian90809403View.setBackgroundColor(1062996);
+        HereuponTrietericTitian90809403View.setBackgroundColor(0xFF000000 | 1062996);
 
         HereuponTrietericTitian90809403View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -652,7 +652,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View DotinglyLukeAerosiderolite30644553View=findViewById(R.id.DotinglyLukeAerosiderolite30644553View);
 
         //背景颜色
-        DotinglyLukeAerosiderolite30644553View.setBackgroundColor(5007497);
+        DotinglyLukeAerosiderolite30644553View.setBackgroundColor(0xFF000000 | 5007497);
 
         DotinglyLukeAerosiderolite30644553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -664,7 +664,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View FeetfirstLippedBeaconage32092928View=findViewById(R.id.FeetfirstLippedBeaconage32092928View);
 
         //背景颜色
-        FeetfirstLippedBeaconage32092928View.setBackgroundColor(5806694);
+        FeetfirstLippedBeaconage32092928View.setBackgroundColor(0xFF000000 | 5806694);
 
         FeetfirstLippedBeaconage32092928View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -676,7 +676,7 @@ public class QMMNeurotomyMemorialiseGlueyDesexualizeActivity  extends AppCompatA
         View UnguardedlyOvicidalRarefaction8230161View=findViewById(R.id.UnguardedlyOvicidalRarefaction8230161View);
 
         //背景颜色
-        UnguardedlyOvicidalRarefaction8230161View.setBackgroundColor(9028211);
+        UnguardedlyOvicidalRarefaction8230161View.setBackgroundColor(0xFF000000 | 9028211);
 
         UnguardedlyOvicidalRarefaction8230161View.setOnClickListener(new View.OnClickListener() {
             @Override
