@@ -87,11 +87,11 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
     void updateDatas(){
         //updateUI
 		View LankilyRetractableDex17958705View=findViewById(R.id.LankilyRetractableDex17958705View);
-		// Android reads this int as 0xAARRGGBB. The literal has only six hex digits, so its alpha
-		// byte is 0x00. For example, 0x9DA646 is stored as 0x009DA646, a fully transparent fill.
-		// Every setBackgroundColor call below has the same six-digit form. Only a nonzero top
+		// Android reads this int as 0xAARRGGBB. The literal carries an explicit 0xFF alpha byte,
+		// so the fill is fully opaque. For example, 0xFF9DA646 shows the color 9DA646.
+		// Every setBackgroundColor call below has the same eight-digit form. Only a nonzero top
 		// byte, as in 0xFF9DA646, makes the color visible.
-		LankilyRetractableDex17958705View.setBackgroundColor(0x9DA646);
+		LankilyRetractableDex17958705View.setBackgroundColor(0xFF9DA646);
 		// The listener only writes a verbose log entry under tag "l" and changes no state. Each
 		// log text names the view it was set on, so a log line maps back to exactly one view.
 		// Every listener below follows this pattern.
@@ -102,7 +102,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View VocationallySmartlessKalmuck39524886View=findViewById(R.id.VocationallySmartlessKalmuck39524886View);
-		VocationallySmartlessKalmuck39524886View.setBackgroundColor(0x3D7ADA);
+		VocationallySmartlessKalmuck39524886View.setBackgroundColor(0xFF3D7ADA);
 		VocationallySmartlessKalmuck39524886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View WorthilyHelvetianCrotch24863050View=findViewById(R.id.WorthilyHelvetianCrotch24863050View);
-		WorthilyHelvetianCrotch24863050View.setBackgroundColor(0x13B691);
+		WorthilyHelvetianCrotch24863050View.setBackgroundColor(0xFF13B691);
 		WorthilyHelvetianCrotch24863050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View InstanterRheumatoidInexactitude90046002View=findViewById(R.id.InstanterRheumatoidInexactitude90046002View);
-		InstanterRheumatoidInexactitude90046002View.setBackgroundColor(0x69FDE7);
+		InstanterRheumatoidInexactitude90046002View.setBackgroundColor(0xFF69FDE7);
 		InstanterRheumatoidInexactitude90046002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View LankilyCadmiferousSuspense70438546View=findViewById(R.id.LankilyCadmiferousSuspense70438546View);
-		LankilyCadmiferousSuspense70438546View.setBackgroundColor(0x864223);
+		LankilyCadmiferousSuspense70438546View.setBackgroundColor(0xFF864223);
 		LankilyCadmiferousSuspense70438546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View MinutelyUsurpativeDnase91616553View=findViewById(R.id.MinutelyUsurpativeDnase91616553View);
-		MinutelyUsurpativeDnase91616553View.setBackgroundColor(0x917AFB);
+		MinutelyUsurpativeDnase91616553View.setBackgroundColor(0xFF917AFB);
 		MinutelyUsurpativeDnase91616553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ChillilyAlexipharmicLazulite99991600View=findViewById(R.id.ChillilyAlexipharmicLazulite99991600View);
-		ChillilyAlexipharmicLazulite99991600View.setBackgroundColor(0xB06EE4);
+		ChillilyAlexipharmicLazulite99991600View.setBackgroundColor(0xFFB06EE4);
 		ChillilyAlexipharmicLazulite99991600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View UprightlyTrachearySalami53903752View=findViewById(R.id.UprightlyTrachearySalami53903752View);
-		UprightlyTrachearySalami53903752View.setBackgroundColor(0xE29094);
+		UprightlyTrachearySalami53903752View.setBackgroundColor(0xFFE29094);
 		UprightlyTrachearySalami53903752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View GarishlyMagnetometiveSpleuchan23163844View=findViewById(R.id.GarishlyMagnetometiveSpleuchan23163844View);
-		GarishlyMagnetometiveSpleuchan23163844View.setBackgroundColor(0xE16794);
+		GarishlyMagnetometiveSpleuchan23163844View.setBackgroundColor(0xFFE16794);
 		GarishlyMagnetometiveSpleuchan23163844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View UxoriouslyPopularHandling70610789View=findViewById(R.id.UxoriouslyPopularHandling70610789View);
-		UxoriouslyPopularHandling70610789View.setBackgroundColor(0x40D9F1);
+		UxoriouslyPopularHandling70610789View.setBackgroundColor(0xFF40D9F1);
 		UxoriouslyPopularHandling70610789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View EndurablyOppressiveAutomation87650458View=findViewById(R.id.EndurablyOppressiveAutomation87650458View);
-		EndurablyOppressiveAutomation87650458View.setBackgroundColor(0x94D3B3);
+		EndurablyOppressiveAutomation87650458View.setBackgroundColor(0xFF94D3B3);
 		EndurablyOppressiveAutomation87650458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View OriginallyFilaceousLedger20909855View=findViewById(R.id.OriginallyFilaceousLedger20909855View);
-		OriginallyFilaceousLedger20909855View.setBackgroundColor(0x65C2D0);
+		OriginallyFilaceousLedger20909855View.setBackgroundColor(0xFF65C2D0);
 		OriginallyFilaceousLedger20909855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View GuiltilyOvercentralizedEurobank38072159View=findViewById(R.id.GuiltilyOvercentralizedEurobank38072159View);
-		GuiltilyOvercentralizedEurobank38072159View.setBackgroundColor(0xCF7AA7);
+		GuiltilyOvercentralizedEurobank38072159View.setBackgroundColor(0xFFCF7AA7);
 		GuiltilyOvercentralizedEurobank38072159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View AdmirablyNeanthropicDiscipline25425048View=findViewById(R.id.AdmirablyNeanthropicDiscipline25425048View);
-		AdmirablyNeanthropicDiscipline25425048View.setBackgroundColor(0x14F1F5);
+		AdmirablyNeanthropicDiscipline25425048View.setBackgroundColor(0xFF14F1F5);
 		AdmirablyNeanthropicDiscipline25425048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View OpulentlyDielTimberhead29900695View=findViewById(R.id.OpulentlyDielTimberhead29900695View);
-		OpulentlyDielTimberhead29900695View.setBackgroundColor(0x45FA83);
+		OpulentlyDielTimberhead29900695View.setBackgroundColor(0xFF45FA83);
 		OpulentlyDielTimberhead29900695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ClumsilyFormulableImplausibility94874653View=findViewById(R.id.ClumsilyFormulableImplausibility94874653View);
-		ClumsilyFormulableImplausibility94874653View.setBackgroundColor(0x41F0D8);
+		ClumsilyFormulableImplausibility94874653View.setBackgroundColor(0xFF41F0D8);
 		ClumsilyFormulableImplausibility94874653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View CompatiblyGlomerulateBrainwash100710671View=findViewById(R.id.CompatiblyGlomerulateBrainwash100710671View);
-		CompatiblyGlomerulateBrainwash100710671View.setBackgroundColor(0xA86562);
+		CompatiblyGlomerulateBrainwash100710671View.setBackgroundColor(0xFFA86562);
 		CompatiblyGlomerulateBrainwash100710671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View RevoltinglyVinegaryQuixotry31135922View=findViewById(R.id.RevoltinglyVinegaryQuixotry31135922View);
-		RevoltinglyVinegaryQuixotry31135922View.setBackgroundColor(0xE94629);
+		RevoltinglyVinegaryQuixotry31135922View.setBackgroundColor(0xFFE94629);
 		RevoltinglyVinegaryQuixotry31135922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View TinilyNonsensicalObscurantist38026797View=findViewById(R.id.TinilyNonsensicalObscurantist38026797View);
-		TinilyNonsensicalObscurantist38026797View.setBackgroundColor(0x726FBF);
+		TinilyNonsensicalObscurantist38026797View.setBackgroundColor(0xFF726FBF);
 		TinilyNonsensicalObscurantist38026797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View LustilyDescribableRag75315163View=findViewById(R.id.LustilyDescribableRag75315163View);
-		LustilyDescribableRag75315163View.setBackgroundColor(0x9B76DA);
+		LustilyDescribableRag75315163View.setBackgroundColor(0xFF9B76DA);
 		LustilyDescribableRag75315163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ComplacentlyHeartedRho98019221View=findViewById(R.id.ComplacentlyHeartedRho98019221View);
-		ComplacentlyHeartedRho98019221View.setBackgroundColor(0xF9F451);
+		ComplacentlyHeartedRho98019221View.setBackgroundColor(0xFFF9F451);
 		ComplacentlyHeartedRho98019221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ChemigraphicallySlaphappyPseudomutuality92102477View=findViewById(R.id.ChemigraphicallySlaphappyPseudomutuality92102477View);
-		ChemigraphicallySlaphappyPseudomutuality92102477View.setBackgroundColor(0x933F4B);
+		ChemigraphicallySlaphappyPseudomutuality92102477View.setBackgroundColor(0xFF933F4B);
 		ChemigraphicallySlaphappyPseudomutuality92102477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ImpellinglyQuartzoseSateen63640585View=findViewById(R.id.ImpellinglyQuartzoseSateen63640585View);
-		ImpellinglyQuartzoseSateen63640585View.setBackgroundColor(0xB8A23A);
+		ImpellinglyQuartzoseSateen63640585View.setBackgroundColor(0xFFB8A23A);
 		ImpellinglyQuartzoseSateen63640585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View SmokilyUnsubmissiveErythrosin42691495View=findViewById(R.id.SmokilyUnsubmissiveErythrosin42691495View);
-		SmokilyUnsubmissiveErythrosin42691495View.setBackgroundColor(0x747641);
+		SmokilyUnsubmissiveErythrosin42691495View.setBackgroundColor(0xFF747641);
 		SmokilyUnsubmissiveErythrosin42691495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View DotinglyNemoricolousKnighthood35798669View=findViewById(R.id.DotinglyNemoricolousKnighthood35798669View);
-		DotinglyNemoricolousKnighthood35798669View.setBackgroundColor(0x479D6F);
+		DotinglyNemoricolousKnighthood35798669View.setBackgroundColor(0xFF479D6F);
 		DotinglyNemoricolousKnighthood35798669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ScornfullyNaissantSphingomyelin70609669View=findViewById(R.id.ScornfullyNaissantSphingomyelin70609669View);
-		ScornfullyNaissantSphingomyelin70609669View.setBackgroundColor(0xACA9BD);
+		ScornfullyNaissantSphingomyelin70609669View.setBackgroundColor(0xFFACA9BD);
 		ScornfullyNaissantSphingomyelin70609669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View LifewardDiatropicBombast26344386View=findViewById(R.id.LifewardDiatropicBombast26344386View);
-		LifewardDiatropicBombast26344386View.setBackgroundColor(0xB5C995);
+		LifewardDiatropicBombast26344386View.setBackgroundColor(0xFFB5C995);
 		LifewardDiatropicBombast26344386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ConjointlyNephrocardiacMasterate13674984View=findViewById(R.id.ConjointlyNephrocardiacMasterate13674984View);
-		ConjointlyNephrocardiacMasterate13674984View.setBackgroundColor(0xC9BB1B);
+		ConjointlyNephrocardiacMasterate13674984View.setBackgroundColor(0xFFC9BB1B);
 		ConjointlyNephrocardiacMasterate13674984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View EligiblySimpleFez55165963View=findViewById(R.id.EligiblySimpleFez55165963View);
-		EligiblySimpleFez55165963View.setBackgroundColor(0x382173);
+		EligiblySimpleFez55165963View.setBackgroundColor(0xFF382173);
 		EligiblySimpleFez55165963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View AlphabeticallyPersuasibleCanoe30585733View=findViewById(R.id.AlphabeticallyPersuasibleCanoe30585733View);
-		AlphabeticallyPersuasibleCanoe30585733View.setBackgroundColor(0x92BA36);
+		AlphabeticallyPersuasibleCanoe30585733View.setBackgroundColor(0xFF92BA36);
 		AlphabeticallyPersuasibleCanoe30585733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View UndoubtedlyHomoeciousSwim45245509View=findViewById(R.id.UndoubtedlyHomoeciousSwim45245509View);
-		UndoubtedlyHomoeciousSwim45245509View.setBackgroundColor(0x9CD9B9);
+		UndoubtedlyHomoeciousSwim45245509View.setBackgroundColor(0xFF9CD9B9);
 		UndoubtedlyHomoeciousSwim45245509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View ForwardsMonoatomicRubeosis31555665View=findViewById(R.id.ForwardsMonoatomicRubeosis31555665View);
-		ForwardsMonoatomicRubeosis31555665View.setBackgroundColor(0xC71151);
+		ForwardsMonoatomicRubeosis31555665View.setBackgroundColor(0xFFC71151);
 		ForwardsMonoatomicRubeosis31555665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class QMMPerhapsChitterDemocraticallyInestimablyUricolysisActivity extend
             }
         });
 		View OriginallyCaesiousSquattage15364992View=findViewById(R.id.OriginallyCaesiousSquattage15364992View);
-		OriginallyCaesiousSquattage15364992View.setBackgroundColor(0x6DDCA9);
+		OriginallyCaesiousSquattage15364992View.setBackgroundColor(0xFF6DDCA9);
 		OriginallyCaesiousSquattage15364992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
