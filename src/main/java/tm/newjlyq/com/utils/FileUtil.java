@@ -14,7 +14,7 @@ public class FileUtil {
     private String bluesText;
 
     /**
-     * Reads the whole file into a String and decodes each chunk with the platform default charset.
+     * Reads the whole file into a String and decodes all bytes at once with the platform default charset.
      */
     public static String readFileAsString(String filePath)
             throws IOException {
@@ -35,10 +35,12 @@ public class FileUtil {
 
         byte[] buffer = new byte[10 * 1024];
         int bytesRead;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream((int) fileToRead.length());
 
         // The loop stops when read returns -1 at end of file. An empty file gives an empty result.
         while ((bytesRead = inStream.read(buffer)) > 0)
-            fileContents.append(new String(buffer, 0, bytesRead));
+            bytes.write(buffer, 0, bytesRead);
+        fileContents.append(new String(bytes.toByteArray()));
 
         inStream.close();
 
