@@ -16,11 +16,13 @@ import okhttp3.Call;
 /**
  * Stand-in for OkGo's Request (com.lzy.net:okgo): execute calls onStart, sends the request through
  * OkHttp with the common headers, and hands the result to onSuccess or onError on the main thread
- * (an HTTP status other than 2xx is an error, as in OkGo).
+ * (an HTTP status other than 2xx is an error, as in OkGo). A call cancelled by its tag delivers
+ * nothing.
  */
 public abstract class Request<T, R extends Request> {
     protected final String url;
     protected HttpParams params = new HttpParams();
+    protected Object tag;
 
     protected Request(String url) {
         this.url = url;
@@ -32,11 +34,17 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
+    @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
+        return (R) this;
+    }
+
     protected abstract okhttp3.Request.Builder generateRequest();
 
     public void execute(Callback<T> callback) {
         callback.onStart(this);
-        okhttp3.Request.Builder builder = generateRequest().url(url);
+        okhttp3.Request.Builder builder = generateRequest().url(url).tag(tag);
         for (Map.Entry<String, String> header : OkGo.getInstance().getCommonHeaders().headersMap.entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }
@@ -44,7 +52,7 @@ public abstract class Request<T, R extends Request> {
         OkGo.getInstance().getOkHttpClient().newCall(builder.build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main.post(() -> callback.onError(new Response<>(null, e)));
+                main.post(() -> deliver(call, () -> callback.onError(new Response<>(null, e))));
             }
 
             @Override
@@ -54,11 +62,17 @@ public abstract class Request<T, R extends Request> {
                         throw new IOException("HTTP " + r.code() + " for " + url);
                     }
                     T body = callback.convertResponse(r);
-                    main.post(() -> callback.onSuccess(new Response<>(body, null)));
+                    main.post(() -> deliver(call, () -> callback.onSuccess(new Response<>(body, null))));
                 } catch (Throwable e) {
-                    main.post(() -> callback.onError(new Response<>(null, e)));
+                    main.post(() -> deliver(call, () -> callback.onError(new Response<>(null, e))));
                 }
             }
         });
+    }
+
+    private static void deliver(Call call, Runnable result) {
+        if (!call.isCanceled()) {
+            result.run();
+        }
     }
 }

@@ -42,7 +42,7 @@ public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
         HttpParams params = new HttpParams();
         params.put("ids", String.valueOf(getIntent().getExtras().get("user_id")));
         OIUUnderdevelopWashingTools.getSign(params);
-        OkGo.<String>post(OIUForehoofUnfrockLs.USERLIST).params(params).execute(new StringCallback() {
+        OkGo.<String>post(OIUForehoofUnfrockLs.USERLIST).tag(this).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 OIUKittulAnalogiseCurvilinealBean bean = JsonHelper.gson.fromJson(response.body(), OIUKittulAnalogiseCurvilinealBean.class);
@@ -53,6 +53,12 @@ public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        OkGo.getInstance().cancelTag(this);
+        super.onDestroy();
     }
 
     private void show(OIUPresbyteralRidiculeFrightenO user) {

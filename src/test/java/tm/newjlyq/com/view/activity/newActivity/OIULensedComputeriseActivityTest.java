@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 
 import org.junit.Before;
@@ -87,6 +88,14 @@ public class OIULensedComputeriseActivityTest {
         idleUntil(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", ((TextView) unknown.findViewById(R.id.name_tv)).getText().toString());
         assertEquals(View.INVISIBLE, unknown.findViewById(R.id.head_iv).getVisibility());
+
+        // A page left before the server answers shows nothing: its request is cancelled.
+        intent.putExtra("user_id", zi + "");
+        synchronized (server) { // holds the answer back until the page is gone
+            Robolectric.buildActivity(UserDetailActivity.class, intent).setup().pause().stop().destroy();
+        }
+        idleUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs a phone up on the server with a nickname, as the sign-in screens do; returns its id. */
