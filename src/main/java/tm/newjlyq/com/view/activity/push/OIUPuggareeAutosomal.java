@@ -17,7 +17,7 @@ public class OIUPuggareeAutosomal extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Below Android 6.0 permissions are granted at install, so nothing is requested and the
-        // activity stays open.
+        // activity closes at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The launching intent must carry a "permissions" string array; a missing extra fails
             // on the length read below.
@@ -31,7 +31,7 @@ public class OIUPuggareeAutosomal extends Activity {
                 }
             }
         }
-
+        finish();
     }
 
     @Override

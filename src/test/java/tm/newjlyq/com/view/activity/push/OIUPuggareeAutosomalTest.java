@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -29,5 +30,14 @@ public class OIUPuggareeAutosomalTest {
 
         activity.onRequestPermissionsResult(1, permissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closesAtOnceWhenItsPermissionsAreGranted() {
+        String[] permissions = {Manifest.permission.CAMERA};
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(permissions);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), OIUPuggareeAutosomal.class)
+                .putExtra("permissions", permissions);
+        assertTrue(Robolectric.buildActivity(OIUPuggareeAutosomal.class, intent).setup().get().isFinishing());
     }
 }
