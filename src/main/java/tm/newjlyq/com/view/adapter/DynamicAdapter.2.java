@@ -50,8 +50,9 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.data = data;
         // without a user id, fall back to the first 8 characters of the stored token
         if (CommonTools.isEmpty(user_id)) {
-            // The stored token must be at least 8 characters long, or substring throws.
-            this.user_id = CommonTools.getSharedPreferencesValues(App.applicationContext, "token").substring(0, 8);
+            // A stored token shorter than 8 characters is used whole.
+            String token = CommonTools.getSharedPreferencesValues(App.applicationContext, "token");
+            this.user_id = token.substring(0, Math.min(8, token.length()));
         } else {
             this.user_id = user_id;
         }
