@@ -1,5 +1,6 @@
 package tm.newjlyq.com.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,12 +20,14 @@ import tm.newjlyq.com.utils.ImageLoadUtil;
  */
 public class OIUOversoulInfinitizeHolder extends RecyclerView.ViewHolder {
     ImageView hot_iv;
+    private final Drawable defaultHotDrawable;
     ImageView classifyChildImage;
     TextView classChildeNameTv;
 
     public OIUOversoulInfinitizeHolder(View itemView) {
         super(itemView);
         hot_iv = itemView.findViewById(R.id.hot_iv);
+        defaultHotDrawable = hot_iv.getDrawable();
         classifyChildImage = itemView.findViewById(R.id.classify_child_image);
         classChildeNameTv = itemView.findViewById(R.id.class_childe_name_tv);
     }
@@ -35,6 +38,7 @@ public class OIUOversoulInfinitizeHolder extends RecyclerView.ViewHolder {
             hot_iv.setImageResource(R.mipmap.calipersentwist);
         } else if (position == 1 || position == 0) {
             hot_iv.setVisibility(View.VISIBLE);
+            hot_iv.setImageDrawable(defaultHotDrawable);
         } else {
             hot_iv.setVisibility(View.GONE);
         }
