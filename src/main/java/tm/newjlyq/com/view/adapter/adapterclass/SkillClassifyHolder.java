@@ -64,6 +64,8 @@ public class SkillClassifyHolder extends RecyclerView.ViewHolder {
         } else if (position==1||position==0) {
 
             hot_iv.setVisibility(View.VISIBLE);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),datas.get(position).getImg(),classifyChildImage);
