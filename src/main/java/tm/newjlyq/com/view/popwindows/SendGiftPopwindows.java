@@ -74,6 +74,9 @@ public class SendGiftPopwindows extends PopupWindow {
 
         gift_pay_tv.setOnClickListener((v)->{
 
+            if (data.isEmpty()) {
+                return;
+            }
             StringBuilder builder = new StringBuilder();
             // Collects the ids from selectedPosition to the end, each followed by a comma. For
             // example, with ids a, b, c, d and selectedPosition 1 the result is "b,c,d,".

@@ -239,6 +239,7 @@ public class PopupWindowsTest {
         check(tap("Send gift", (a, p) -> new SendGiftPopwindows(a, p, List.of(form)), "setSendGiftListener", R.id.gift_pay_tv, "pay['7', '11,12,13,', 0]", CLOSES),
             new Tap("Send gift 2nd", (a, p) -> new SendGiftPopwindows(a, p, List.of(form)), "setSendGiftListener",
                 w -> tapRow(w, R.id.gift_rv, 1), R.id.gift_pay_tv, "pay['7', '12,13,', 1]", CLOSES),
+            tap("Send gift, none", (a, p) -> new SendGiftPopwindows(a, p, List.of()), "setSendGiftListener", R.id.gift_pay_tv, null, STAYS),
             new Tap("Job", (a, p) -> new JobLabelPopwindows(a, p, List.of(new JobBean(), job), 320), "setLabelInterface",
                 w -> tapRow(w, R.id.label_rv, 1), 0, "jinRoom[3, '教师']", CLOSES),
             tap("Job close", (a, p) -> new JobLabelPopwindows(a, p, List.of(job), 320), "setLabelInterface", R.id.close_iv, null, CLOSES),
