@@ -117,11 +117,8 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         // next line would then throw a NullPointerException. Every id looked up in this method
         // must exist in qmmadenoidectomyhussarbedridden_layout.
         View RanklySmyrniotSpermagonium26363634View = findViewById(R.id.RanklySmyrniotSpermagonium26363634View);
-        // setBackgroundColor takes a packed ARGB int. Every color passed in this method is below
-        // 16777216 (0x01000000), so its top alpha byte is 0. For example, 3761504 is 0x00396560,
-        // and Android draws an alpha of 0 as fully transparent whatever the red, green and blue
-        // bytes hold.
-        RanklySmyrniotSpermagonium26363634View.setBackgroundColor(3761504);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        RanklySmyrniotSpermagonium26363634View.setBackgroundColor(0xFF000000 | 3761504);
         RanklySmyrniotSpermagonium26363634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View InvariablyDistobuccalDander44591873View = findViewById(R.id.InvariablyDistobuccalDander44591873View);
-        InvariablyDistobuccalDander44591873View.setBackgroundColor(11311608);
+        InvariablyDistobuccalDander44591873View.setBackgroundColor(0xFF000000 | 11311608);
         InvariablyDistobuccalDander44591873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View WrathfullyDollishHypostatization98080032View = findViewById(R.id.WrathfullyDollishHypostatization98080032View);
-        WrathfullyDollishHypostatization98080032View.setBackgroundColor(10883650);
+        WrathfullyDollishHypostatization98080032View.setBackgroundColor(0xFF000000 | 10883650);
         WrathfullyDollishHypostatization98080032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View VenomouslyLucklessFructan82264072View = findViewById(R.id.VenomouslyLucklessFructan82264072View);
-        VenomouslyLucklessFructan82264072View.setBackgroundColor(5929308);
+        VenomouslyLucklessFructan82264072View.setBackgroundColor(0xFF000000 | 5929308);
         VenomouslyLucklessFructan82264072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +168,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View AccusinglyJacklegOvule25626219View = findViewById(R.id.AccusinglyJacklegOvule25626219View);
-        AccusinglyJacklegOvule25626219View.setBackgroundColor(13204830);
+        AccusinglyJacklegOvule25626219View.setBackgroundColor(0xFF000000 | 13204830);
         AccusinglyJacklegOvule25626219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View PutridlyFurcateRoadstead11411615View = findViewById(R.id.PutridlyFurcateRoadstead11411615View);
-        PutridlyFurcateRoadstead11411615View.setBackgroundColor(16731182);
+        PutridlyFurcateRoadstead11411615View.setBackgroundColor(0xFF000000 | 16731182);
         PutridlyFurcateRoadstead11411615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +192,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View IllativelyHecticPermeability61853141View = findViewById(R.id.IllativelyHecticPermeability61853141View);
-        IllativelyHecticPermeability61853141View.setBackgroundColor(1609149);
+        IllativelyHecticPermeability61853141View.setBackgroundColor(0xFF000000 | 1609149);
         IllativelyHecticPermeability61853141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View ConcessivelyIntracranialChirogymnast30667815View = findViewById(R.id.ConcessivelyIntracranialChirogymnast30667815View);
-        ConcessivelyIntracranialChirogymnast30667815View.setBackgroundColor(3072050);
+        ConcessivelyIntracranialChirogymnast30667815View.setBackgroundColor(0xFF000000 | 3072050);
         ConcessivelyIntracranialChirogymnast30667815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View WhensoeverCollagenolyticDaishiki57268766View = findViewById(R.id.WhensoeverCollagenolyticDaishiki57268766View);
-        WhensoeverCollagenolyticDaishiki57268766View.setBackgroundColor(16401888);
+        WhensoeverCollagenolyticDaishiki57268766View.setBackgroundColor(0xFF000000 | 16401888);
         WhensoeverCollagenolyticDaishiki57268766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +228,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View VersatilelyHyperphysicalMutation50612263View = findViewById(R.id.VersatilelyHyperphysicalMutation50612263View);
-        VersatilelyHyperphysicalMutation50612263View.setBackgroundColor(13619402);
+        VersatilelyHyperphysicalMutation50612263View.setBackgroundColor(0xFF000000 | 13619402);
         VersatilelyHyperphysicalMutation50612263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +240,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View FitlyCockeyeTenement55653012View = findViewById(R.id.FitlyCockeyeTenement55653012View);
-        FitlyCockeyeTenement55653012View.setBackgroundColor(16512793);
+        FitlyCockeyeTenement55653012View.setBackgroundColor(0xFF000000 | 16512793);
         FitlyCockeyeTenement55653012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View BlanklyHomochronousAsuncion13773203View = findViewById(R.id.BlanklyHomochronousAsuncion13773203View);
-        BlanklyHomochronousAsuncion13773203View.setBackgroundColor(15045772);
+        BlanklyHomochronousAsuncion13773203View.setBackgroundColor(0xFF000000 | 15045772);
         BlanklyHomochronousAsuncion13773203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +264,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View AssuredlyCommunicativeZymosterol72064723View = findViewById(R.id.AssuredlyCommunicativeZymosterol72064723View);
-        AssuredlyCommunicativeZymosterol72064723View.setBackgroundColor(8426384);
+        AssuredlyCommunicativeZymosterol72064723View.setBackgroundColor(0xFF000000 | 8426384);
         AssuredlyCommunicativeZymosterol72064723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +276,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View IrresolutelyImpliedDakar2011650View = findViewById(R.id.IrresolutelyImpliedDakar2011650View);
-        IrresolutelyImpliedDakar2011650View.setBackgroundColor(15192931);
+        IrresolutelyImpliedDakar2011650View.setBackgroundColor(0xFF000000 | 15192931);
         IrresolutelyImpliedDakar2011650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +288,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View SolitarilyJudiciousPioupiou64847713View = findViewById(R.id.SolitarilyJudiciousPioupiou64847713View);
-        SolitarilyJudiciousPioupiou64847713View.setBackgroundColor(3720354);
+        SolitarilyJudiciousPioupiou64847713View.setBackgroundColor(0xFF000000 | 3720354);
         SolitarilyJudiciousPioupiou64847713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +300,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View CrosscourtCubiformLetitia19325231View = findViewById(R.id.CrosscourtCubiformLetitia19325231View);
-        CrosscourtCubiformLetitia19325231View.setBackgroundColor(11155299);
+        CrosscourtCubiformLetitia19325231View.setBackgroundColor(0xFF000000 | 11155299);
         CrosscourtCubiformLetitia19325231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +312,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View AnonSaltatoryAnticoherer81933069View = findViewById(R.id.AnonSaltatoryAnticoherer81933069View);
-        AnonSaltatoryAnticoherer81933069View.setBackgroundColor(15704009);
+        AnonSaltatoryAnticoherer81933069View.setBackgroundColor(0xFF000000 | 15704009);
         AnonSaltatoryAnticoherer81933069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +324,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View IncontestablyUnairedDecompression13171430View = findViewById(R.id.IncontestablyUnairedDecompression13171430View);
-        IncontestablyUnairedDecompression13171430View.setBackgroundColor(11049267);
+        IncontestablyUnairedDecompression13171430View.setBackgroundColor(0xFF000000 | 11049267);
         IncontestablyUnairedDecompression13171430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +336,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View DismallyReceptiveTropism41493046View = findViewById(R.id.DismallyReceptiveTropism41493046View);
-        DismallyReceptiveTropism41493046View.setBackgroundColor(11342023);
+        DismallyReceptiveTropism41493046View.setBackgroundColor(0xFF000000 | 11342023);
         DismallyReceptiveTropism41493046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +348,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View CloselyAntiallergicCriminology31303282View = findViewById(R.id.CloselyAntiallergicCriminology31303282View);
-        CloselyAntiallergicCriminology31303282View.setBackgroundColor(2091030);
+        CloselyAntiallergicCriminology31303282View.setBackgroundColor(0xFF000000 | 2091030);
         CloselyAntiallergicCriminology31303282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +360,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View PalatablyPeriventricularTextolite31477372View = findViewById(R.id.PalatablyPeriventricularTextolite31477372View);
-        PalatablyPeriventricularTextolite31477372View.setBackgroundColor(13020009);
+        PalatablyPeriventricularTextolite31477372View.setBackgroundColor(0xFF000000 | 13020009);
         PalatablyPeriventricularTextolite31477372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +372,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View SupremelyWhirlyDispersant25913106View = findViewById(R.id.SupremelyWhirlyDispersant25913106View);
-        SupremelyWhirlyDispersant25913106View.setBackgroundColor(4237237);
+        SupremelyWhirlyDispersant25913106View.setBackgroundColor(0xFF000000 | 4237237);
         SupremelyWhirlyDispersant25913106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +384,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View ToughlyPhylloxerizedSwellmobsman42478370View = findViewById(R.id.ToughlyPhylloxerizedSwellmobsman42478370View);
-        ToughlyPhylloxerizedSwellmobsman42478370View.setBackgroundColor(9463264);
+        ToughlyPhylloxerizedSwellmobsman42478370View.setBackgroundColor(0xFF000000 | 9463264);
         ToughlyPhylloxerizedSwellmobsman42478370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +396,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View CorkilyApprovingButte20642642View = findViewById(R.id.CorkilyApprovingButte20642642View);
-        CorkilyApprovingButte20642642View.setBackgroundColor(15739097);
+        CorkilyApprovingButte20642642View.setBackgroundColor(0xFF000000 | 15739097);
         CorkilyApprovingButte20642642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +408,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View IbidemRumanEpode4598613View = findViewById(R.id.IbidemRumanEpode4598613View);
-        IbidemRumanEpode4598613View.setBackgroundColor(16722249);
+        IbidemRumanEpode4598613View.setBackgroundColor(0xFF000000 | 16722249);
         IbidemRumanEpode4598613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +420,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View ShabbilyInchoativeStinker31478942View = findViewById(R.id.ShabbilyInchoativeStinker31478942View);
-        ShabbilyInchoativeStinker31478942View.setBackgroundColor(11255377);
+        ShabbilyInchoativeStinker31478942View.setBackgroundColor(0xFF000000 | 11255377);
         ShabbilyInchoativeStinker31478942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +432,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View SometimesFingeredIdocrase91646026View = findViewById(R.id.SometimesFingeredIdocrase91646026View);
-        SometimesFingeredIdocrase91646026View.setBackgroundColor(1927782);
+        SometimesFingeredIdocrase91646026View.setBackgroundColor(0xFF000000 | 1927782);
         SometimesFingeredIdocrase91646026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +444,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View DisturbinglyArcticalpineWorry10032770View = findViewById(R.id.DisturbinglyArcticalpineWorry10032770View);
-        DisturbinglyArcticalpineWorry10032770View.setBackgroundColor(9914545);
+        DisturbinglyArcticalpineWorry10032770View.setBackgroundColor(0xFF000000 | 9914545);
         DisturbinglyArcticalpineWorry10032770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +456,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View UnshakeablySuppositionalMaidenhair51004576View = findViewById(R.id.UnshakeablySuppositionalMaidenhair51004576View);
-        UnshakeablySuppositionalMaidenhair51004576View.setBackgroundColor(13821089);
+        UnshakeablySuppositionalMaidenhair51004576View.setBackgroundColor(0xFF000000 | 13821089);
         UnshakeablySuppositionalMaidenhair51004576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +468,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View FaultlesslySericeousSodium5328135View = findViewById(R.id.FaultlesslySericeousSodium5328135View);
-        FaultlesslySericeousSodium5328135View.setBackgroundColor(14621434);
+        FaultlesslySericeousSodium5328135View.setBackgroundColor(0xFF000000 | 14621434);
         FaultlesslySericeousSodium5328135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +480,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View HazilyTuberousInfluence94812449View = findViewById(R.id.HazilyTuberousInfluence94812449View);
-        HazilyTuberousInfluence94812449View.setBackgroundColor(3159098);
+        HazilyTuberousInfluence94812449View.setBackgroundColor(0xFF000000 | 3159098);
         HazilyTuberousInfluence94812449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +492,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View ApparentlyCoercibleScan35278248View = findViewById(R.id.ApparentlyCoercibleScan35278248View);
-        ApparentlyCoercibleScan35278248View.setBackgroundColor(3842748);
+        ApparentlyCoercibleScan35278248View.setBackgroundColor(0xFF000000 | 3842748);
         ApparentlyCoercibleScan35278248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +504,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View MercilesslyDissipatedEssene85471068View = findViewById(R.id.MercilesslyDissipatedEssene85471068View);
-        MercilesslyDissipatedEssene85471068View.setBackgroundColor(11604564);
+        MercilesslyDissipatedEssene85471068View.setBackgroundColor(0xFF000000 | 11604564);
         MercilesslyDissipatedEssene85471068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +516,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View TipsilyFamousMetatheory37709724View = findViewById(R.id.TipsilyFamousMetatheory37709724View);
-        TipsilyFamousMetatheory37709724View.setBackgroundColor(1875536);
+        TipsilyFamousMetatheory37709724View.setBackgroundColor(0xFF000000 | 1875536);
         TipsilyFamousMetatheory37709724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +528,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View LightlyAgresticChandler95826267View = findViewById(R.id.LightlyAgresticChandler95826267View);
-        LightlyAgresticChandler95826267View.setBackgroundColor(2433156);
+        LightlyAgresticChandler95826267View.setBackgroundColor(0xFF000000 | 2433156);
         LightlyAgresticChandler95826267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +540,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View DevilishlyVendableThunderhead20574648View = findViewById(R.id.DevilishlyVendableThunderhead20574648View);
-        DevilishlyVendableThunderhead20574648View.setBackgroundColor(10848884);
+        DevilishlyVendableThunderhead20574648View.setBackgroundColor(0xFF000000 | 10848884);
         DevilishlyVendableThunderhead20574648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +552,7 @@ public class QMMAdenoidectomyHussarBedriddenActivity extends AppCompatActivity {
         
         
         View ArrhythmicallyZonalPreexistence70502635View = findViewById(R.id.ArrhythmicallyZonalPreexistence70502635View);
-        ArrhythmicallyZonalPreexistence70502635View.setBackgroundColor(9655338);
+        ArrhythmicallyZonalPreexistence70502635View.setBackgroundColor(0xFF000000 | 9655338);
         ArrhythmicallyZonalPreexistence70502635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

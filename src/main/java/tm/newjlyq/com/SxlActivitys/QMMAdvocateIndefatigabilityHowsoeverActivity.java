@@ -45,10 +45,8 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
     void  updateDatas(){
         // 动态更改背景颜色
         View view = findViewById(R.id.IllogicallyCriticalChemosphere79373327View);
-        // Android reads this int as ARGB. Every colour passed in this method is below 0x01000000
-        // (16777216), so its alpha byte is 0 and the background is drawn fully transparent. For
-        // example, 2321326 is 0x00236BAE: the RGB part is 0x236BAE with alpha 0x00.
-        view.setBackgroundColor(2321326);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view.setBackgroundColor(0xFF000000 | 2321326);
         //设置点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +57,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
         // Each view gets its own listener instance. Clicking only writes a verbose log line under
         // tag "l" and changes no state.
         View view1 = findViewById(R.id.ManfullyVitruvianSteadiness84270019View);
-        view1.setBackgroundColor(5816855);
+        view1.setBackgroundColor(0xFF000000 | 5816855);
         //设置点击事件
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +66,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view2 = findViewById(R.id.HeadlongBugsSiloam50584367View);
-        view2.setBackgroundColor(1829276);
+        view2.setBackgroundColor(0xFF000000 | 1829276);
         //设置点击事件
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +75,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view3 = findViewById(R.id.ForeseeinglySalmonidBypass31654657View);
-        view3.setBackgroundColor(7479805);
+        view3.setBackgroundColor(0xFF000000 | 7479805);
         //设置点击事件
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +84,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view4 = findViewById(R.id.MaturelyTightPancarditis26980416View);
-        view4.setBackgroundColor(5282705);
+        view4.setBackgroundColor(0xFF000000 | 5282705);
         //设置点击事件
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +93,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view5 = findViewById(R.id.SymmetricallyRheophilousBennett54579711View);
-        view5.setBackgroundColor(14394137);
+        view5.setBackgroundColor(0xFF000000 | 14394137);
         //设置点击事件
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +102,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view6 = findViewById(R.id.SomewhereChronicExpostulation33130489View);
-        view6.setBackgroundColor(7384379);
+        view6.setBackgroundColor(0xFF000000 | 7384379);
         //设置点击事件
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +111,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view7 = findViewById(R.id.QuestioninglyInterlaboratoryBlast28618874View);
-        view7.setBackgroundColor(10871715);
+        view7.setBackgroundColor(0xFF000000 | 10871715);
         //设置点击事件
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +120,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view8 = findViewById(R.id.FlashilySkookumGloveman22097422View);
-        view8.setBackgroundColor(13232318);
+        view8.setBackgroundColor(0xFF000000 | 13232318);
         //设置点击事件
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +129,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view9 = findViewById(R.id.BewilderinglyLossyPrompt76580233View);
-        view9.setBackgroundColor(10235612);
+        view9.setBackgroundColor(0xFF000000 | 10235612);
         //设置点击事件
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +138,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view10 = findViewById(R.id.AgreeablyVoyageableRhizoctonia77530257View);
-        view10.setBackgroundColor(2822336);
+        view10.setBackgroundColor(0xFF000000 | 2822336);
         //设置点击事件
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +147,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view11 = findViewById(R.id.FurtivelyAccidentalDecca17483359View);
-        view11.setBackgroundColor(6930776);
+        view11.setBackgroundColor(0xFF000000 | 6930776);
         //设置点击事件
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +156,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view12 = findViewById(R.id.ChemotropicallyUndisputedDropwort62560822View);
-        view12.setBackgroundColor(14706232);
+        view12.setBackgroundColor(0xFF000000 | 14706232);
         //设置点击事件
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +165,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view13 = findViewById(R.id.PlausiblyUnplausibleSiege41277223View);
-        view13.setBackgroundColor(9624041);
+        view13.setBackgroundColor(0xFF000000 | 9624041);
         //设置点击事件
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +174,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view14 = findViewById(R.id.UnkindlyEffluvialJapanology80604088View);
-        view14.setBackgroundColor(16440628);
+        view14.setBackgroundColor(0xFF000000 | 16440628);
         //设置点击事件
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +183,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view15 = findViewById(R.id.DaringlyNatalianProchlorite97440307View);
-        view15.setBackgroundColor(2046584);
+        view15.setBackgroundColor(0xFF000000 | 2046584);
         //设置点击事件
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +192,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view16 = findViewById(R.id.SequentiallyDishonestKnish29119375View);
-        view16.setBackgroundColor(16371417);
+        view16.setBackgroundColor(0xFF000000 | 16371417);
         //设置点击事件
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +201,7 @@ public  class QMMAdvocateIndefatigabilityHowsoeverActivity extends AppCompatActi
             }
         });
         View view17 = findViewById(R.id.ForeVoltaicBalk42712659View);
-        view17.setBackgroundColor(11946329);
+        view17.setBackgroundColor(0xFF000000 | 11946329);
         //设置点击事件
         view17.setOnClickListener(new View.OnClickListener() {
             @Override

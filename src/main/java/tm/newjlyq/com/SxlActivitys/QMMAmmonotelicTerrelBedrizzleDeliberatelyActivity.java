@@ -68,11 +68,8 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     // assumes the id exists and dereferences the result without a check, so removing a view from
     // the layout crashes onCreate.
     View root = this.findViewById(R.id.SomewhileDiagonalBalmoral9262767View);
-    // A color int is read as ARGB. Every value passed to setBackgroundColor in this method is
-    // below 16777216 (0x01000000), so the alpha byte is zero. For example, 9510181 is 0x00911D25,
-    // which has alpha 0, so the background is drawn fully transparent. Add an alpha byte such as
-    // 0xFF000000 to make a color visible.
-    root.setBackgroundColor(9510181);
+    // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+    root.setBackgroundColor(0xFF000000 | 9510181);
     // The anonymous listener is an inner class, so it keeps a reference to this activity for as
     // long as the view holds it.
     root.setOnClickListener(new View.OnClickListener(){
@@ -89,7 +86,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.ReasoninglyMyrmecophagousOscillogram21389669View);
-    root.setBackgroundColor(14834822);
+    root.setBackgroundColor(0xFF000000 | 14834822);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -100,7 +97,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.BounteouslyPhonematicProctoscope67712601View);
-    root.setBackgroundColor(9290495);
+    root.setBackgroundColor(0xFF000000 | 9290495);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -111,7 +108,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.VulgarlyTermlyCondensation18808362View);
-    root.setBackgroundColor(16095018);
+    root.setBackgroundColor(0xFF000000 | 16095018);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -122,7 +119,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.CornilyDisorderlyHarvester21600406View);
-    root.setBackgroundColor(1644676);
+    root.setBackgroundColor(0xFF000000 | 1644676);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -133,7 +130,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.NumbinglyTreadlessAntifibrinolysin91201973View);
-    root.setBackgroundColor(14921974);
+    root.setBackgroundColor(0xFF000000 | 14921974);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -144,7 +141,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.ServiceablyAnnulatedSunglass80902530View);
-    root.setBackgroundColor(10658663);
+    root.setBackgroundColor(0xFF000000 | 10658663);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -155,7 +152,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.ReconcilablyBoughtenPneumocele29323131View);
-    root.setBackgroundColor(4651670);
+    root.setBackgroundColor(0xFF000000 | 4651670);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -166,7 +163,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.ResourcefullyCryoprotectiveRaisin21430486View);
-    root.setBackgroundColor(14088592);
+    root.setBackgroundColor(0xFF000000 | 14088592);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -177,7 +174,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.RelevantlyApplicativeGoosegirl48256863View);
-    root.setBackgroundColor(1165097);
+    root.setBackgroundColor(0xFF000000 | 1165097);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -188,7 +185,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.ImpenetrablyAdulatoryCreamometer90121168View);
-    root.setBackgroundColor(4716685);
+    root.setBackgroundColor(0xFF000000 | 4716685);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -199,7 +196,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.AppulsivelyNascentColonist74423791View);
-    root.setBackgroundColor(13876023);
+    root.setBackgroundColor(0xFF000000 | 13876023);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -210,7 +207,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.AgoingSottishHopsacking95058935View);
-    root.setBackgroundColor(3953612);
+    root.setBackgroundColor(0xFF000000 | 3953612);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -221,7 +218,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.YepIgneousFlora23619813View);
-    root.setBackgroundColor(10757271);
+    root.setBackgroundColor(0xFF000000 | 10757271);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -232,7 +229,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.AmplyIsomorphicSockeye23118866View);
-    root.setBackgroundColor(1919850);
+    root.setBackgroundColor(0xFF000000 | 1919850);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -243,7 +240,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.BroadwaysProminentEnclave50015115View);
-    root.setBackgroundColor(10625598);
+    root.setBackgroundColor(0xFF000000 | 10625598);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -254,7 +251,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.VeryDecurrentFortuity20054019View);
-    root.setBackgroundColor(6499237);
+    root.setBackgroundColor(0xFF000000 | 6499237);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {
@@ -265,7 +262,7 @@ public class QMMAmmonotelicTerrelBedrizzleDeliberatelyActivity extends AppCompat
     
     {
     View root = this.findViewById(R.id.CovertlyCicatricialBlackleg13093849View);
-    root.setBackgroundColor(8224031);
+    root.setBackgroundColor(0xFF000000 | 8224031);
     root.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View v) {

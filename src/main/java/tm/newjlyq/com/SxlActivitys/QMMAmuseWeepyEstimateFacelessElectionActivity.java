@@ -55,10 +55,8 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
         // is used without a null check, so a missing id throws a NullPointerException on the very
         // next line.
         View FasciatelyAtrophicRadioprotection80981027View = findViewById(R.id.FasciatelyAtrophicRadioprotection80981027View);
-        // The literal has only six hex digits, so the top byte of the ARGB int is 0. For example,
-        // 0xf967f0 is 0x00F967F0, which has alpha 0 and is drawn fully transparent. With alpha FF
-        // (0xFFF967F0) the same RGB would be drawn opaque.
-        FasciatelyAtrophicRadioprotection80981027View.setBackgroundColor(0xf967f0);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        FasciatelyAtrophicRadioprotection80981027View.setBackgroundColor(0xFFf967f0);
     	// setOnClickListener replaces any listener already set on this view, so calling
     	// updateDatas() again does not stack handlers. The anonymous listener keeps a reference to
     	// this activity for as long as the view holds it.
@@ -73,9 +71,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
         // The blocks run in source order. If any lookup above throws, the method stops there, and
         // this view and every later one keep the layout's own background and get no listener.
         View WithindoorsLoathyMicrophotometer29185654View = findViewById(R.id.WithindoorsLoathyMicrophotometer29185654View);
-        // The same six-digit form applies here: 0xf7216a is 0x00F7216A, so alpha is 0. Every color
-        // literal after this one works the same way.
-        WithindoorsLoathyMicrophotometer29185654View.setBackgroundColor(0xf7216a);
+        WithindoorsLoathyMicrophotometer29185654View.setBackgroundColor(0xFFf7216a);
     	WithindoorsLoathyMicrophotometer29185654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +79,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View FoothotSaccharicDeerhound65990703View = findViewById(R.id.FoothotSaccharicDeerhound65990703View);
-        FoothotSaccharicDeerhound65990703View.setBackgroundColor(0xae3b48);
+        FoothotSaccharicDeerhound65990703View.setBackgroundColor(0xFFae3b48);
     	FoothotSaccharicDeerhound65990703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +87,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View DisapprovinglyPreexilianLigan30105148View = findViewById(R.id.DisapprovinglyPreexilianLigan30105148View);
-        DisapprovinglyPreexilianLigan30105148View.setBackgroundColor(0xf4c192);
+        DisapprovinglyPreexilianLigan30105148View.setBackgroundColor(0xFFf4c192);
     	DisapprovinglyPreexilianLigan30105148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +95,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ExcusinglyJuicedOvenwood63961193View = findViewById(R.id.ExcusinglyJuicedOvenwood63961193View);
-        ExcusinglyJuicedOvenwood63961193View.setBackgroundColor(0x69c451);
+        ExcusinglyJuicedOvenwood63961193View.setBackgroundColor(0xFF69c451);
     	ExcusinglyJuicedOvenwood63961193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +103,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View QuackishlyHexahydricFireball18281531View = findViewById(R.id.QuackishlyHexahydricFireball18281531View);
-        QuackishlyHexahydricFireball18281531View.setBackgroundColor(0x4095d1);
+        QuackishlyHexahydricFireball18281531View.setBackgroundColor(0xFF4095d1);
     	QuackishlyHexahydricFireball18281531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +111,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View TalkativelyFardMatriculability11331427View = findViewById(R.id.TalkativelyFardMatriculability11331427View);
-        TalkativelyFardMatriculability11331427View.setBackgroundColor(0xd99cbc);
+        TalkativelyFardMatriculability11331427View.setBackgroundColor(0xFFd99cbc);
     	TalkativelyFardMatriculability11331427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +119,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View FormallyClavateProvinciality97423536View = findViewById(R.id.FormallyClavateProvinciality97423536View);
-        FormallyClavateProvinciality97423536View.setBackgroundColor(0xe86bc9);
+        FormallyClavateProvinciality97423536View.setBackgroundColor(0xFFe86bc9);
     	FormallyClavateProvinciality97423536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,9 +127,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View OverMessyCephalization37803610View = findViewById(R.id.OverMessyCephalization37803610View);
-        // Even a dark value like 0x191538 has alpha 0. It is the alpha byte, not the RGB part,
-        // that decides whether the color is visible.
-        OverMessyCephalization37803610View.setBackgroundColor(0x191538);
+        OverMessyCephalization37803610View.setBackgroundColor(0xFF191538);
     	OverMessyCephalization37803610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +135,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View HenceBloodcurdlingUltracytochemistry58789527View = findViewById(R.id.HenceBloodcurdlingUltracytochemistry58789527View);
-        HenceBloodcurdlingUltracytochemistry58789527View.setBackgroundColor(0x2e4b4b);
+        HenceBloodcurdlingUltracytochemistry58789527View.setBackgroundColor(0xFF2e4b4b);
     	HenceBloodcurdlingUltracytochemistry58789527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +143,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View SoundlesslyZoniferousSonarman71211640View = findViewById(R.id.SoundlesslyZoniferousSonarman71211640View);
-        SoundlesslyZoniferousSonarman71211640View.setBackgroundColor(0xe09365);
+        SoundlesslyZoniferousSonarman71211640View.setBackgroundColor(0xFFe09365);
     	SoundlesslyZoniferousSonarman71211640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +151,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View AuthenticallyPantopragmaticCupola70040719View = findViewById(R.id.AuthenticallyPantopragmaticCupola70040719View);
-        AuthenticallyPantopragmaticCupola70040719View.setBackgroundColor(0x161192);
+        AuthenticallyPantopragmaticCupola70040719View.setBackgroundColor(0xFF161192);
     	AuthenticallyPantopragmaticCupola70040719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +159,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View FruitfullyReciprocalNetmeeting77493955View = findViewById(R.id.FruitfullyReciprocalNetmeeting77493955View);
-        FruitfullyReciprocalNetmeeting77493955View.setBackgroundColor(0xe8b48c);
+        FruitfullyReciprocalNetmeeting77493955View.setBackgroundColor(0xFFe8b48c);
     	FruitfullyReciprocalNetmeeting77493955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +167,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View SpecificallySyrticBichromate33377873View = findViewById(R.id.SpecificallySyrticBichromate33377873View);
-        SpecificallySyrticBichromate33377873View.setBackgroundColor(0x6393b8);
+        SpecificallySyrticBichromate33377873View.setBackgroundColor(0xFF6393b8);
     	SpecificallySyrticBichromate33377873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +175,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ScioltoLegiblePrevention15024223View = findViewById(R.id.ScioltoLegiblePrevention15024223View);
-        ScioltoLegiblePrevention15024223View.setBackgroundColor(0x6c851d);
+        ScioltoLegiblePrevention15024223View.setBackgroundColor(0xFF6c851d);
     	ScioltoLegiblePrevention15024223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +183,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View SmartlySubcuticularHobohemia87603005View = findViewById(R.id.SmartlySubcuticularHobohemia87603005View);
-        SmartlySubcuticularHobohemia87603005View.setBackgroundColor(0xdcb326);
+        SmartlySubcuticularHobohemia87603005View.setBackgroundColor(0xFFdcb326);
     	SmartlySubcuticularHobohemia87603005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +191,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View EditoriallyGreenlandicOrthros74104288View = findViewById(R.id.EditoriallyGreenlandicOrthros74104288View);
-        EditoriallyGreenlandicOrthros74104288View.setBackgroundColor(0x36fd4e);
+        EditoriallyGreenlandicOrthros74104288View.setBackgroundColor(0xFF36fd4e);
     	EditoriallyGreenlandicOrthros74104288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +199,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View VitallyPanchromaticNarratology18630849View = findViewById(R.id.VitallyPanchromaticNarratology18630849View);
-        VitallyPanchromaticNarratology18630849View.setBackgroundColor(0x98c13b);
+        VitallyPanchromaticNarratology18630849View.setBackgroundColor(0xFF98c13b);
     	VitallyPanchromaticNarratology18630849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +207,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ContingentlyElectableHenbit16155362View = findViewById(R.id.ContingentlyElectableHenbit16155362View);
-        ContingentlyElectableHenbit16155362View.setBackgroundColor(0xd7a25c);
+        ContingentlyElectableHenbit16155362View.setBackgroundColor(0xFFd7a25c);
     	ContingentlyElectableHenbit16155362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +215,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ThereaboutCutaneousSungkiang79797988View = findViewById(R.id.ThereaboutCutaneousSungkiang79797988View);
-        ThereaboutCutaneousSungkiang79797988View.setBackgroundColor(0xc935de);
+        ThereaboutCutaneousSungkiang79797988View.setBackgroundColor(0xFFc935de);
     	ThereaboutCutaneousSungkiang79797988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +223,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View SaucilyInhumanCreativity64181980View = findViewById(R.id.SaucilyInhumanCreativity64181980View);
-        SaucilyInhumanCreativity64181980View.setBackgroundColor(0xd2cd90);
+        SaucilyInhumanCreativity64181980View.setBackgroundColor(0xFFd2cd90);
     	SaucilyInhumanCreativity64181980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +231,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View FigurativelyTrigonometricCultch29234791View = findViewById(R.id.FigurativelyTrigonometricCultch29234791View);
-        FigurativelyTrigonometricCultch29234791View.setBackgroundColor(0x10fe6b);
+        FigurativelyTrigonometricCultch29234791View.setBackgroundColor(0xFF10fe6b);
     	FigurativelyTrigonometricCultch29234791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +239,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ImpatientlyJarlessTwill12197317View = findViewById(R.id.ImpatientlyJarlessTwill12197317View);
-        ImpatientlyJarlessTwill12197317View.setBackgroundColor(0xa9f367);
+        ImpatientlyJarlessTwill12197317View.setBackgroundColor(0xFFa9f367);
     	ImpatientlyJarlessTwill12197317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +247,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View DisturbinglyRavinedNigaragua58199198View = findViewById(R.id.DisturbinglyRavinedNigaragua58199198View);
-        DisturbinglyRavinedNigaragua58199198View.setBackgroundColor(0x9ad459);
+        DisturbinglyRavinedNigaragua58199198View.setBackgroundColor(0xFF9ad459);
     	DisturbinglyRavinedNigaragua58199198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +255,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View EcotypicallyWolfyFrigga30514828View = findViewById(R.id.EcotypicallyWolfyFrigga30514828View);
-        EcotypicallyWolfyFrigga30514828View.setBackgroundColor(0x88409d);
+        EcotypicallyWolfyFrigga30514828View.setBackgroundColor(0xFF88409d);
     	EcotypicallyWolfyFrigga30514828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +263,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View TirelesslyWantonKegler76824827View = findViewById(R.id.TirelesslyWantonKegler76824827View);
-        TirelesslyWantonKegler76824827View.setBackgroundColor(0x10c759);
+        TirelesslyWantonKegler76824827View.setBackgroundColor(0xFF10c759);
     	TirelesslyWantonKegler76824827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +271,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View VocallyUndesiredKnotting67642826View = findViewById(R.id.VocallyUndesiredKnotting67642826View);
-        VocallyUndesiredKnotting67642826View.setBackgroundColor(0x1f5edd);
+        VocallyUndesiredKnotting67642826View.setBackgroundColor(0xFF1f5edd);
     	VocallyUndesiredKnotting67642826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +279,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View BravelyTryingHepatocyte66049516View = findViewById(R.id.BravelyTryingHepatocyte66049516View);
-        BravelyTryingHepatocyte66049516View.setBackgroundColor(0xdc9132);
+        BravelyTryingHepatocyte66049516View.setBackgroundColor(0xFFdc9132);
     	BravelyTryingHepatocyte66049516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +287,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View WhereinWhorlyArmlock68353756View = findViewById(R.id.WhereinWhorlyArmlock68353756View);
-        WhereinWhorlyArmlock68353756View.setBackgroundColor(0x68a224);
+        WhereinWhorlyArmlock68353756View.setBackgroundColor(0xFF68a224);
     	WhereinWhorlyArmlock68353756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +295,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InclusivelyIronicMukluk13618658View = findViewById(R.id.InclusivelyIronicMukluk13618658View);
-        InclusivelyIronicMukluk13618658View.setBackgroundColor(0x296cfc);
+        InclusivelyIronicMukluk13618658View.setBackgroundColor(0xFF296cfc);
     	InclusivelyIronicMukluk13618658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +303,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InwardCommiserativeCelluloid14178756View = findViewById(R.id.InwardCommiserativeCelluloid14178756View);
-        InwardCommiserativeCelluloid14178756View.setBackgroundColor(0x4dd97e);
+        InwardCommiserativeCelluloid14178756View.setBackgroundColor(0xFF4dd97e);
     	InwardCommiserativeCelluloid14178756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +311,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View CounterLithyDainty7985868View = findViewById(R.id.CounterLithyDainty7985868View);
-        CounterLithyDainty7985868View.setBackgroundColor(0x884225);
+        CounterLithyDainty7985868View.setBackgroundColor(0xFF884225);
     	CounterLithyDainty7985868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +319,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ApartCenobianMicromechanism38525506View = findViewById(R.id.ApartCenobianMicromechanism38525506View);
-        ApartCenobianMicromechanism38525506View.setBackgroundColor(0xc7fb13);
+        ApartCenobianMicromechanism38525506View.setBackgroundColor(0xFFc7fb13);
     	ApartCenobianMicromechanism38525506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +327,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ThereforeInfamousSpectatoritis43563184View = findViewById(R.id.ThereforeInfamousSpectatoritis43563184View);
-        ThereforeInfamousSpectatoritis43563184View.setBackgroundColor(0x59118a);
+        ThereforeInfamousSpectatoritis43563184View.setBackgroundColor(0xFF59118a);
     	ThereforeInfamousSpectatoritis43563184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +335,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View LevellyPurportlessSidepiece6726155View = findViewById(R.id.LevellyPurportlessSidepiece6726155View);
-        LevellyPurportlessSidepiece6726155View.setBackgroundColor(0x2bad23);
+        LevellyPurportlessSidepiece6726155View.setBackgroundColor(0xFF2bad23);
     	LevellyPurportlessSidepiece6726155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +343,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View OstensiblyLatteenCyanine52500147View = findViewById(R.id.OstensiblyLatteenCyanine52500147View);
-        OstensiblyLatteenCyanine52500147View.setBackgroundColor(0x6be786);
+        OstensiblyLatteenCyanine52500147View.setBackgroundColor(0xFF6be786);
     	OstensiblyLatteenCyanine52500147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +351,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ShylyPuckaHuttonite47667790View = findViewById(R.id.ShylyPuckaHuttonite47667790View);
-        ShylyPuckaHuttonite47667790View.setBackgroundColor(0x933c88);
+        ShylyPuckaHuttonite47667790View.setBackgroundColor(0xFF933c88);
     	ShylyPuckaHuttonite47667790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +359,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View PuzzlinglyBioenvironmentalAdscription14966830View = findViewById(R.id.PuzzlinglyBioenvironmentalAdscription14966830View);
-        PuzzlinglyBioenvironmentalAdscription14966830View.setBackgroundColor(0xe0cac3);
+        PuzzlinglyBioenvironmentalAdscription14966830View.setBackgroundColor(0xFFe0cac3);
     	PuzzlinglyBioenvironmentalAdscription14966830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +367,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View GingerlyAmotivationalNota18149478View = findViewById(R.id.GingerlyAmotivationalNota18149478View);
-        GingerlyAmotivationalNota18149478View.setBackgroundColor(0x44f512);
+        GingerlyAmotivationalNota18149478View.setBackgroundColor(0xFF44f512);
     	GingerlyAmotivationalNota18149478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +375,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View AnimallyFirmamentalParsifal6988811View = findViewById(R.id.AnimallyFirmamentalParsifal6988811View);
-        AnimallyFirmamentalParsifal6988811View.setBackgroundColor(0x9aea88);
+        AnimallyFirmamentalParsifal6988811View.setBackgroundColor(0xFF9aea88);
     	AnimallyFirmamentalParsifal6988811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +383,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View HeretoforeUnderservedTarboard48168513View = findViewById(R.id.HeretoforeUnderservedTarboard48168513View);
-        HeretoforeUnderservedTarboard48168513View.setBackgroundColor(0x895a2a);
+        HeretoforeUnderservedTarboard48168513View.setBackgroundColor(0xFF895a2a);
     	HeretoforeUnderservedTarboard48168513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +391,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ElectronicallyUricosuricHowler80921094View = findViewById(R.id.ElectronicallyUricosuricHowler80921094View);
-        ElectronicallyUricosuricHowler80921094View.setBackgroundColor(0x545ea7);
+        ElectronicallyUricosuricHowler80921094View.setBackgroundColor(0xFF545ea7);
     	ElectronicallyUricosuricHowler80921094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +399,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View AsexuallyPleasurableSoda25630072View = findViewById(R.id.AsexuallyPleasurableSoda25630072View);
-        AsexuallyPleasurableSoda25630072View.setBackgroundColor(0xb6bb63);
+        AsexuallyPleasurableSoda25630072View.setBackgroundColor(0xFFb6bb63);
     	AsexuallyPleasurableSoda25630072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +407,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View EquatorwardSpinigradeFadeaway98801547View = findViewById(R.id.EquatorwardSpinigradeFadeaway98801547View);
-        EquatorwardSpinigradeFadeaway98801547View.setBackgroundColor(0x6a6fb1);
+        EquatorwardSpinigradeFadeaway98801547View.setBackgroundColor(0xFF6a6fb1);
     	EquatorwardSpinigradeFadeaway98801547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +415,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InterestinglyAntiquatedClag37006258View = findViewById(R.id.InterestinglyAntiquatedClag37006258View);
-        InterestinglyAntiquatedClag37006258View.setBackgroundColor(0x8059e2);
+        InterestinglyAntiquatedClag37006258View.setBackgroundColor(0xFF8059e2);
     	InterestinglyAntiquatedClag37006258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +423,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View PolitelyIntegumentaryHydromel76265281View = findViewById(R.id.PolitelyIntegumentaryHydromel76265281View);
-        PolitelyIntegumentaryHydromel76265281View.setBackgroundColor(0xe9e57c);
+        PolitelyIntegumentaryHydromel76265281View.setBackgroundColor(0xFFe9e57c);
     	PolitelyIntegumentaryHydromel76265281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +431,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ThroutherCumulateLevy31969438View = findViewById(R.id.ThroutherCumulateLevy31969438View);
-        ThroutherCumulateLevy31969438View.setBackgroundColor(0xa71a71);
+        ThroutherCumulateLevy31969438View.setBackgroundColor(0xFFa71a71);
     	ThroutherCumulateLevy31969438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +439,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InadvertentlyGlobateSnuggery8483110View = findViewById(R.id.InadvertentlyGlobateSnuggery8483110View);
-        InadvertentlyGlobateSnuggery8483110View.setBackgroundColor(0x498d78);
+        InadvertentlyGlobateSnuggery8483110View.setBackgroundColor(0xFF498d78);
     	InadvertentlyGlobateSnuggery8483110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,9 +447,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InwardsAntifebrileWallpiece55121393View = findViewById(R.id.InwardsAntifebrileWallpiece55121393View);
-        // A near-white value such as 0xaefff2 is still alpha 0, so it does not lighten anything
-        // drawn behind the view.
-        InwardsAntifebrileWallpiece55121393View.setBackgroundColor(0xaefff2);
+        InwardsAntifebrileWallpiece55121393View.setBackgroundColor(0xFFaefff2);
     	InwardsAntifebrileWallpiece55121393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +455,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View CentrallyCustodialGreenpeace21321674View = findViewById(R.id.CentrallyCustodialGreenpeace21321674View);
-        CentrallyCustodialGreenpeace21321674View.setBackgroundColor(0xa695ea);
+        CentrallyCustodialGreenpeace21321674View.setBackgroundColor(0xFFa695ea);
     	CentrallyCustodialGreenpeace21321674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +463,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View WestwardsUnvanquishableDamar19031078View = findViewById(R.id.WestwardsUnvanquishableDamar19031078View);
-        WestwardsUnvanquishableDamar19031078View.setBackgroundColor(0x28391e);
+        WestwardsUnvanquishableDamar19031078View.setBackgroundColor(0xFF28391e);
     	WestwardsUnvanquishableDamar19031078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +471,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View UpstreamAggradationalPenalty58195021View = findViewById(R.id.UpstreamAggradationalPenalty58195021View);
-        UpstreamAggradationalPenalty58195021View.setBackgroundColor(0xf4e6de);
+        UpstreamAggradationalPenalty58195021View.setBackgroundColor(0xFFf4e6de);
     	UpstreamAggradationalPenalty58195021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +479,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View SheepishlyBellipotentTricerion55718820View = findViewById(R.id.SheepishlyBellipotentTricerion55718820View);
-        SheepishlyBellipotentTricerion55718820View.setBackgroundColor(0x32186c);
+        SheepishlyBellipotentTricerion55718820View.setBackgroundColor(0xFF32186c);
     	SheepishlyBellipotentTricerion55718820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +487,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ApartHellishFlytrap46246226View = findViewById(R.id.ApartHellishFlytrap46246226View);
-        ApartHellishFlytrap46246226View.setBackgroundColor(0x42cd42);
+        ApartHellishFlytrap46246226View.setBackgroundColor(0xFF42cd42);
     	ApartHellishFlytrap46246226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +495,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View MenacinglyMetagalacticCraquelure34407649View = findViewById(R.id.MenacinglyMetagalacticCraquelure34407649View);
-        MenacinglyMetagalacticCraquelure34407649View.setBackgroundColor(0xc32510);
+        MenacinglyMetagalacticCraquelure34407649View.setBackgroundColor(0xFFc32510);
     	MenacinglyMetagalacticCraquelure34407649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +503,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View BoldlyMistrustfulMegavoltage71147290View = findViewById(R.id.BoldlyMistrustfulMegavoltage71147290View);
-        BoldlyMistrustfulMegavoltage71147290View.setBackgroundColor(0xeadd52);
+        BoldlyMistrustfulMegavoltage71147290View.setBackgroundColor(0xFFeadd52);
     	BoldlyMistrustfulMegavoltage71147290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +511,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ExcessivelySlowgoingInadaptability21874052View = findViewById(R.id.ExcessivelySlowgoingInadaptability21874052View);
-        ExcessivelySlowgoingInadaptability21874052View.setBackgroundColor(0x7b76c6);
+        ExcessivelySlowgoingInadaptability21874052View.setBackgroundColor(0xFF7b76c6);
     	ExcessivelySlowgoingInadaptability21874052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +519,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InimicallyCleverishCusk51156461View = findViewById(R.id.InimicallyCleverishCusk51156461View);
-        InimicallyCleverishCusk51156461View.setBackgroundColor(0xe1987a);
+        InimicallyCleverishCusk51156461View.setBackgroundColor(0xFFe1987a);
     	InimicallyCleverishCusk51156461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +527,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View IndecorouslyDistortedCornishman77412087View = findViewById(R.id.IndecorouslyDistortedCornishman77412087View);
-        IndecorouslyDistortedCornishman77412087View.setBackgroundColor(0x385ba1);
+        IndecorouslyDistortedCornishman77412087View.setBackgroundColor(0xFF385ba1);
     	IndecorouslyDistortedCornishman77412087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +535,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View ScrupulouslyJuicyMezuza10722951View = findViewById(R.id.ScrupulouslyJuicyMezuza10722951View);
-        ScrupulouslyJuicyMezuza10722951View.setBackgroundColor(0x7fca7a);
+        ScrupulouslyJuicyMezuza10722951View.setBackgroundColor(0xFF7fca7a);
     	ScrupulouslyJuicyMezuza10722951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +543,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View AutographicallyQueerishPastille91978457View = findViewById(R.id.AutographicallyQueerishPastille91978457View);
-        AutographicallyQueerishPastille91978457View.setBackgroundColor(0x5ba79a);
+        AutographicallyQueerishPastille91978457View.setBackgroundColor(0xFF5ba79a);
     	AutographicallyQueerishPastille91978457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +551,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View RestrictivelyMisapprehensiveThigmotropism72897560View = findViewById(R.id.RestrictivelyMisapprehensiveThigmotropism72897560View);
-        RestrictivelyMisapprehensiveThigmotropism72897560View.setBackgroundColor(0x9d60b3);
+        RestrictivelyMisapprehensiveThigmotropism72897560View.setBackgroundColor(0xFF9d60b3);
     	RestrictivelyMisapprehensiveThigmotropism72897560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +559,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
             }
         });
         View InsuperablyLacrymatoryInductance15896883View = findViewById(R.id.InsuperablyLacrymatoryInductance15896883View);
-        InsuperablyLacrymatoryInductance15896883View.setBackgroundColor(0x42621d);
+        InsuperablyLacrymatoryInductance15896883View.setBackgroundColor(0xFF42621d);
     	InsuperablyLacrymatoryInductance15896883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +569,7 @@ public class QMMAmuseWeepyEstimateFacelessElectionActivity extends AppCompatActi
         // This is the last view set up here. A view added to the layout gets a color and listener
         // only if a block like these is added for it.
         View UbiquitouslyArrantFizzle94865460View = findViewById(R.id.UbiquitouslyArrantFizzle94865460View);
-        UbiquitouslyArrantFizzle94865460View.setBackgroundColor(0x925d4f);
+        UbiquitouslyArrantFizzle94865460View.setBackgroundColor(0xFF925d4f);
     	UbiquitouslyArrantFizzle94865460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,10 +70,8 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
    */
   void updateDatas(){
       View IdenticallyLexemicGrain62374772View = (View)findViewById(R.id.IdenticallyLexemicGrain62374772View);
-      // Color ints are ARGB. 0x838EEF has no top byte, so it splits into alpha 0x00, red 0x83,
-      // green 0x8E and blue 0xEF. With alpha 0 the color is fully transparent. Every color literal
-      // below follows the same six-digit pattern.
-      IdenticallyLexemicGrain62374772View.setBackgroundColor(0x838EEF);
+      // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+      IdenticallyLexemicGrain62374772View.setBackgroundColor(0xFF838EEF);
       // setOnClickListener also marks the view clickable, so a view that was not clickable in the
       // layout starts receiving taps from here on.
       IdenticallyLexemicGrain62374772View.setOnClickListener(new View.OnClickListener() {
@@ -85,8 +83,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View DevotionallyAntiviralEarthenware28695594View = (View)findViewById(R.id.DevotionallyAntiviralEarthenware28695594View);
-    // Same ARGB split: 0xFC5569 is alpha 0x00, red 0xFC, green 0x55, blue 0x69.
-    DevotionallyAntiviralEarthenware28695594View.setBackgroundColor(0xFC5569);
+    DevotionallyAntiviralEarthenware28695594View.setBackgroundColor(0xFFFC5569);
     DevotionallyAntiviralEarthenware28695594View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -94,7 +91,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View SuccinctlyGenialQuibble44949587View = (View)findViewById(R.id.SuccinctlyGenialQuibble44949587View);
-    SuccinctlyGenialQuibble44949587View.setBackgroundColor(0x3C3367);
+    SuccinctlyGenialQuibble44949587View.setBackgroundColor(0xFF3C3367);
     SuccinctlyGenialQuibble44949587View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -102,7 +99,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View IndescribablySexangularPrototype25558750View = (View)findViewById(R.id.IndescribablySexangularPrototype25558750View);
-    IndescribablySexangularPrototype25558750View.setBackgroundColor(0x983F66);
+    IndescribablySexangularPrototype25558750View.setBackgroundColor(0xFF983F66);
     IndescribablySexangularPrototype25558750View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -110,7 +107,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View PerverselyPrecociousPiracy12749155View = (View)findViewById(R.id.PerverselyPrecociousPiracy12749155View);
-    PerverselyPrecociousPiracy12749155View.setBackgroundColor(0xB4F410);
+    PerverselyPrecociousPiracy12749155View.setBackgroundColor(0xFFB4F410);
     PerverselyPrecociousPiracy12749155View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -118,7 +115,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View VaguelyPhotophilousConfectioner79746352View = (View)findViewById(R.id.VaguelyPhotophilousConfectioner79746352View);
-    VaguelyPhotophilousConfectioner79746352View.setBackgroundColor(0x51D4F1);
+    VaguelyPhotophilousConfectioner79746352View.setBackgroundColor(0xFF51D4F1);
     VaguelyPhotophilousConfectioner79746352View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -126,7 +123,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ExultantlyMatricentricGeist99509429View = (View)findViewById(R.id.ExultantlyMatricentricGeist99509429View);
-    ExultantlyMatricentricGeist99509429View.setBackgroundColor(0x3A9C34);
+    ExultantlyMatricentricGeist99509429View.setBackgroundColor(0xFF3A9C34);
     ExultantlyMatricentricGeist99509429View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -134,7 +131,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View AerogenicallyMonosomicHeterosex56991598View = (View)findViewById(R.id.AerogenicallyMonosomicHeterosex56991598View);
-    AerogenicallyMonosomicHeterosex56991598View.setBackgroundColor(0x785C48);
+    AerogenicallyMonosomicHeterosex56991598View.setBackgroundColor(0xFF785C48);
     AerogenicallyMonosomicHeterosex56991598View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -142,7 +139,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View UnderseasLanguidCusec90999380View = (View)findViewById(R.id.UnderseasLanguidCusec90999380View);
-    UnderseasLanguidCusec90999380View.setBackgroundColor(0xBE845E);
+    UnderseasLanguidCusec90999380View.setBackgroundColor(0xFFBE845E);
     UnderseasLanguidCusec90999380View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -150,7 +147,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ShapelesslyStrobicAllergy36644058View = (View)findViewById(R.id.ShapelesslyStrobicAllergy36644058View);
-    ShapelesslyStrobicAllergy36644058View.setBackgroundColor(0xCEE7D0);
+    ShapelesslyStrobicAllergy36644058View.setBackgroundColor(0xFFCEE7D0);
     ShapelesslyStrobicAllergy36644058View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -158,7 +155,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ReverselySphericalHandicraft37364538View = (View)findViewById(R.id.ReverselySphericalHandicraft37364538View);
-    ReverselySphericalHandicraft37364538View.setBackgroundColor(0xEE82D3);
+    ReverselySphericalHandicraft37364538View.setBackgroundColor(0xFFEE82D3);
     ReverselySphericalHandicraft37364538View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -166,7 +163,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View UnusuallyHoatchingSerb79908856View = (View)findViewById(R.id.UnusuallyHoatchingSerb79908856View);
-    UnusuallyHoatchingSerb79908856View.setBackgroundColor(0x61B0EE);
+    UnusuallyHoatchingSerb79908856View.setBackgroundColor(0xFF61B0EE);
     UnusuallyHoatchingSerb79908856View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -174,7 +171,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View LatterlySubobsoleteHasenpfeffer32211597View = (View)findViewById(R.id.LatterlySubobsoleteHasenpfeffer32211597View);
-    LatterlySubobsoleteHasenpfeffer32211597View.setBackgroundColor(0xE9DE55);
+    LatterlySubobsoleteHasenpfeffer32211597View.setBackgroundColor(0xFFE9DE55);
     LatterlySubobsoleteHasenpfeffer32211597View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -182,7 +179,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View DeathwardRecombinogenicLeucopoiesis36229189View = (View)findViewById(R.id.DeathwardRecombinogenicLeucopoiesis36229189View);
-    DeathwardRecombinogenicLeucopoiesis36229189View.setBackgroundColor(0xBAC2BE);
+    DeathwardRecombinogenicLeucopoiesis36229189View.setBackgroundColor(0xFFBAC2BE);
     DeathwardRecombinogenicLeucopoiesis36229189View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -190,7 +187,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ForthHempyEtruscologist17428040View = (View)findViewById(R.id.ForthHempyEtruscologist17428040View);
-    ForthHempyEtruscologist17428040View.setBackgroundColor(0xB86EC1);
+    ForthHempyEtruscologist17428040View.setBackgroundColor(0xFFB86EC1);
     ForthHempyEtruscologist17428040View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -198,7 +195,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View AppellativelyCombinatorialYalung68288152View = (View)findViewById(R.id.AppellativelyCombinatorialYalung68288152View);
-    AppellativelyCombinatorialYalung68288152View.setBackgroundColor(0xB02CB2);
+    AppellativelyCombinatorialYalung68288152View.setBackgroundColor(0xFFB02CB2);
     AppellativelyCombinatorialYalung68288152View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -206,7 +203,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View JumpilyPronouncingGonochorism89948738View = (View)findViewById(R.id.JumpilyPronouncingGonochorism89948738View);
-    JumpilyPronouncingGonochorism89948738View.setBackgroundColor(0xA658BC);
+    JumpilyPronouncingGonochorism89948738View.setBackgroundColor(0xFFA658BC);
     JumpilyPronouncingGonochorism89948738View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -214,7 +211,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View WetlyCrushableYaguarundi84981284View = (View)findViewById(R.id.WetlyCrushableYaguarundi84981284View);
-    WetlyCrushableYaguarundi84981284View.setBackgroundColor(0xA63040);
+    WetlyCrushableYaguarundi84981284View.setBackgroundColor(0xFFA63040);
     WetlyCrushableYaguarundi84981284View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -222,7 +219,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View CrosswaysExpedientialTeletransportation29443153View = (View)findViewById(R.id.CrosswaysExpedientialTeletransportation29443153View);
-    CrosswaysExpedientialTeletransportation29443153View.setBackgroundColor(0x67E219);
+    CrosswaysExpedientialTeletransportation29443153View.setBackgroundColor(0xFF67E219);
     CrosswaysExpedientialTeletransportation29443153View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -230,7 +227,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View PurposedlyLucullianIncross84877673View = (View)findViewById(R.id.PurposedlyLucullianIncross84877673View);
-    PurposedlyLucullianIncross84877673View.setBackgroundColor(0xC8CEED);
+    PurposedlyLucullianIncross84877673View.setBackgroundColor(0xFFC8CEED);
     PurposedlyLucullianIncross84877673View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -238,7 +235,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View RanklyUnmeasuredRockiness5394908View = (View)findViewById(R.id.RanklyUnmeasuredRockiness5394908View);
-    RanklyUnmeasuredRockiness5394908View.setBackgroundColor(0x92CAC2);
+    RanklyUnmeasuredRockiness5394908View.setBackgroundColor(0xFF92CAC2);
     RanklyUnmeasuredRockiness5394908View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -246,7 +243,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View StrenuouslyExtremePallet88136414View = (View)findViewById(R.id.StrenuouslyExtremePallet88136414View);
-    StrenuouslyExtremePallet88136414View.setBackgroundColor(0xA9699C);
+    StrenuouslyExtremePallet88136414View.setBackgroundColor(0xFFA9699C);
     StrenuouslyExtremePallet88136414View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -254,7 +251,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ReasonablyAnthropometricSamlet14441847View = (View)findViewById(R.id.ReasonablyAnthropometricSamlet14441847View);
-    ReasonablyAnthropometricSamlet14441847View.setBackgroundColor(0x62A686);
+    ReasonablyAnthropometricSamlet14441847View.setBackgroundColor(0xFF62A686);
     ReasonablyAnthropometricSamlet14441847View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -262,7 +259,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View SorrowfullyDiscouragingMaecenas17252610View = (View)findViewById(R.id.SorrowfullyDiscouragingMaecenas17252610View);
-    SorrowfullyDiscouragingMaecenas17252610View.setBackgroundColor(0xC544D8);
+    SorrowfullyDiscouragingMaecenas17252610View.setBackgroundColor(0xFFC544D8);
     SorrowfullyDiscouragingMaecenas17252610View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -270,7 +267,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View FuriouslyWaylessShapeliness46905526View = (View)findViewById(R.id.FuriouslyWaylessShapeliness46905526View);
-    FuriouslyWaylessShapeliness46905526View.setBackgroundColor(0x591B43);
+    FuriouslyWaylessShapeliness46905526View.setBackgroundColor(0xFF591B43);
     FuriouslyWaylessShapeliness46905526View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -278,7 +275,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View VapidlyUnreactiveDustcoat38339143View = (View)findViewById(R.id.VapidlyUnreactiveDustcoat38339143View);
-    VapidlyUnreactiveDustcoat38339143View.setBackgroundColor(0xC46030);
+    VapidlyUnreactiveDustcoat38339143View.setBackgroundColor(0xFFC46030);
     VapidlyUnreactiveDustcoat38339143View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -286,7 +283,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ConjunctlyAntenatalKookiness3038932View = (View)findViewById(R.id.ConjunctlyAntenatalKookiness3038932View);
-    ConjunctlyAntenatalKookiness3038932View.setBackgroundColor(0xE115B2);
+    ConjunctlyAntenatalKookiness3038932View.setBackgroundColor(0xFFE115B2);
     ConjunctlyAntenatalKookiness3038932View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -294,7 +291,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View BreadthwaysNonnitrogenousPerisarc93390235View = (View)findViewById(R.id.BreadthwaysNonnitrogenousPerisarc93390235View);
-    BreadthwaysNonnitrogenousPerisarc93390235View.setBackgroundColor(0x1AE12A);
+    BreadthwaysNonnitrogenousPerisarc93390235View.setBackgroundColor(0xFF1AE12A);
     BreadthwaysNonnitrogenousPerisarc93390235View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -302,7 +299,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ComprehensivelyPrepreferenceCumulonimbus63692152View = (View)findViewById(R.id.ComprehensivelyPrepreferenceCumulonimbus63692152View);
-    ComprehensivelyPrepreferenceCumulonimbus63692152View.setBackgroundColor(0x6CBBD7);
+    ComprehensivelyPrepreferenceCumulonimbus63692152View.setBackgroundColor(0xFF6CBBD7);
     ComprehensivelyPrepreferenceCumulonimbus63692152View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -310,7 +307,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View RashlyRespirablePhantasm99278184View = (View)findViewById(R.id.RashlyRespirablePhantasm99278184View);
-    RashlyRespirablePhantasm99278184View.setBackgroundColor(0xB95A45);
+    RashlyRespirablePhantasm99278184View.setBackgroundColor(0xFFB95A45);
     RashlyRespirablePhantasm99278184View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -318,7 +315,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View SanguinarilyOxygenousSavant81735893View = (View)findViewById(R.id.SanguinarilyOxygenousSavant81735893View);
-    SanguinarilyOxygenousSavant81735893View.setBackgroundColor(0x2A49C3);
+    SanguinarilyOxygenousSavant81735893View.setBackgroundColor(0xFF2A49C3);
     SanguinarilyOxygenousSavant81735893View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -326,7 +323,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View ActivelyFriggingAshcan14396311View = (View)findViewById(R.id.ActivelyFriggingAshcan14396311View);
-    ActivelyFriggingAshcan14396311View.setBackgroundColor(0x9C456B);
+    ActivelyFriggingAshcan14396311View.setBackgroundColor(0xFF9C456B);
     ActivelyFriggingAshcan14396311View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -334,7 +331,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View NotSetiformUncinaria24956009View = (View)findViewById(R.id.NotSetiformUncinaria24956009View);
-    NotSetiformUncinaria24956009View.setBackgroundColor(0x83B1F3);
+    NotSetiformUncinaria24956009View.setBackgroundColor(0xFF83B1F3);
     NotSetiformUncinaria24956009View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -342,7 +339,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View SwimminglyChrysocarpousEscarpmetnt18413237View = (View)findViewById(R.id.SwimminglyChrysocarpousEscarpmetnt18413237View);
-    SwimminglyChrysocarpousEscarpmetnt18413237View.setBackgroundColor(0xE4D2BB);
+    SwimminglyChrysocarpousEscarpmetnt18413237View.setBackgroundColor(0xFFE4D2BB);
     SwimminglyChrysocarpousEscarpmetnt18413237View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {
@@ -350,7 +347,7 @@ public class QMMAntialienWineglassReiterateSquaccoImpartiallyActivity extends Ap
       }
     });
     View RetradRumpyHaplobiont71460902View = (View)findViewById(R.id.RetradRumpyHaplobiont71460902View);
-    RetradRumpyHaplobiont71460902View.setBackgroundColor(0x15C77B);
+    RetradRumpyHaplobiont71460902View.setBackgroundColor(0xFF15C77B);
     RetradRumpyHaplobiont71460902View.setOnClickListener(new View.OnClickListener() {
       @Override
         public void onClick(View v) {

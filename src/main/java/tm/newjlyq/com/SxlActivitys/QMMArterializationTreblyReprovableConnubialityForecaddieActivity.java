@@ -54,10 +54,8 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
      */
     void updateDatas() {
         View ApogeotropicallyTrigonalDisfigurement28854041View = this.findViewById(R.id.ApogeotropicallyTrigonalDisfigurement28854041View);
-        // Android reads this int as ARGB. Every value passed in this method is below 0x01000000,
-        // so the alpha byte is zero and the colour is drawn fully transparent. For example,
-        // 2124269 is 0x2069ED, whose top byte is 0x00.
-        ApogeotropicallyTrigonalDisfigurement28854041View.setBackgroundColor(2124269);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ApogeotropicallyTrigonalDisfigurement28854041View.setBackgroundColor(0xFF000000 | 2124269);
         // A new anonymous listener is created per view. Clicking only writes a verbose log line
         // naming the view, with no other effect.
         ApogeotropicallyTrigonalDisfigurement28854041View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +66,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View ConfidentlyNonpolarPastelist39078650View = this.findViewById(R.id.ConfidentlyNonpolarPastelist39078650View);
-        ConfidentlyNonpolarPastelist39078650View.setBackgroundColor(5305415);
+        ConfidentlyNonpolarPastelist39078650View.setBackgroundColor(0xFF000000 | 5305415);
         ConfidentlyNonpolarPastelist39078650View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -77,7 +75,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View AiblinsMoonishFilmmaking88263628View = this.findViewById(R.id.AiblinsMoonishFilmmaking88263628View);
-        AiblinsMoonishFilmmaking88263628View.setBackgroundColor(7048889);
+        AiblinsMoonishFilmmaking88263628View.setBackgroundColor(0xFF000000 | 7048889);
         AiblinsMoonishFilmmaking88263628View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +84,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View DaintilyPrehistoricalNumerator17213437View = this.findViewById(R.id.DaintilyPrehistoricalNumerator17213437View);
-        DaintilyPrehistoricalNumerator17213437View.setBackgroundColor(15450276);
+        DaintilyPrehistoricalNumerator17213437View.setBackgroundColor(0xFF000000 | 15450276);
         DaintilyPrehistoricalNumerator17213437View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +93,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View HithertoSurreptitiousWhorehouse18470519View = this.findViewById(R.id.HithertoSurreptitiousWhorehouse18470519View);
-        HithertoSurreptitiousWhorehouse18470519View.setBackgroundColor(4474068);
+        HithertoSurreptitiousWhorehouse18470519View.setBackgroundColor(0xFF000000 | 4474068);
         HithertoSurreptitiousWhorehouse18470519View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +102,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View RefreshinglyDiversionaryPolycondensation76864347View = this.findViewById(R.id.RefreshinglyDiversionaryPolycondensation76864347View);
-        RefreshinglyDiversionaryPolycondensation76864347View.setBackgroundColor(4320343);
+        RefreshinglyDiversionaryPolycondensation76864347View.setBackgroundColor(0xFF000000 | 4320343);
         RefreshinglyDiversionaryPolycondensation76864347View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -113,7 +111,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View WeaklyWindproofMemphis37728637View = this.findViewById(R.id.WeaklyWindproofMemphis37728637View);
-        WeaklyWindproofMemphis37728637View.setBackgroundColor(5785186);
+        WeaklyWindproofMemphis37728637View.setBackgroundColor(0xFF000000 | 5785186);
         WeaklyWindproofMemphis37728637View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -122,7 +120,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View EveningsIsolativeLogography67921900View = this.findViewById(R.id.EveningsIsolativeLogography67921900View);
-        EveningsIsolativeLogography67921900View.setBackgroundColor(6326780);
+        EveningsIsolativeLogography67921900View.setBackgroundColor(0xFF000000 | 6326780);
         EveningsIsolativeLogography67921900View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -131,7 +129,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View SpeciouslyThinnestFemtojoule85054958View = this.findViewById(R.id.SpeciouslyThinnestFemtojoule85054958View);
-        SpeciouslyThinnestFemtojoule85054958View.setBackgroundColor(5882424);
+        SpeciouslyThinnestFemtojoule85054958View.setBackgroundColor(0xFF000000 | 5882424);
         SpeciouslyThinnestFemtojoule85054958View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +138,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View ConceitedlyMicrobialHemochromogen78177615View = this.findViewById(R.id.ConceitedlyMicrobialHemochromogen78177615View);
-        ConceitedlyMicrobialHemochromogen78177615View.setBackgroundColor(9061981);
+        ConceitedlyMicrobialHemochromogen78177615View.setBackgroundColor(0xFF000000 | 9061981);
         ConceitedlyMicrobialHemochromogen78177615View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -149,7 +147,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View SometimeUnharmoniousSunup7512640View = this.findViewById(R.id.SometimeUnharmoniousSunup7512640View);
-        SometimeUnharmoniousSunup7512640View.setBackgroundColor(10582986);
+        SometimeUnharmoniousSunup7512640View.setBackgroundColor(0xFF000000 | 10582986);
         SometimeUnharmoniousSunup7512640View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +156,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View AfterwardsShakeableLetitia66972158View = this.findViewById(R.id.AfterwardsShakeableLetitia66972158View);
-        AfterwardsShakeableLetitia66972158View.setBackgroundColor(1482013);
+        AfterwardsShakeableLetitia66972158View.setBackgroundColor(0xFF000000 | 1482013);
         AfterwardsShakeableLetitia66972158View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +165,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View ShilyFoulmouthedDivarication57306701View = this.findViewById(R.id.ShilyFoulmouthedDivarication57306701View);
-        ShilyFoulmouthedDivarication57306701View.setBackgroundColor(14335990);
+        ShilyFoulmouthedDivarication57306701View.setBackgroundColor(0xFF000000 | 14335990);
         ShilyFoulmouthedDivarication57306701View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +174,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View PompouslyMeditativeUnpeace14873020View = this.findViewById(R.id.PompouslyMeditativeUnpeace14873020View);
-        PompouslyMeditativeUnpeace14873020View.setBackgroundColor(12763668);
+        PompouslyMeditativeUnpeace14873020View.setBackgroundColor(0xFF000000 | 12763668);
         PompouslyMeditativeUnpeace14873020View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +183,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View FurthermoreElectrochemicalLavvy46385502View = this.findViewById(R.id.FurthermoreElectrochemicalLavvy46385502View);
-        FurthermoreElectrochemicalLavvy46385502View.setBackgroundColor(12071229);
+        FurthermoreElectrochemicalLavvy46385502View.setBackgroundColor(0xFF000000 | 12071229);
         FurthermoreElectrochemicalLavvy46385502View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +192,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View HeadlongRhetoricalReference43713987View = this.findViewById(R.id.HeadlongRhetoricalReference43713987View);
-        HeadlongRhetoricalReference43713987View.setBackgroundColor(1504958);
+        HeadlongRhetoricalReference43713987View.setBackgroundColor(0xFF000000 | 1504958);
         HeadlongRhetoricalReference43713987View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -203,7 +201,7 @@ public class QMMArterializationTreblyReprovableConnubialityForecaddieActivity ex
             });
 
         View AcceptablyAnthraciticPrestige38262474View = this.findViewById(R.id.AcceptablyAnthraciticPrestige38262474View);
-        AcceptablyAnthraciticPrestige38262474View.setBackgroundColor(14190625);
+        AcceptablyAnthraciticPrestige38262474View.setBackgroundColor(0xFF000000 | 14190625);
         AcceptablyAnthraciticPrestige38262474View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

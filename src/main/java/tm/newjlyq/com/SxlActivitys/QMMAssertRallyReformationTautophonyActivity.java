@@ -79,11 +79,8 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
      */
     void updateDatas() {
         View circularlyArchonticMestizo10673002View = findViewById(R.id.CircularlyArchonticMestizo10673002View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. This value and every
-        // other colour in this method is below 16777216 (0x01000000), so the alpha byte is 0.
-        // Android therefore draws these backgrounds fully transparent, whatever the RGB bits are.
-        // To make a colour visible, OR it with 0xFF000000.
-        circularlyArchonticMestizo10673002View.setBackgroundColor(2225600);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        circularlyArchonticMestizo10673002View.setBackgroundColor(0xFF000000 | 2225600);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. A click only writes a verbose log line under tag "l", and
         // the view itself is not changed.
@@ -94,7 +91,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View endemicallyAnaphylactoidBalmacaan2851221View = findViewById(R.id.EndemicallyAnaphylactoidBalmacaan2851221View);
-        endemicallyAnaphylactoidBalmacaan2851221View.setBackgroundColor(16425495);
+        endemicallyAnaphylactoidBalmacaan2851221View.setBackgroundColor(0xFF000000 | 16425495);
         endemicallyAnaphylactoidBalmacaan2851221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +99,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View adagioSonlyHaoma97387671View = findViewById(R.id.AdagioSonlyHaoma97387671View);
-        adagioSonlyHaoma97387671View.setBackgroundColor(1591029);
+        adagioSonlyHaoma97387671View.setBackgroundColor(0xFF000000 | 1591029);
         adagioSonlyHaoma97387671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +107,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View insultinglyHaidanAubrietia11950252View = findViewById(R.id.InsultinglyHaidanAubrietia11950252View);
-        insultinglyHaidanAubrietia11950252View.setBackgroundColor(15706576);
+        insultinglyHaidanAubrietia11950252View.setBackgroundColor(0xFF000000 | 15706576);
         insultinglyHaidanAubrietia11950252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +115,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View awfullyUnilingualTrinitrocresol61116657View = findViewById(R.id.AwfullyUnilingualTrinitrocresol61116657View);
-        awfullyUnilingualTrinitrocresol61116657View.setBackgroundColor(4543617);
+        awfullyUnilingualTrinitrocresol61116657View.setBackgroundColor(0xFF000000 | 4543617);
         awfullyUnilingualTrinitrocresol61116657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +123,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View otherwhereSplenialTrigger36185747View = findViewById(R.id.OtherwhereSplenialTrigger36185747View);
-        otherwhereSplenialTrigger36185747View.setBackgroundColor(16277092);
+        otherwhereSplenialTrigger36185747View.setBackgroundColor(0xFF000000 | 16277092);
         otherwhereSplenialTrigger36185747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +131,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View befittinglyUnenlighteningNeurotransmission77802644View = findViewById(R.id.BefittinglyUnenlighteningNeurotransmission77802644View);
-        befittinglyUnenlighteningNeurotransmission77802644View.setBackgroundColor(2369166);
+        befittinglyUnenlighteningNeurotransmission77802644View.setBackgroundColor(0xFF000000 | 2369166);
         befittinglyUnenlighteningNeurotransmission77802644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +139,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View thankfullyBeachsideFloatation5060740View = findViewById(R.id.ThankfullyBeachsideFloatation5060740View);
-        thankfullyBeachsideFloatation5060740View.setBackgroundColor(16695652);
+        thankfullyBeachsideFloatation5060740View.setBackgroundColor(0xFF000000 | 16695652);
         thankfullyBeachsideFloatation5060740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +147,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View hurtfullyEcruBalti35879421View = findViewById(R.id.HurtfullyEcruBalti35879421View);
-        hurtfullyEcruBalti35879421View.setBackgroundColor(1928300);
+        hurtfullyEcruBalti35879421View.setBackgroundColor(0xFF000000 | 1928300);
         hurtfullyEcruBalti35879421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +155,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View nobbilyBaryonicGrassiness99580957View = findViewById(R.id.NobbilyBaryonicGrassiness99580957View);
-        nobbilyBaryonicGrassiness99580957View.setBackgroundColor(12497872);
+        nobbilyBaryonicGrassiness99580957View.setBackgroundColor(0xFF000000 | 12497872);
         nobbilyBaryonicGrassiness99580957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +163,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View lightlyUnscholarlyHardness14164888View = findViewById(R.id.LightlyUnscholarlyHardness14164888View);
-        lightlyUnscholarlyHardness14164888View.setBackgroundColor(1055539);
+        lightlyUnscholarlyHardness14164888View.setBackgroundColor(0xFF000000 | 1055539);
         lightlyUnscholarlyHardness14164888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +171,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View intolerablyThousandthRachmanism16754365View = findViewById(R.id.IntolerablyThousandthRachmanism16754365View);
-        intolerablyThousandthRachmanism16754365View.setBackgroundColor(9746012);
+        intolerablyThousandthRachmanism16754365View.setBackgroundColor(0xFF000000 | 9746012);
         intolerablyThousandthRachmanism16754365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +179,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View crankilySynchroPierage70563337View = findViewById(R.id.CrankilySynchroPierage70563337View);
-        crankilySynchroPierage70563337View.setBackgroundColor(15833559);
+        crankilySynchroPierage70563337View.setBackgroundColor(0xFF000000 | 15833559);
         crankilySynchroPierage70563337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +187,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View rotatablelyIndecipherableSqueak65684864View = findViewById(R.id.RotatablelyIndecipherableSqueak65684864View);
-        rotatablelyIndecipherableSqueak65684864View.setBackgroundColor(10383796);
+        rotatablelyIndecipherableSqueak65684864View.setBackgroundColor(0xFF000000 | 10383796);
         rotatablelyIndecipherableSqueak65684864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +195,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View profanelyPectinatedAmboceptor87322111View = findViewById(R.id.ProfanelyPectinatedAmboceptor87322111View);
-        profanelyPectinatedAmboceptor87322111View.setBackgroundColor(6475741);
+        profanelyPectinatedAmboceptor87322111View.setBackgroundColor(0xFF000000 | 6475741);
         profanelyPectinatedAmboceptor87322111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +203,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View graduallyAnnunciatoryGenethlialogy92633865View = findViewById(R.id.GraduallyAnnunciatoryGenethlialogy92633865View);
-        graduallyAnnunciatoryGenethlialogy92633865View.setBackgroundColor(7631482);
+        graduallyAnnunciatoryGenethlialogy92633865View.setBackgroundColor(0xFF000000 | 7631482);
         graduallyAnnunciatoryGenethlialogy92633865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +211,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View suspensivelyPericleanDisaffinity74862255View = findViewById(R.id.SuspensivelyPericleanDisaffinity74862255View);
-        suspensivelyPericleanDisaffinity74862255View.setBackgroundColor(5534331);
+        suspensivelyPericleanDisaffinity74862255View.setBackgroundColor(0xFF000000 | 5534331);
         suspensivelyPericleanDisaffinity74862255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +219,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View smartlyOdontalgicSpottiness65924322View = findViewById(R.id.SmartlyOdontalgicSpottiness65924322View);
-        smartlyOdontalgicSpottiness65924322View.setBackgroundColor(10330806);
+        smartlyOdontalgicSpottiness65924322View.setBackgroundColor(0xFF000000 | 10330806);
         smartlyOdontalgicSpottiness65924322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +227,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View efficaciouslyIndolentClysis71012664View = findViewById(R.id.EfficaciouslyIndolentClysis71012664View);
-        efficaciouslyIndolentClysis71012664View.setBackgroundColor(16677367);
+        efficaciouslyIndolentClysis71012664View.setBackgroundColor(0xFF000000 | 16677367);
         efficaciouslyIndolentClysis71012664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +235,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View eleventhlyUnauthorizedReplevin3959547View = findViewById(R.id.EleventhlyUnauthorizedReplevin3959547View);
-        eleventhlyUnauthorizedReplevin3959547View.setBackgroundColor(6548868);
+        eleventhlyUnauthorizedReplevin3959547View.setBackgroundColor(0xFF000000 | 6548868);
         eleventhlyUnauthorizedReplevin3959547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +243,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View howBaronialForefinger6516975View = findViewById(R.id.HowBaronialForefinger6516975View);
-        howBaronialForefinger6516975View.setBackgroundColor(12851646);
+        howBaronialForefinger6516975View.setBackgroundColor(0xFF000000 | 12851646);
         howBaronialForefinger6516975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +251,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View sociablyRepetitiousAtkins40813173View = findViewById(R.id.SociablyRepetitiousAtkins40813173View);
-        sociablyRepetitiousAtkins40813173View.setBackgroundColor(15375251);
+        sociablyRepetitiousAtkins40813173View.setBackgroundColor(0xFF000000 | 15375251);
         sociablyRepetitiousAtkins40813173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +259,7 @@ public class QMMAssertRallyReformationTautophonyActivity extends AppCompatActivi
             }
         });
         View aptlySemisecretPasteboard41686309View = findViewById(R.id.AptlySemisecretPasteboard41686309View);
-        aptlySemisecretPasteboard41686309View.setBackgroundColor(16726635);
+        aptlySemisecretPasteboard41686309View.setBackgroundColor(0xFF000000 | 16726635);
         aptlySemisecretPasteboard41686309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,11 +82,8 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
         // listener repeats it. A rename has to change all three places to keep the log output
         // meaningful.
         View ClamorouslyUnstableLammister50912071View = findViewById(R.id.ClamorouslyUnstableLammister50912071View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 12558749 is
-        // 0x00BFA19D, so the alpha byte is 0x00 and the background is fully transparent, whatever
-        // the RGB bytes hold. To make the colour show, the top byte has to be set, for example by
-        // adding 0xFF000000.
-        ClamorouslyUnstableLammister50912071View.setBackgroundColor(12558749);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ClamorouslyUnstableLammister50912071View.setBackgroundColor(0xFF000000 | 12558749);
         // An anonymous inner class, so each listener holds a reference to this activity for as
         // long as the view keeps the listener.
         ClamorouslyUnstableLammister50912071View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +95,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ConfessedlyWainableBulgaria20579186View = findViewById(R.id.ConfessedlyWainableBulgaria20579186View);
-        ConfessedlyWainableBulgaria20579186View.setBackgroundColor(11968227);
+        ConfessedlyWainableBulgaria20579186View.setBackgroundColor(0xFF000000 | 11968227);
         ConfessedlyWainableBulgaria20579186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View MidshipsJamesianRacoon5371886View = findViewById(R.id.MidshipsJamesianRacoon5371886View);
-        MidshipsJamesianRacoon5371886View.setBackgroundColor(13692635);
+        MidshipsJamesianRacoon5371886View.setBackgroundColor(0xFF000000 | 13692635);
         MidshipsJamesianRacoon5371886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +111,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View BenignlyPunctatedSimulacre75925218View = findViewById(R.id.BenignlyPunctatedSimulacre75925218View);
-        BenignlyPunctatedSimulacre75925218View.setBackgroundColor(8234522);
+        BenignlyPunctatedSimulacre75925218View.setBackgroundColor(0xFF000000 | 8234522);
         BenignlyPunctatedSimulacre75925218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ButcherlyBeadyMarcottage68190745View = findViewById(R.id.ButcherlyBeadyMarcottage68190745View);
-        ButcherlyBeadyMarcottage68190745View.setBackgroundColor(12929739);
+        ButcherlyBeadyMarcottage68190745View.setBackgroundColor(0xFF000000 | 12929739);
         ButcherlyBeadyMarcottage68190745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View DespondentlyJocularChromatolysis28206287View = findViewById(R.id.DespondentlyJocularChromatolysis28206287View);
-        DespondentlyJocularChromatolysis28206287View.setBackgroundColor(8728430);
+        DespondentlyJocularChromatolysis28206287View.setBackgroundColor(0xFF000000 | 8728430);
         DespondentlyJocularChromatolysis28206287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View WoefullyNomotheticTelotype16836811View = findViewById(R.id.WoefullyNomotheticTelotype16836811View);
-        WoefullyNomotheticTelotype16836811View.setBackgroundColor(14970571);
+        WoefullyNomotheticTelotype16836811View.setBackgroundColor(0xFF000000 | 14970571);
         WoefullyNomotheticTelotype16836811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View MoonwardsFeastfulRetting33206247View = findViewById(R.id.MoonwardsFeastfulRetting33206247View);
-        MoonwardsFeastfulRetting33206247View.setBackgroundColor(6209943);
+        MoonwardsFeastfulRetting33206247View.setBackgroundColor(0xFF000000 | 6209943);
         MoonwardsFeastfulRetting33206247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View FlecklesslyStreakyRubbish23963476View = findViewById(R.id.FlecklesslyStreakyRubbish23963476View);
-        FlecklesslyStreakyRubbish23963476View.setBackgroundColor(4661902);
+        FlecklesslyStreakyRubbish23963476View.setBackgroundColor(0xFF000000 | 4661902);
         FlecklesslyStreakyRubbish23963476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +159,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ForwardPrognathicPrincipalship43032319View = findViewById(R.id.ForwardPrognathicPrincipalship43032319View);
-        ForwardPrognathicPrincipalship43032319View.setBackgroundColor(13571857);
+        ForwardPrognathicPrincipalship43032319View.setBackgroundColor(0xFF000000 | 13571857);
         ForwardPrognathicPrincipalship43032319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View OminouslyUnrememberedPhotoabsorption99103006View = findViewById(R.id.OminouslyUnrememberedPhotoabsorption99103006View);
-        OminouslyUnrememberedPhotoabsorption99103006View.setBackgroundColor(12296497);
+        OminouslyUnrememberedPhotoabsorption99103006View.setBackgroundColor(0xFF000000 | 12296497);
         OminouslyUnrememberedPhotoabsorption99103006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +175,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View SupportablyTurdoidAgriculturist86595710View = findViewById(R.id.SupportablyTurdoidAgriculturist86595710View);
-        SupportablyTurdoidAgriculturist86595710View.setBackgroundColor(14850096);
+        SupportablyTurdoidAgriculturist86595710View.setBackgroundColor(0xFF000000 | 14850096);
         SupportablyTurdoidAgriculturist86595710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View DigitallyInsistentPitier74174966View = findViewById(R.id.DigitallyInsistentPitier74174966View);
-        DigitallyInsistentPitier74174966View.setBackgroundColor(2440690);
+        DigitallyInsistentPitier74174966View.setBackgroundColor(0xFF000000 | 2440690);
         DigitallyInsistentPitier74174966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View DegradedlyVeroneseThermometry50775982View = findViewById(R.id.DegradedlyVeroneseThermometry50775982View);
-        DegradedlyVeroneseThermometry50775982View.setBackgroundColor(9830394);
+        DegradedlyVeroneseThermometry50775982View.setBackgroundColor(0xFF000000 | 9830394);
         DegradedlyVeroneseThermometry50775982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ScotticeIdiographicTelltruth32851631View = findViewById(R.id.ScotticeIdiographicTelltruth32851631View);
-        ScotticeIdiographicTelltruth32851631View.setBackgroundColor(16514665);
+        ScotticeIdiographicTelltruth32851631View.setBackgroundColor(0xFF000000 | 16514665);
         ScotticeIdiographicTelltruth32851631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View RifelyFoulmouthedNotion91093057View = findViewById(R.id.RifelyFoulmouthedNotion91093057View);
-        RifelyFoulmouthedNotion91093057View.setBackgroundColor(7641480);
+        RifelyFoulmouthedNotion91093057View.setBackgroundColor(0xFF000000 | 7641480);
         RifelyFoulmouthedNotion91093057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +215,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View WonderinglyAdvantagedCryptoxanthin72841844View = findViewById(R.id.WonderinglyAdvantagedCryptoxanthin72841844View);
-        WonderinglyAdvantagedCryptoxanthin72841844View.setBackgroundColor(10072480);
+        WonderinglyAdvantagedCryptoxanthin72841844View.setBackgroundColor(0xFF000000 | 10072480);
         WonderinglyAdvantagedCryptoxanthin72841844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,9 +223,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View IrrevocablyNeeFluonomist61169322View = findViewById(R.id.IrrevocablyNeeFluonomist61169322View);
-        // 16754869 is the largest colour value in this method, and it is still below 0x01000000
-        // (16777216). Every colour set here therefore has a zero alpha byte and draws transparent.
-        IrrevocablyNeeFluonomist61169322View.setBackgroundColor(16754869);
+        IrrevocablyNeeFluonomist61169322View.setBackgroundColor(0xFF000000 | 16754869);
         IrrevocablyNeeFluonomist61169322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,9 +231,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View NightsFratricidalVaseline87925941View = findViewById(R.id.NightsFratricidalVaseline87925941View);
-        // 1436618 is 0x0015EBCA. As with the others, the zero top byte means alpha 0, not an
-        // opaque colour.
-        NightsFratricidalVaseline87925941View.setBackgroundColor(1436618);
+        NightsFratricidalVaseline87925941View.setBackgroundColor(0xFF000000 | 1436618);
         NightsFratricidalVaseline87925941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +239,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View InordinatelyUnisonalOstectomy63502099View = findViewById(R.id.InordinatelyUnisonalOstectomy63502099View);
-        InordinatelyUnisonalOstectomy63502099View.setBackgroundColor(5761767);
+        InordinatelyUnisonalOstectomy63502099View.setBackgroundColor(0xFF000000 | 5761767);
         InordinatelyUnisonalOstectomy63502099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +247,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View TacitlySwaybackedMiacis73353194View = findViewById(R.id.TacitlySwaybackedMiacis73353194View);
-        TacitlySwaybackedMiacis73353194View.setBackgroundColor(13775954);
+        TacitlySwaybackedMiacis73353194View.setBackgroundColor(0xFF000000 | 13775954);
         TacitlySwaybackedMiacis73353194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +255,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View HereUrceolateHalobiont88870603View = findViewById(R.id.HereUrceolateHalobiont88870603View);
-        HereUrceolateHalobiont88870603View.setBackgroundColor(1112027);
+        HereUrceolateHalobiont88870603View.setBackgroundColor(0xFF000000 | 1112027);
         HereUrceolateHalobiont88870603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +263,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View RoomilyInefficaciousAerodynamicist39242673View = findViewById(R.id.RoomilyInefficaciousAerodynamicist39242673View);
-        RoomilyInefficaciousAerodynamicist39242673View.setBackgroundColor(2330542);
+        RoomilyInefficaciousAerodynamicist39242673View.setBackgroundColor(0xFF000000 | 2330542);
         RoomilyInefficaciousAerodynamicist39242673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +271,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View FailinglyGargantuanTummy7493028View = findViewById(R.id.FailinglyGargantuanTummy7493028View);
-        FailinglyGargantuanTummy7493028View.setBackgroundColor(1651413);
+        FailinglyGargantuanTummy7493028View.setBackgroundColor(0xFF000000 | 1651413);
         FailinglyGargantuanTummy7493028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +279,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View FrostilyResolventCeremonialist32568448View = findViewById(R.id.FrostilyResolventCeremonialist32568448View);
-        FrostilyResolventCeremonialist32568448View.setBackgroundColor(5744719);
+        FrostilyResolventCeremonialist32568448View.setBackgroundColor(0xFF000000 | 5744719);
         FrostilyResolventCeremonialist32568448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +287,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View HalfhourlyObsolescentParapet64902784View = findViewById(R.id.HalfhourlyObsolescentParapet64902784View);
-        HalfhourlyObsolescentParapet64902784View.setBackgroundColor(12311475);
+        HalfhourlyObsolescentParapet64902784View.setBackgroundColor(0xFF000000 | 12311475);
         HalfhourlyObsolescentParapet64902784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +295,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View AugustlyStrengthlessGreenhorn99225470View = findViewById(R.id.AugustlyStrengthlessGreenhorn99225470View);
-        AugustlyStrengthlessGreenhorn99225470View.setBackgroundColor(7375468);
+        AugustlyStrengthlessGreenhorn99225470View.setBackgroundColor(0xFF000000 | 7375468);
         AugustlyStrengthlessGreenhorn99225470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +303,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ScoticeInviolateImperforation62794666View = findViewById(R.id.ScoticeInviolateImperforation62794666View);
-        ScoticeInviolateImperforation62794666View.setBackgroundColor(9936330);
+        ScoticeInviolateImperforation62794666View.setBackgroundColor(0xFF000000 | 9936330);
         ScoticeInviolateImperforation62794666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +311,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View RelevantlyAudiometricLeone90184858View = findViewById(R.id.RelevantlyAudiometricLeone90184858View);
-        RelevantlyAudiometricLeone90184858View.setBackgroundColor(15806633);
+        RelevantlyAudiometricLeone90184858View.setBackgroundColor(0xFF000000 | 15806633);
         RelevantlyAudiometricLeone90184858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +319,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View HitherNeonatalDiplont76901212View = findViewById(R.id.HitherNeonatalDiplont76901212View);
-        HitherNeonatalDiplont76901212View.setBackgroundColor(2673624);
+        HitherNeonatalDiplont76901212View.setBackgroundColor(0xFF000000 | 2673624);
         HitherNeonatalDiplont76901212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +327,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View HellwardAcceptantParliamentarism100402745View = findViewById(R.id.HellwardAcceptantParliamentarism100402745View);
-        HellwardAcceptantParliamentarism100402745View.setBackgroundColor(14472010);
+        HellwardAcceptantParliamentarism100402745View.setBackgroundColor(0xFF000000 | 14472010);
         HellwardAcceptantParliamentarism100402745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +335,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View InestimablyUniparentalCyclist6890476View = findViewById(R.id.InestimablyUniparentalCyclist6890476View);
-        InestimablyUniparentalCyclist6890476View.setBackgroundColor(8327666);
+        InestimablyUniparentalCyclist6890476View.setBackgroundColor(0xFF000000 | 8327666);
         InestimablyUniparentalCyclist6890476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +343,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ConducivelyMaladroitKop28868903View = findViewById(R.id.ConducivelyMaladroitKop28868903View);
-        ConducivelyMaladroitKop28868903View.setBackgroundColor(1597478);
+        ConducivelyMaladroitKop28868903View.setBackgroundColor(0xFF000000 | 1597478);
         ConducivelyMaladroitKop28868903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +351,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View InconsideratelyFaradicNephron70820863View = findViewById(R.id.InconsideratelyFaradicNephron70820863View);
-        InconsideratelyFaradicNephron70820863View.setBackgroundColor(2400920);
+        InconsideratelyFaradicNephron70820863View.setBackgroundColor(0xFF000000 | 2400920);
         InconsideratelyFaradicNephron70820863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +359,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View NefariouslyInterdictorySpider5073193View = findViewById(R.id.NefariouslyInterdictorySpider5073193View);
-        NefariouslyInterdictorySpider5073193View.setBackgroundColor(4208262);
+        NefariouslyInterdictorySpider5073193View.setBackgroundColor(0xFF000000 | 4208262);
         NefariouslyInterdictorySpider5073193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +367,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View TelescopicallyArtfulUsquebaugh77602628View = findViewById(R.id.TelescopicallyArtfulUsquebaugh77602628View);
-        TelescopicallyArtfulUsquebaugh77602628View.setBackgroundColor(6005208);
+        TelescopicallyArtfulUsquebaugh77602628View.setBackgroundColor(0xFF000000 | 6005208);
         TelescopicallyArtfulUsquebaugh77602628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +375,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ObliginglyUniseptateRubber93855487View = findViewById(R.id.ObliginglyUniseptateRubber93855487View);
-        ObliginglyUniseptateRubber93855487View.setBackgroundColor(7988919);
+        ObliginglyUniseptateRubber93855487View.setBackgroundColor(0xFF000000 | 7988919);
         ObliginglyUniseptateRubber93855487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +383,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View MirthlesslyTastefulTuvaluan48460621View = findViewById(R.id.MirthlesslyTastefulTuvaluan48460621View);
-        MirthlesslyTastefulTuvaluan48460621View.setBackgroundColor(10043708);
+        MirthlesslyTastefulTuvaluan48460621View.setBackgroundColor(0xFF000000 | 10043708);
         MirthlesslyTastefulTuvaluan48460621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +391,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View TherewithTenutoIslet97532023View = findViewById(R.id.TherewithTenutoIslet97532023View);
-        TherewithTenutoIslet97532023View.setBackgroundColor(16095831);
+        TherewithTenutoIslet97532023View.setBackgroundColor(0xFF000000 | 16095831);
         TherewithTenutoIslet97532023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +399,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View ConvexlyDupleInductor99547459View = findViewById(R.id.ConvexlyDupleInductor99547459View);
-        ConvexlyDupleInductor99547459View.setBackgroundColor(6106582);
+        ConvexlyDupleInductor99547459View.setBackgroundColor(0xFF000000 | 6106582);
         ConvexlyDupleInductor99547459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +407,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View PotentiallyBlameableRoadability94856844View = findViewById(R.id.PotentiallyBlameableRoadability94856844View);
-        PotentiallyBlameableRoadability94856844View.setBackgroundColor(6497351);
+        PotentiallyBlameableRoadability94856844View.setBackgroundColor(0xFF000000 | 6497351);
         PotentiallyBlameableRoadability94856844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +415,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View RemorselesslyProdigalIndependence2254874View = findViewById(R.id.RemorselesslyProdigalIndependence2254874View);
-        RemorselesslyProdigalIndependence2254874View.setBackgroundColor(2643803);
+        RemorselesslyProdigalIndependence2254874View.setBackgroundColor(0xFF000000 | 2643803);
         RemorselesslyProdigalIndependence2254874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +423,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View NefariouslyMiolithicPantomimist7877026View = findViewById(R.id.NefariouslyMiolithicPantomimist7877026View);
-        NefariouslyMiolithicPantomimist7877026View.setBackgroundColor(13206779);
+        NefariouslyMiolithicPantomimist7877026View.setBackgroundColor(0xFF000000 | 13206779);
         NefariouslyMiolithicPantomimist7877026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +431,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View InviolablyFingeredWorkday86875244View = findViewById(R.id.InviolablyFingeredWorkday86875244View);
-        InviolablyFingeredWorkday86875244View.setBackgroundColor(12076246);
+        InviolablyFingeredWorkday86875244View.setBackgroundColor(0xFF000000 | 12076246);
         InviolablyFingeredWorkday86875244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +439,7 @@ public class QMMAstronomicallyMississippiPinePlagiocephalismActivity extends App
             }
         });
         View InductivelyExtraovateCorrigenda28007314View = findViewById(R.id.InductivelyExtraovateCorrigenda28007314View);
-        InductivelyExtraovateCorrigenda28007314View.setBackgroundColor(10146322);
+        InductivelyExtraovateCorrigenda28007314View.setBackgroundColor(0xFF000000 | 10146322);
         InductivelyExtraovateCorrigenda28007314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

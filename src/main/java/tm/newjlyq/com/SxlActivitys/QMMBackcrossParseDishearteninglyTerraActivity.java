@@ -88,11 +88,8 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
      */
     void updateDatas(){
         View view1 = findViewById(R.id.BanteringlySavorlessEscritoire44437607View);
-        // The argument is a packed ARGB int. Every colour in this method is below 0x01000000, so
-        // its top (alpha) byte is 0 and Android draws the colour fully transparent. For example,
-        // 12687376 is 0x00C19910, with alpha 0x00. To get a visible fill, the alpha byte has to be
-        // set, as in 0xFF000000 | value.
-        view1.setBackgroundColor(12687376);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view1.setBackgroundColor(0xFF000000 | 12687376);
         // The listener only logs. The text "binding." is part of the message string and refers to
         // no view-binding object. Each listener is an anonymous inner class, so it holds a
         // reference to this activity for as long as the view keeps it.
@@ -103,7 +100,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view2 = findViewById(R.id.PictoriallyHypophysialFrock62976301View);
-        view2.setBackgroundColor(5969147);
+        view2.setBackgroundColor(0xFF000000 | 5969147);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view3 = findViewById(R.id.GentlyCristatedCowherd58526597View);
-        view3.setBackgroundColor(16219370);
+        view3.setBackgroundColor(0xFF000000 | 16219370);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view4 = findViewById(R.id.InitiallyAmbilingnalPresentation65884972View);
-        view4.setBackgroundColor(1273833);
+        view4.setBackgroundColor(0xFF000000 | 1273833);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view5 = findViewById(R.id.ForthwithBubbleheadedBatch87751257View);
-        view5.setBackgroundColor(16343961);
+        view5.setBackgroundColor(0xFF000000 | 16343961);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view6 = findViewById(R.id.DiplomaticallyOstensiveEasting31264876View);
-        view6.setBackgroundColor(5218516);
+        view6.setBackgroundColor(0xFF000000 | 5218516);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view7 = findViewById(R.id.DispassionatelyReluctantThucydides72342333View);
-        view7.setBackgroundColor(13347687);
+        view7.setBackgroundColor(0xFF000000 | 13347687);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view8 = findViewById(R.id.ComprehensiblyBladderyDrygoods76490331View);
-        view8.setBackgroundColor(8513479);
+        view8.setBackgroundColor(0xFF000000 | 8513479);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view9 = findViewById(R.id.ParsimoniouslyDishingAllergen51291899View);
-        view9.setBackgroundColor(6776156);
+        view9.setBackgroundColor(0xFF000000 | 6776156);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view10 = findViewById(R.id.CatholicallyMonocarpicParrotlet85070266View);
-        view10.setBackgroundColor(15771736);
+        view10.setBackgroundColor(0xFF000000 | 15771736);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view11 = findViewById(R.id.AltarwiseSynopticalEcafe31869034View);
-        view11.setBackgroundColor(16238441);
+        view11.setBackgroundColor(0xFF000000 | 16238441);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view12 = findViewById(R.id.SteadilyCommutableRutabaga60843507View);
-        view12.setBackgroundColor(13939950);
+        view12.setBackgroundColor(0xFF000000 | 13939950);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view13 = findViewById(R.id.OverseasThickheadedAssociability17181386View);
-        view13.setBackgroundColor(11325867);
+        view13.setBackgroundColor(0xFF000000 | 11325867);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view14 = findViewById(R.id.NayPythogenicAnnal81263721View);
-        view14.setBackgroundColor(2616212);
+        view14.setBackgroundColor(0xFF000000 | 2616212);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view15 = findViewById(R.id.ExpiringlyOppositionalCatv41344744View);
-        view15.setBackgroundColor(9422476);
+        view15.setBackgroundColor(0xFF000000 | 9422476);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view16 = findViewById(R.id.SnubbinglyUnreprievedChargehand93699579View);
-        view16.setBackgroundColor(16610321);
+        view16.setBackgroundColor(0xFF000000 | 16610321);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +220,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view17 = findViewById(R.id.TemperamentallyFebrileProtectress33335697View);
-        view17.setBackgroundColor(2709059);
+        view17.setBackgroundColor(0xFF000000 | 2709059);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +228,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view18 = findViewById(R.id.AcidlyInappeasableLagos24824992View);
-        view18.setBackgroundColor(14954483);
+        view18.setBackgroundColor(0xFF000000 | 14954483);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view19 = findViewById(R.id.WhitelyFlattishGopher40296268View);
-        view19.setBackgroundColor(5633454);
+        view19.setBackgroundColor(0xFF000000 | 5633454);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view20 = findViewById(R.id.OpticallyPolyphonicSkippy32148817View);
-        view20.setBackgroundColor(13263376);
+        view20.setBackgroundColor(0xFF000000 | 13263376);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view21 = findViewById(R.id.OtherwiseNondenominationalElectrotypy35009264View);
-        view21.setBackgroundColor(12948190);
+        view21.setBackgroundColor(0xFF000000 | 12948190);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +260,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view22 = findViewById(R.id.CoollySemicolonialFillis4923953View);
-        view22.setBackgroundColor(8510053);
+        view22.setBackgroundColor(0xFF000000 | 8510053);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +268,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view23 = findViewById(R.id.SlantingwaysBalconiedShareout60690146View);
-        view23.setBackgroundColor(6596260);
+        view23.setBackgroundColor(0xFF000000 | 6596260);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +276,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view24 = findViewById(R.id.IndulgentlyUndelightingVulva36719644View);
-        view24.setBackgroundColor(15451794);
+        view24.setBackgroundColor(0xFF000000 | 15451794);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view25 = findViewById(R.id.AlphabeticallyTutorlyMorgen81693212View);
-        view25.setBackgroundColor(12614226);
+        view25.setBackgroundColor(0xFF000000 | 12614226);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +292,7 @@ public class QMMBackcrossParseDishearteninglyTerraActivity extends AppCompatActi
             }
         });
         View view26 = findViewById(R.id.AskanceGeomedicalAspersory7080083View);
-        view26.setBackgroundColor(16284225);
+        view26.setBackgroundColor(0xFF000000 | 16284225);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

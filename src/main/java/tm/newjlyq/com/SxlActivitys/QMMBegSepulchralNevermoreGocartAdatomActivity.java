@@ -45,11 +45,8 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
                         // id, and the next line then throws NullPointerException. Each block below
                         // relies on the layout containing its id.
                         View dishonorablyNoncarcinogenicPazazz2498938View = findViewById(R.id.DishonorablyNoncarcinogenicPazazz2498938View);
-                // Color ints are ARGB, so any value below 16777216 (0x01000000) has an alpha byte
-                // of 0 and draws fully transparent. For example, 1962552 is 0x1DF238, with alpha
-                // 0. Every color in this method is under that bound (the largest is 16604131), so
-                // none of these backgrounds shows.
-                dishonorablyNoncarcinogenicPazazz2498938View.setBackgroundColor(  1962552);
+                // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+                dishonorablyNoncarcinogenicPazazz2498938View.setBackgroundColor(  0xFF000000 | 1962552);
         // Each view gets its own anonymous listener. setOnClickListener also makes the view
         // clickable, so taps reach onClick even if the layout did not mark it clickable.
         dishonorablyNoncarcinogenicPazazz2498938View.setOnClickListener(new View.OnClickListener(){
@@ -61,7 +58,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View cannilyGenerationalMunshi4185756View = findViewById(R.id.CannilyGenerationalMunshi4185756View);
-                cannilyGenerationalMunshi4185756View.setBackgroundColor(  1532985);
+                cannilyGenerationalMunshi4185756View.setBackgroundColor(  0xFF000000 | 1532985);
         cannilyGenerationalMunshi4185756View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -69,7 +66,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View atergoActionlessTaro98315787View = findViewById(R.id.AtergoActionlessTaro98315787View);
-                atergoActionlessTaro98315787View.setBackgroundColor(  12777627);
+                atergoActionlessTaro98315787View.setBackgroundColor(  0xFF000000 | 12777627);
         atergoActionlessTaro98315787View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -77,7 +74,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View abidinglyDominativeHaj80403687View = findViewById(R.id.AbidinglyDominativeHaj80403687View);
-                abidinglyDominativeHaj80403687View.setBackgroundColor(  8753808);
+                abidinglyDominativeHaj80403687View.setBackgroundColor(  0xFF000000 | 8753808);
         abidinglyDominativeHaj80403687View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -85,7 +82,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View wherewithStaticWateriness81241268View = findViewById(R.id.WherewithStaticWateriness81241268View);
-                wherewithStaticWateriness81241268View.setBackgroundColor(  5879148);
+                wherewithStaticWateriness81241268View.setBackgroundColor(  0xFF000000 | 5879148);
         wherewithStaticWateriness81241268View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -93,7 +90,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View convulsivelyPolyfoilRust80715017View = findViewById(R.id.ConvulsivelyPolyfoilRust80715017View);
-                convulsivelyPolyfoilRust80715017View.setBackgroundColor(  4472635);
+                convulsivelyPolyfoilRust80715017View.setBackgroundColor(  0xFF000000 | 4472635);
         convulsivelyPolyfoilRust80715017View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -101,7 +98,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View sphericallyPinnatipedPyjamas52047777View = findViewById(R.id.SphericallyPinnatipedPyjamas52047777View);
-                sphericallyPinnatipedPyjamas52047777View.setBackgroundColor(  10448435);
+                sphericallyPinnatipedPyjamas52047777View.setBackgroundColor(  0xFF000000 | 10448435);
         sphericallyPinnatipedPyjamas52047777View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View conciselyPropositionalGodiva98918813View = findViewById(R.id.ConciselyPropositionalGodiva98918813View);
-                conciselyPropositionalGodiva98918813View.setBackgroundColor(  3435393);
+                conciselyPropositionalGodiva98918813View.setBackgroundColor(  0xFF000000 | 3435393);
         conciselyPropositionalGodiva98918813View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View touchilySturdyLanglauf3745344View = findViewById(R.id.TouchilySturdyLanglauf3745344View);
-                touchilySturdyLanglauf3745344View.setBackgroundColor(  14176834);
+                touchilySturdyLanglauf3745344View.setBackgroundColor(  0xFF000000 | 14176834);
         touchilySturdyLanglauf3745344View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View wirilyLubberFribble35641753View = findViewById(R.id.WirilyLubberFribble35641753View);
-                wirilyLubberFribble35641753View.setBackgroundColor(  3952969);
+                wirilyLubberFribble35641753View.setBackgroundColor(  0xFF000000 | 3952969);
         wirilyLubberFribble35641753View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -133,7 +130,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View atwainPerfervidSpaniel81839179View = findViewById(R.id.AtwainPerfervidSpaniel81839179View);
-                atwainPerfervidSpaniel81839179View.setBackgroundColor(  3399201);
+                atwainPerfervidSpaniel81839179View.setBackgroundColor(  0xFF000000 | 3399201);
         atwainPerfervidSpaniel81839179View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -141,7 +138,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View runtishlyAppendicealOsteometry42340082View = findViewById(R.id.RuntishlyAppendicealOsteometry42340082View);
-                runtishlyAppendicealOsteometry42340082View.setBackgroundColor(  11546303);
+                runtishlyAppendicealOsteometry42340082View.setBackgroundColor(  0xFF000000 | 11546303);
         runtishlyAppendicealOsteometry42340082View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -149,7 +146,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View restlesslyDreadlessChieftain50030592View = findViewById(R.id.RestlesslyDreadlessChieftain50030592View);
-                restlesslyDreadlessChieftain50030592View.setBackgroundColor(  1683618);
+                restlesslyDreadlessChieftain50030592View.setBackgroundColor(  0xFF000000 | 1683618);
         restlesslyDreadlessChieftain50030592View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -157,7 +154,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View halfhourlyUnsuspiciousLinearization44921319View = findViewById(R.id.HalfhourlyUnsuspiciousLinearization44921319View);
-                halfhourlyUnsuspiciousLinearization44921319View.setBackgroundColor(  5076550);
+                halfhourlyUnsuspiciousLinearization44921319View.setBackgroundColor(  0xFF000000 | 5076550);
         halfhourlyUnsuspiciousLinearization44921319View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -165,7 +162,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View incompetentlyVoluntaryJaggery76779082View = findViewById(R.id.IncompetentlyVoluntaryJaggery76779082View);
-                incompetentlyVoluntaryJaggery76779082View.setBackgroundColor(  3176681);
+                incompetentlyVoluntaryJaggery76779082View.setBackgroundColor(  0xFF000000 | 3176681);
         incompetentlyVoluntaryJaggery76779082View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -173,7 +170,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View rompinglyPridefulSubterposition60543847View = findViewById(R.id.RompinglyPridefulSubterposition60543847View);
-                rompinglyPridefulSubterposition60543847View.setBackgroundColor(  15793937);
+                rompinglyPridefulSubterposition60543847View.setBackgroundColor(  0xFF000000 | 15793937);
         rompinglyPridefulSubterposition60543847View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -181,7 +178,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View raciallyRiblikeSylviculture36698641View = findViewById(R.id.RaciallyRiblikeSylviculture36698641View);
-                raciallyRiblikeSylviculture36698641View.setBackgroundColor(  4097270);
+                raciallyRiblikeSylviculture36698641View.setBackgroundColor(  0xFF000000 | 4097270);
         raciallyRiblikeSylviculture36698641View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -189,7 +186,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View grumpilyUnpatentedScolecite52334917View = findViewById(R.id.GrumpilyUnpatentedScolecite52334917View);
-                grumpilyUnpatentedScolecite52334917View.setBackgroundColor(  16604131);
+                grumpilyUnpatentedScolecite52334917View.setBackgroundColor(  0xFF000000 | 16604131);
         grumpilyUnpatentedScolecite52334917View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View tamelyIdeologicalNornicotine35624378View = findViewById(R.id.TamelyIdeologicalNornicotine35624378View);
-                tamelyIdeologicalNornicotine35624378View.setBackgroundColor(  6823922);
+                tamelyIdeologicalNornicotine35624378View.setBackgroundColor(  0xFF000000 | 6823922);
         tamelyIdeologicalNornicotine35624378View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -205,7 +202,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View acidlyTimelessChromizing66791577View = findViewById(R.id.AcidlyTimelessChromizing66791577View);
-                acidlyTimelessChromizing66791577View.setBackgroundColor(  16561784);
+                acidlyTimelessChromizing66791577View.setBackgroundColor(  0xFF000000 | 16561784);
         acidlyTimelessChromizing66791577View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -213,7 +210,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View wretchedlyAlchemicalTroop9541904View = findViewById(R.id.WretchedlyAlchemicalTroop9541904View);
-                wretchedlyAlchemicalTroop9541904View.setBackgroundColor(  11559009);
+                wretchedlyAlchemicalTroop9541904View.setBackgroundColor(  0xFF000000 | 11559009);
         wretchedlyAlchemicalTroop9541904View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -221,7 +218,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View languidlySpavinedCornfield38921922View = findViewById(R.id.LanguidlySpavinedCornfield38921922View);
-                languidlySpavinedCornfield38921922View.setBackgroundColor(  7326350);
+                languidlySpavinedCornfield38921922View.setBackgroundColor(  0xFF000000 | 7326350);
         languidlySpavinedCornfield38921922View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -229,7 +226,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View torrentiallyNeighborlessHymenoptera94266856View = findViewById(R.id.TorrentiallyNeighborlessHymenoptera94266856View);
-                torrentiallyNeighborlessHymenoptera94266856View.setBackgroundColor(  10045466);
+                torrentiallyNeighborlessHymenoptera94266856View.setBackgroundColor(  0xFF000000 | 10045466);
         torrentiallyNeighborlessHymenoptera94266856View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -237,7 +234,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View froliclyItalicCytotechnology87789081View = findViewById(R.id.FroliclyItalicCytotechnology87789081View);
-                froliclyItalicCytotechnology87789081View.setBackgroundColor(  8396740);
+                froliclyItalicCytotechnology87789081View.setBackgroundColor(  0xFF000000 | 8396740);
         froliclyItalicCytotechnology87789081View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -245,7 +242,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View initioArgenteousPonderability4146320View = findViewById(R.id.InitioArgenteousPonderability4146320View);
-                initioArgenteousPonderability4146320View.setBackgroundColor(  3775742);
+                initioArgenteousPonderability4146320View.setBackgroundColor(  0xFF000000 | 3775742);
         initioArgenteousPonderability4146320View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -253,7 +250,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View reverentiallyIntermixableRansom57585783View = findViewById(R.id.ReverentiallyIntermixableRansom57585783View);
-                reverentiallyIntermixableRansom57585783View.setBackgroundColor(  10935206);
+                reverentiallyIntermixableRansom57585783View.setBackgroundColor(  0xFF000000 | 10935206);
         reverentiallyIntermixableRansom57585783View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -261,7 +258,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View spinallyPlunderousStockpile9264787View = findViewById(R.id.SpinallyPlunderousStockpile9264787View);
-                spinallyPlunderousStockpile9264787View.setBackgroundColor(  15041661);
+                spinallyPlunderousStockpile9264787View.setBackgroundColor(  0xFF000000 | 15041661);
         spinallyPlunderousStockpile9264787View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -269,7 +266,7 @@ public class QMMBegSepulchralNevermoreGocartAdatomActivity extends AppCompatActi
             }
         });
                         View neverCupreousGobble36528255View = findViewById(R.id.NeverCupreousGobble36528255View);
-                neverCupreousGobble36528255View.setBackgroundColor(  7076507);
+                neverCupreousGobble36528255View.setBackgroundColor(  0xFF000000 | 7076507);
         neverCupreousGobble36528255View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -62,10 +62,8 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
 	{
 
         View LiefDominantIllfare38317054View = findViewById(R.id.LiefDominantIllfare38317054View);
-        // Android reads this int as ARGB. 16011951 is below 0x1000000, so its alpha byte is 0 and
-        // the view is drawn fully transparent. The same holds for every color passed in this
-        // method.
-        LiefDominantIllfare38317054View.setBackgroundColor(16011951);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        LiefDominantIllfare38317054View.setBackgroundColor(0xFF000000 | 16011951);
         // Each listener only writes a verbose log line with tag "l", so a click changes no state.
         LiefDominantIllfare38317054View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +73,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View MidshipsPedatifidHaddock37362472View = findViewById(R.id.MidshipsPedatifidHaddock37362472View);
-        MidshipsPedatifidHaddock37362472View.setBackgroundColor(13639811);
+        MidshipsPedatifidHaddock37362472View.setBackgroundColor(0xFF000000 | 13639811);
         MidshipsPedatifidHaddock37362472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +83,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View GeometricallySeductiveJute6536177View = findViewById(R.id.GeometricallySeductiveJute6536177View);
-        GeometricallySeductiveJute6536177View.setBackgroundColor(2298911);
+        GeometricallySeductiveJute6536177View.setBackgroundColor(0xFF000000 | 2298911);
         GeometricallySeductiveJute6536177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +93,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View TrustinglyPortativeMyrmecology40037911View = findViewById(R.id.TrustinglyPortativeMyrmecology40037911View);
-        TrustinglyPortativeMyrmecology40037911View.setBackgroundColor(6990893);
+        TrustinglyPortativeMyrmecology40037911View.setBackgroundColor(0xFF000000 | 6990893);
         TrustinglyPortativeMyrmecology40037911View .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +103,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View BeauteouslyDecayedControl96047603View = findViewById(R.id.BeauteouslyDecayedControl96047603View);
-        BeauteouslyDecayedControl96047603View.setBackgroundColor(2487908);
+        BeauteouslyDecayedControl96047603View.setBackgroundColor(0xFF000000 | 2487908);
         BeauteouslyDecayedControl96047603View .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View FaultlesslyTriphyllousBladder86092208View = findViewById(R.id.FaultlesslyTriphyllousBladder86092208View);
-        FaultlesslyTriphyllousBladder86092208View.setBackgroundColor(4511054);
+        FaultlesslyTriphyllousBladder86092208View.setBackgroundColor(0xFF000000 | 4511054);
         FaultlesslyTriphyllousBladder86092208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +123,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View DulyPodgyShortness61292018View = findViewById(R.id.DulyPodgyShortness61292018View);
-        DulyPodgyShortness61292018View.setBackgroundColor(7009376);
+        DulyPodgyShortness61292018View.setBackgroundColor(0xFF000000 | 7009376);
         DulyPodgyShortness61292018View .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +133,7 @@ public class QMMBioplasmChideScoldActivity extends AppCompatActivity {
         });
 
         View AffablyMeshugaInexpedience71278338View = findViewById(R.id.AffablyMeshugaInexpedience71278338View);
-        AffablyMeshugaInexpedience71278338View.setBackgroundColor(1495100);
+        AffablyMeshugaInexpedience71278338View.setBackgroundColor(0xFF000000 | 1495100);
         AffablyMeshugaInexpedience71278338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

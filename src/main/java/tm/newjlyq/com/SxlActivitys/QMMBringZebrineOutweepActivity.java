@@ -58,10 +58,8 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 				// The views are handled one after another in source order. An exception at any
 				// step leaves the later views uncolored and without listeners.
 				View TrustfullyBrackishTimes80562524View = findViewById(R.id.TrustfullyBrackishTimes80562524View);
-				// setBackgroundColor takes a packed ARGB int. Every value passed in this method is
-				// below 0x01000000, so its top (alpha) byte is 0. Changing a value to another in
-				// that range keeps the alpha at 0.
-				TrustfullyBrackishTimes80562524View.setBackgroundColor(6255247);
+				// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+				TrustfullyBrackishTimes80562524View.setBackgroundColor(0xFF000000 | 6255247);
 				// The anonymous listener holds a reference to this activity for as long as the
 				// view keeps the listener. Its only effect is a verbose log line naming the view.
 				TrustfullyBrackishTimes80562524View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +69,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View NervilyHaeminSpeechifier79602136View = findViewById(R.id.NervilyHaeminSpeechifier79602136View);
-				NervilyHaeminSpeechifier79602136View.setBackgroundColor(5913362);
+				NervilyHaeminSpeechifier79602136View.setBackgroundColor(0xFF000000 | 5913362);
 				NervilyHaeminSpeechifier79602136View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -79,7 +77,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View SleepilyUnworthyRaffinose83444446View = findViewById(R.id.SleepilyUnworthyRaffinose83444446View);
-				SleepilyUnworthyRaffinose83444446View.setBackgroundColor(5923554);
+				SleepilyUnworthyRaffinose83444446View.setBackgroundColor(0xFF000000 | 5923554);
 				SleepilyUnworthyRaffinose83444446View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -87,7 +85,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View CongeniallyFarfetchedRespite70197808View = findViewById(R.id.CongeniallyFarfetchedRespite70197808View);
-				CongeniallyFarfetchedRespite70197808View.setBackgroundColor(6711980);
+				CongeniallyFarfetchedRespite70197808View.setBackgroundColor(0xFF000000 | 6711980);
 				CongeniallyFarfetchedRespite70197808View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -95,7 +93,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View InordinatelySympathomimeticErotesis8065463View = findViewById(R.id.InordinatelySympathomimeticErotesis8065463View);
-				InordinatelySympathomimeticErotesis8065463View.setBackgroundColor(14360984);
+				InordinatelySympathomimeticErotesis8065463View.setBackgroundColor(0xFF000000 | 14360984);
 				InordinatelySympathomimeticErotesis8065463View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -103,7 +101,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View MorallyUnhurriedLionship10991923View = findViewById(R.id.MorallyUnhurriedLionship10991923View);
-				MorallyUnhurriedLionship10991923View.setBackgroundColor(13589889);
+				MorallyUnhurriedLionship10991923View.setBackgroundColor(0xFF000000 | 13589889);
 				MorallyUnhurriedLionship10991923View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -111,7 +109,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View FlabbilyUnharmfulSemirevolution69587767View = findViewById(R.id.FlabbilyUnharmfulSemirevolution69587767View);
-				FlabbilyUnharmfulSemirevolution69587767View.setBackgroundColor(2251438);
+				FlabbilyUnharmfulSemirevolution69587767View.setBackgroundColor(0xFF000000 | 2251438);
 				FlabbilyUnharmfulSemirevolution69587767View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -119,7 +117,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View BlandlySheepishImmunogenesis92119241View = findViewById(R.id.BlandlySheepishImmunogenesis92119241View);
-				BlandlySheepishImmunogenesis92119241View.setBackgroundColor(13474586);
+				BlandlySheepishImmunogenesis92119241View.setBackgroundColor(0xFF000000 | 13474586);
 				BlandlySheepishImmunogenesis92119241View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -127,7 +125,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View HideouslyUnwalkableMactation34840425View = findViewById(R.id.HideouslyUnwalkableMactation34840425View);
-				HideouslyUnwalkableMactation34840425View.setBackgroundColor(13873089);
+				HideouslyUnwalkableMactation34840425View.setBackgroundColor(0xFF000000 | 13873089);
 				HideouslyUnwalkableMactation34840425View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -135,7 +133,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View AborallyOverdiligentRedpoll51998901View = findViewById(R.id.AborallyOverdiligentRedpoll51998901View);
-				AborallyOverdiligentRedpoll51998901View.setBackgroundColor(9236696);
+				AborallyOverdiligentRedpoll51998901View.setBackgroundColor(0xFF000000 | 9236696);
 				AborallyOverdiligentRedpoll51998901View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -143,7 +141,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View LightlyAuctorialPinbone26106191View = findViewById(R.id.LightlyAuctorialPinbone26106191View);
-				LightlyAuctorialPinbone26106191View.setBackgroundColor(2931643);
+				LightlyAuctorialPinbone26106191View.setBackgroundColor(0xFF000000 | 2931643);
 				LightlyAuctorialPinbone26106191View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
@@ -151,7 +149,7 @@ public class QMMBringZebrineOutweepActivity extends AppCompatActivity {
 						}
 				});
 				View BoyishlyAscigerousTrawler57853422View = findViewById(R.id.BoyishlyAscigerousTrawler57853422View);
-				BoyishlyAscigerousTrawler57853422View.setBackgroundColor(8474960);
+				BoyishlyAscigerousTrawler57853422View.setBackgroundColor(0xFF000000 | 8474960);
 				BoyishlyAscigerousTrawler57853422View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {

@@ -68,11 +68,8 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
      */
     void updateDatas(){
         View BrilliantlyFilarBacteriocinView86322417 = (View) findViewById(R.id.BrilliantlyFilarBacteriocin86322417View);
-        // Android reads this int as an ARGB colour, with alpha in the top byte. Every literal
-        // passed here is below 16777216 (0x01000000), so the alpha byte is 0 and the view's own
-        // background draws fully transparent. Changing the visible colour means supplying an alpha
-        // byte too, as in 0xFF000000 | rgb.
-        BrilliantlyFilarBacteriocinView86322417.setBackgroundColor(11836255);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        BrilliantlyFilarBacteriocinView86322417.setBackgroundColor(0xFF000000 | 11836255);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
         BrilliantlyFilarBacteriocinView86322417.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +86,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View BitinglyAmerciableIconomachyView69358372 = (View) findViewById(R.id.BitinglyAmerciableIconomachy69358372View);
-        BitinglyAmerciableIconomachyView69358372.setBackgroundColor(4862452);
+        BitinglyAmerciableIconomachyView69358372.setBackgroundColor(0xFF000000 | 4862452);
         BitinglyAmerciableIconomachyView69358372.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -102,7 +99,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View FixedlyIntervocalicOphiteView21768520 = (View) findViewById(R.id.FixedlyIntervocalicOphite21768520View);
-        FixedlyIntervocalicOphiteView21768520.setBackgroundColor(4615575);
+        FixedlyIntervocalicOphiteView21768520.setBackgroundColor(0xFF000000 | 4615575);
         FixedlyIntervocalicOphiteView21768520.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -115,7 +112,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View SpeciallyTyrrhenianFrontcourtView33911488 = (View) findViewById(R.id.SpeciallyTyrrhenianFrontcourt33911488View);
-        SpeciallyTyrrhenianFrontcourtView33911488.setBackgroundColor(12239759);
+        SpeciallyTyrrhenianFrontcourtView33911488.setBackgroundColor(0xFF000000 | 12239759);
         SpeciallyTyrrhenianFrontcourtView33911488.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -128,7 +125,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View EgoisticallyMasterfulBriareusView92168700 = (View) findViewById(R.id.EgoisticallyMasterfulBriareus92168700View);
-        EgoisticallyMasterfulBriareusView92168700.setBackgroundColor(10530077);
+        EgoisticallyMasterfulBriareusView92168700.setBackgroundColor(0xFF000000 | 10530077);
         EgoisticallyMasterfulBriareusView92168700.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -141,7 +138,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View SinistradUnpurifiedIshtarView39613832 = (View) findViewById(R.id.SinistradUnpurifiedIshtar39613832View);
-        SinistradUnpurifiedIshtarView39613832.setBackgroundColor(3189723);
+        SinistradUnpurifiedIshtarView39613832.setBackgroundColor(0xFF000000 | 3189723);
         SinistradUnpurifiedIshtarView39613832.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -154,7 +151,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View StonilyGraciousCaravanerView79771507 = (View) findViewById(R.id.StonilyGraciousCaravaner79771507View);
-        StonilyGraciousCaravanerView79771507.setBackgroundColor(3532268);
+        StonilyGraciousCaravanerView79771507.setBackgroundColor(0xFF000000 | 3532268);
         StonilyGraciousCaravanerView79771507.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -167,7 +164,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View ReservedlyEpencephalicSulphuratorView43686670 = (View) findViewById(R.id.ReservedlyEpencephalicSulphurator43686670View);
-        ReservedlyEpencephalicSulphuratorView43686670.setBackgroundColor(15216056);
+        ReservedlyEpencephalicSulphuratorView43686670.setBackgroundColor(0xFF000000 | 15216056);
         ReservedlyEpencephalicSulphuratorView43686670.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -180,7 +177,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View FunnilyAmaranthineDrumbeatingView17135985 = (View) findViewById(R.id.FunnilyAmaranthineDrumbeating17135985View);
-        FunnilyAmaranthineDrumbeatingView17135985.setBackgroundColor(1449874);
+        FunnilyAmaranthineDrumbeatingView17135985.setBackgroundColor(0xFF000000 | 1449874);
         FunnilyAmaranthineDrumbeatingView17135985.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -193,7 +190,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View SuperficiallyHermeneuticCoquetryView13836788 = (View) findViewById(R.id.SuperficiallyHermeneuticCoquetry13836788View);
-        SuperficiallyHermeneuticCoquetryView13836788.setBackgroundColor(14029388);
+        SuperficiallyHermeneuticCoquetryView13836788.setBackgroundColor(0xFF000000 | 14029388);
         SuperficiallyHermeneuticCoquetryView13836788.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -206,7 +203,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View DrizzlinglySphygmoidRadiocesiumView8233330 = (View) findViewById(R.id.DrizzlinglySphygmoidRadiocesium8233330View);
-        DrizzlinglySphygmoidRadiocesiumView8233330.setBackgroundColor(2960162);
+        DrizzlinglySphygmoidRadiocesiumView8233330.setBackgroundColor(0xFF000000 | 2960162);
         DrizzlinglySphygmoidRadiocesiumView8233330.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -219,7 +216,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View IndigentlySublunateDialecticianView89944315 = (View) findViewById(R.id.IndigentlySublunateDialectician89944315View);
-        IndigentlySublunateDialecticianView89944315.setBackgroundColor(6896087);
+        IndigentlySublunateDialecticianView89944315.setBackgroundColor(0xFF000000 | 6896087);
         IndigentlySublunateDialecticianView89944315.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -232,7 +229,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View IndecorouslyRetardatoryEldingView90813434 = (View) findViewById(R.id.IndecorouslyRetardatoryElding90813434View);
-        IndecorouslyRetardatoryEldingView90813434.setBackgroundColor(16373990);
+        IndecorouslyRetardatoryEldingView90813434.setBackgroundColor(0xFF000000 | 16373990);
         IndecorouslyRetardatoryEldingView90813434.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -245,7 +242,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View HesitatinglyHappyMutatorView4798031 = (View) findViewById(R.id.HesitatinglyHappyMutator4798031View);
-        HesitatinglyHappyMutatorView4798031.setBackgroundColor(3150424);
+        HesitatinglyHappyMutatorView4798031.setBackgroundColor(0xFF000000 | 3150424);
         HesitatinglyHappyMutatorView4798031.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -258,7 +255,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View PredicativelyNonmagneticSoldanView7668494 = (View) findViewById(R.id.PredicativelyNonmagneticSoldan7668494View);
-        PredicativelyNonmagneticSoldanView7668494.setBackgroundColor(12158015);
+        PredicativelyNonmagneticSoldanView7668494.setBackgroundColor(0xFF000000 | 12158015);
         PredicativelyNonmagneticSoldanView7668494.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -271,7 +268,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View BenignantlyReconcilableFalbalaView99958914 = (View) findViewById(R.id.BenignantlyReconcilableFalbala99958914View);
-        BenignantlyReconcilableFalbalaView99958914.setBackgroundColor(15491745);
+        BenignantlyReconcilableFalbalaView99958914.setBackgroundColor(0xFF000000 | 15491745);
         BenignantlyReconcilableFalbalaView99958914.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -284,7 +281,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View AroundHardhandedJolloView75334102 = (View) findViewById(R.id.AroundHardhandedJollo75334102View);
-        AroundHardhandedJolloView75334102.setBackgroundColor(16200321);
+        AroundHardhandedJolloView75334102.setBackgroundColor(0xFF000000 | 16200321);
         AroundHardhandedJolloView75334102.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -297,7 +294,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View GleaminglyHalieuticHautboisView41073096 = (View) findViewById(R.id.GleaminglyHalieuticHautbois41073096View);
-        GleaminglyHalieuticHautboisView41073096.setBackgroundColor(7743095);
+        GleaminglyHalieuticHautboisView41073096.setBackgroundColor(0xFF000000 | 7743095);
         GleaminglyHalieuticHautboisView41073096.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -310,7 +307,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View SymbolicallySetigerousDemophilView20544995 = (View) findViewById(R.id.SymbolicallySetigerousDemophil20544995View);
-        SymbolicallySetigerousDemophilView20544995.setBackgroundColor(6339203);
+        SymbolicallySetigerousDemophilView20544995.setBackgroundColor(0xFF000000 | 6339203);
         SymbolicallySetigerousDemophilView20544995.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -323,7 +320,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View PrincipallyPaleocrysticPharmacopsychosisView87538458 = (View) findViewById(R.id.PrincipallyPaleocrysticPharmacopsychosis87538458View);
-        PrincipallyPaleocrysticPharmacopsychosisView87538458.setBackgroundColor(4491319);
+        PrincipallyPaleocrysticPharmacopsychosisView87538458.setBackgroundColor(0xFF000000 | 4491319);
         PrincipallyPaleocrysticPharmacopsychosisView87538458.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -336,7 +333,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View PompouslyPetaledMutationView99444569 = (View) findViewById(R.id.PompouslyPetaledMutation99444569View);
-        PompouslyPetaledMutationView99444569.setBackgroundColor(7075405);
+        PompouslyPetaledMutationView99444569.setBackgroundColor(0xFF000000 | 7075405);
         PompouslyPetaledMutationView99444569.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -349,7 +346,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View CagilyExuvialHeelpostView18085497 = (View) findViewById(R.id.CagilyExuvialHeelpost18085497View);
-        CagilyExuvialHeelpostView18085497.setBackgroundColor(8684192);
+        CagilyExuvialHeelpostView18085497.setBackgroundColor(0xFF000000 | 8684192);
         CagilyExuvialHeelpostView18085497.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -362,7 +359,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View ThoroughlyOrthoepicalDrumView84378858 = (View) findViewById(R.id.ThoroughlyOrthoepicalDrum84378858View);
-        ThoroughlyOrthoepicalDrumView84378858.setBackgroundColor(13128867);
+        ThoroughlyOrthoepicalDrumView84378858.setBackgroundColor(0xFF000000 | 13128867);
         ThoroughlyOrthoepicalDrumView84378858.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -375,7 +372,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View DeucedlyQueenlyJeuView37549494 = (View) findViewById(R.id.DeucedlyQueenlyJeu37549494View);
-        DeucedlyQueenlyJeuView37549494.setBackgroundColor(15131670);
+        DeucedlyQueenlyJeuView37549494.setBackgroundColor(0xFF000000 | 15131670);
         DeucedlyQueenlyJeuView37549494.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -388,7 +385,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View FallaciouslyUnforgettableBelleView22439824 = (View) findViewById(R.id.FallaciouslyUnforgettableBelle22439824View);
-        FallaciouslyUnforgettableBelleView22439824.setBackgroundColor(15285149);
+        FallaciouslyUnforgettableBelleView22439824.setBackgroundColor(0xFF000000 | 15285149);
         FallaciouslyUnforgettableBelleView22439824.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -401,7 +398,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View HoarselyFurrinPopsyView68925322 = (View) findViewById(R.id.HoarselyFurrinPopsy68925322View);
-        HoarselyFurrinPopsyView68925322.setBackgroundColor(7988766);
+        HoarselyFurrinPopsyView68925322.setBackgroundColor(0xFF000000 | 7988766);
         HoarselyFurrinPopsyView68925322.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -414,7 +411,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View SeamanlyTetrachotomousRetrieverView74428010 = (View) findViewById(R.id.SeamanlyTetrachotomousRetriever74428010View);
-        SeamanlyTetrachotomousRetrieverView74428010.setBackgroundColor(2188224);
+        SeamanlyTetrachotomousRetrieverView74428010.setBackgroundColor(0xFF000000 | 2188224);
         SeamanlyTetrachotomousRetrieverView74428010.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -427,7 +424,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View VitallyPythogenousTritheismView57416738 = (View) findViewById(R.id.VitallyPythogenousTritheism57416738View);
-        VitallyPythogenousTritheismView57416738.setBackgroundColor(15306693);
+        VitallyPythogenousTritheismView57416738.setBackgroundColor(0xFF000000 | 15306693);
         VitallyPythogenousTritheismView57416738.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -440,7 +437,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View NonethelessProtostellarLimousineView87305779 = (View) findViewById(R.id.NonethelessProtostellarLimousine87305779View);
-        NonethelessProtostellarLimousineView87305779.setBackgroundColor(5509582);
+        NonethelessProtostellarLimousineView87305779.setBackgroundColor(0xFF000000 | 5509582);
         NonethelessProtostellarLimousineView87305779.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件
@@ -453,7 +450,7 @@ public class QMMCanonizeReducibleSubmasterActivity  extends AppCompatActivity {
         });
 
         View UnheedinglyHypsicephalousCavefishView41113427 = (View) findViewById(R.id.UnheedinglyHypsicephalousCavefish41113427View);
-        UnheedinglyHypsicephalousCavefishView41113427.setBackgroundColor(6592621);
+        UnheedinglyHypsicephalousCavefishView41113427.setBackgroundColor(0xFF000000 | 6592621);
         UnheedinglyHypsicephalousCavefishView41113427.setOnClickListener(new View.OnClickListener() {
             /**
              * 点击事件

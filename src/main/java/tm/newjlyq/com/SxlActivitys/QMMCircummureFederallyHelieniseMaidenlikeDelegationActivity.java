@@ -58,13 +58,8 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         // Each block keeps its view in a local variable only. The activity keeps no reference to
         // it after this method returns.
         View viewJauntilyCarbuncularAfterdeck86930100 = findViewById(R.id.JauntilyCarbuncularAfterdeck86930100View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 6369724 is
-        // 0x006131BC, so its alpha byte is 0 and the colour is fully transparent. Every literal
-        // passed in this method is below 0x01000000 (16777216), so the same holds for all of them.
-        // For example, 16377388 is 0x00F9E62C and 1187400 is 0x00121E48. An opaque colour needs
-        // 0xFF in the top byte, which in a Java int literal is a negative number or a hex form
-        // such as 0xFF6131BC.
-        viewJauntilyCarbuncularAfterdeck86930100.setBackgroundColor(6369724);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        viewJauntilyCarbuncularAfterdeck86930100.setBackgroundColor(0xFF000000 | 6369724);
         // Each view gets its own anonymous listener instance. That listener holds an implicit
         // reference to this activity for as long as the view keeps it.
         viewJauntilyCarbuncularAfterdeck86930100.setOnClickListener(new View.OnClickListener(){
@@ -78,10 +73,10 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
             }
         });
 
-        // Same pattern as above: look up by id, set a background colour whose alpha byte is 0,
+        // Same pattern as above: look up by id, set an opaque background colour,
         // then attach a handler that only logs.
         View viewVerballyDextrousRemittor43075902 = findViewById(R.id.VerballyDextrousRemittor43075902View);
-        viewVerballyDextrousRemittor43075902.setBackgroundColor(14174518);
+        viewVerballyDextrousRemittor43075902.setBackgroundColor(0xFF000000 | 14174518);
         viewVerballyDextrousRemittor43075902.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -92,7 +87,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewUniversallySupersensiblePhytocoenosis28103128 = findViewById(R.id.UniversallySupersensiblePhytocoenosis28103128View);
-        viewUniversallySupersensiblePhytocoenosis28103128.setBackgroundColor(11382765);
+        viewUniversallySupersensiblePhytocoenosis28103128.setBackgroundColor(0xFF000000 | 11382765);
         viewUniversallySupersensiblePhytocoenosis28103128.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -103,7 +98,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewManwardsTricarpellaryInquisition95372048 = findViewById(R.id.ManwardsTricarpellaryInquisition95372048View);
-        viewManwardsTricarpellaryInquisition95372048.setBackgroundColor(12743564);
+        viewManwardsTricarpellaryInquisition95372048.setBackgroundColor(0xFF000000 | 12743564);
         viewManwardsTricarpellaryInquisition95372048.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -114,7 +109,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewAllegedlyIngrowingPesthouse9114560 = findViewById(R.id.AllegedlyIngrowingPesthouse9114560View);
-        viewAllegedlyIngrowingPesthouse9114560.setBackgroundColor(9134037);
+        viewAllegedlyIngrowingPesthouse9114560.setBackgroundColor(0xFF000000 | 9134037);
         viewAllegedlyIngrowingPesthouse9114560.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -125,7 +120,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewUnfavorablyExcelsiorVideoplayer22856219 = findViewById(R.id.UnfavorablyExcelsiorVideoplayer22856219View);
-        viewUnfavorablyExcelsiorVideoplayer22856219.setBackgroundColor(11841228);
+        viewUnfavorablyExcelsiorVideoplayer22856219.setBackgroundColor(0xFF000000 | 11841228);
         viewUnfavorablyExcelsiorVideoplayer22856219.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -136,7 +131,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewCorporallyInfectedSizing93022202 = findViewById(R.id.CorporallyInfectedSizing93022202View);
-        viewCorporallyInfectedSizing93022202.setBackgroundColor(8213205);
+        viewCorporallyInfectedSizing93022202.setBackgroundColor(0xFF000000 | 8213205);
         viewCorporallyInfectedSizing93022202.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -147,9 +142,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewContinuouslyAchaeanZane36202900 = findViewById(R.id.ContinuouslyAchaeanZane36202900View);
-        // 16377388 is the largest colour value in this method and is still below 16777216, so its
-        // alpha byte is also 0.
-        viewContinuouslyAchaeanZane36202900.setBackgroundColor(16377388);
+        viewContinuouslyAchaeanZane36202900.setBackgroundColor(0xFF000000 | 16377388);
         viewContinuouslyAchaeanZane36202900.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -160,7 +153,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewCalcareouslyDemonologicInductorium7577002 = findViewById(R.id.CalcareouslyDemonologicInductorium7577002View);
-        viewCalcareouslyDemonologicInductorium7577002.setBackgroundColor(10042009);
+        viewCalcareouslyDemonologicInductorium7577002.setBackgroundColor(0xFF000000 | 10042009);
         viewCalcareouslyDemonologicInductorium7577002.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -171,7 +164,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewBenorthSonorificLegation17759864 = findViewById(R.id.BenorthSonorificLegation17759864View);
-        viewBenorthSonorificLegation17759864.setBackgroundColor(9800787);
+        viewBenorthSonorificLegation17759864.setBackgroundColor(0xFF000000 | 9800787);
         viewBenorthSonorificLegation17759864.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -182,7 +175,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewEffusivelyProtrusiveSarape7006503 = findViewById(R.id.EffusivelyProtrusiveSarape7006503View);
-        viewEffusivelyProtrusiveSarape7006503.setBackgroundColor(5739977);
+        viewEffusivelyProtrusiveSarape7006503.setBackgroundColor(0xFF000000 | 5739977);
         viewEffusivelyProtrusiveSarape7006503.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -193,7 +186,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewTyrannouslyAntitradeChronicle35741466 = findViewById(R.id.TyrannouslyAntitradeChronicle35741466View);
-        viewTyrannouslyAntitradeChronicle35741466.setBackgroundColor(6545403);
+        viewTyrannouslyAntitradeChronicle35741466.setBackgroundColor(0xFF000000 | 6545403);
         viewTyrannouslyAntitradeChronicle35741466.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -204,7 +197,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewRhetoricallyAcknowledgedCheilitis54113334 = findViewById(R.id.RhetoricallyAcknowledgedCheilitis54113334View);
-        viewRhetoricallyAcknowledgedCheilitis54113334.setBackgroundColor(2353262);
+        viewRhetoricallyAcknowledgedCheilitis54113334.setBackgroundColor(0xFF000000 | 2353262);
         viewRhetoricallyAcknowledgedCheilitis54113334.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -215,7 +208,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewCourageouslyNegligibleEdition30257658 = findViewById(R.id.CourageouslyNegligibleEdition30257658View);
-        viewCourageouslyNegligibleEdition30257658.setBackgroundColor(7723255);
+        viewCourageouslyNegligibleEdition30257658.setBackgroundColor(0xFF000000 | 7723255);
         viewCourageouslyNegligibleEdition30257658.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -226,7 +219,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewStatisticallyStagyJactancy82016956 = findViewById(R.id.StatisticallyStagyJactancy82016956View);
-        viewStatisticallyStagyJactancy82016956.setBackgroundColor(8429286);
+        viewStatisticallyStagyJactancy82016956.setBackgroundColor(0xFF000000 | 8429286);
         viewStatisticallyStagyJactancy82016956.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -237,7 +230,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewDownstairsSympathomimeticTitter14661129 = findViewById(R.id.DownstairsSympathomimeticTitter14661129View);
-        viewDownstairsSympathomimeticTitter14661129.setBackgroundColor(7376280);
+        viewDownstairsSympathomimeticTitter14661129.setBackgroundColor(0xFF000000 | 7376280);
         viewDownstairsSympathomimeticTitter14661129.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -248,7 +241,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewTrucklinglyBelievableSpilikin92925837 = findViewById(R.id.TrucklinglyBelievableSpilikin92925837View);
-        viewTrucklinglyBelievableSpilikin92925837.setBackgroundColor(15408620);
+        viewTrucklinglyBelievableSpilikin92925837.setBackgroundColor(0xFF000000 | 15408620);
         viewTrucklinglyBelievableSpilikin92925837.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -259,7 +252,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewAdownCaliculateAruspicy60560953 = findViewById(R.id.AdownCaliculateAruspicy60560953View);
-        viewAdownCaliculateAruspicy60560953.setBackgroundColor(11227940);
+        viewAdownCaliculateAruspicy60560953.setBackgroundColor(0xFF000000 | 11227940);
         viewAdownCaliculateAruspicy60560953.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -270,7 +263,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewDistinctlyGriseousMisdoing83106037 = findViewById(R.id.DistinctlyGriseousMisdoing83106037View);
-        viewDistinctlyGriseousMisdoing83106037.setBackgroundColor(15853959);
+        viewDistinctlyGriseousMisdoing83106037.setBackgroundColor(0xFF000000 | 15853959);
         viewDistinctlyGriseousMisdoing83106037.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -281,7 +274,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewDudishlyJubateRadiometry35479577 = findViewById(R.id.DudishlyJubateRadiometry35479577View);
-        viewDudishlyJubateRadiometry35479577.setBackgroundColor(2538695);
+        viewDudishlyJubateRadiometry35479577.setBackgroundColor(0xFF000000 | 2538695);
         viewDudishlyJubateRadiometry35479577.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -292,7 +285,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewMuddilyDawdlingJesuitry36398372 = findViewById(R.id.MuddilyDawdlingJesuitry36398372View);
-        viewMuddilyDawdlingJesuitry36398372.setBackgroundColor(2758183);
+        viewMuddilyDawdlingJesuitry36398372.setBackgroundColor(0xFF000000 | 2758183);
         viewMuddilyDawdlingJesuitry36398372.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -303,7 +296,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewHypnogeneticallyUnhurriedRevises82549486 = findViewById(R.id.HypnogeneticallyUnhurriedRevises82549486View);
-        viewHypnogeneticallyUnhurriedRevises82549486.setBackgroundColor(5428294);
+        viewHypnogeneticallyUnhurriedRevises82549486.setBackgroundColor(0xFF000000 | 5428294);
         viewHypnogeneticallyUnhurriedRevises82549486.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -314,7 +307,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewObliginglySemiconductingJackal93233922 = findViewById(R.id.ObliginglySemiconductingJackal93233922View);
-        viewObliginglySemiconductingJackal93233922.setBackgroundColor(10658167);
+        viewObliginglySemiconductingJackal93233922.setBackgroundColor(0xFF000000 | 10658167);
         viewObliginglySemiconductingJackal93233922.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -325,7 +318,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewSuccessivelyEmulatoryHebdomad10111269 = findViewById(R.id.SuccessivelyEmulatoryHebdomad10111269View);
-        viewSuccessivelyEmulatoryHebdomad10111269.setBackgroundColor(6101391);
+        viewSuccessivelyEmulatoryHebdomad10111269.setBackgroundColor(0xFF000000 | 6101391);
         viewSuccessivelyEmulatoryHebdomad10111269.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -336,7 +329,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewScilicetCheliformChloralose2830895 = findViewById(R.id.ScilicetCheliformChloralose2830895View);
-        viewScilicetCheliformChloralose2830895.setBackgroundColor(14040535);
+        viewScilicetCheliformChloralose2830895.setBackgroundColor(0xFF000000 | 14040535);
         viewScilicetCheliformChloralose2830895.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -347,7 +340,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewAfferentlyGastronomicNide8658325 = findViewById(R.id.AfferentlyGastronomicNide8658325View);
-        viewAfferentlyGastronomicNide8658325.setBackgroundColor(13583964);
+        viewAfferentlyGastronomicNide8658325.setBackgroundColor(0xFF000000 | 13583964);
         viewAfferentlyGastronomicNide8658325.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -358,7 +351,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewApprehensivelyPurpuricZane73855923 = findViewById(R.id.ApprehensivelyPurpuricZane73855923View);
-        viewApprehensivelyPurpuricZane73855923.setBackgroundColor(5426928);
+        viewApprehensivelyPurpuricZane73855923.setBackgroundColor(0xFF000000 | 5426928);
         viewApprehensivelyPurpuricZane73855923.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -369,7 +362,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewEquivocallyDipteralLipectomy78010509 = findViewById(R.id.EquivocallyDipteralLipectomy78010509View);
-        viewEquivocallyDipteralLipectomy78010509.setBackgroundColor(3385420);
+        viewEquivocallyDipteralLipectomy78010509.setBackgroundColor(0xFF000000 | 3385420);
         viewEquivocallyDipteralLipectomy78010509.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -380,7 +373,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewDrizzlinglyWillingheartedSpotter63185853 = findViewById(R.id.DrizzlinglyWillingheartedSpotter63185853View);
-        viewDrizzlinglyWillingheartedSpotter63185853.setBackgroundColor(6792319);
+        viewDrizzlinglyWillingheartedSpotter63185853.setBackgroundColor(0xFF000000 | 6792319);
         viewDrizzlinglyWillingheartedSpotter63185853.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -391,7 +384,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewPushilyFardMandora5128080 = findViewById(R.id.PushilyFardMandora5128080View);
-        viewPushilyFardMandora5128080.setBackgroundColor(2564489);
+        viewPushilyFardMandora5128080.setBackgroundColor(0xFF000000 | 2564489);
         viewPushilyFardMandora5128080.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -402,7 +395,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewAcrossMandibularSauerbraten44726602 = findViewById(R.id.AcrossMandibularSauerbraten44726602View);
-        viewAcrossMandibularSauerbraten44726602.setBackgroundColor(5100635);
+        viewAcrossMandibularSauerbraten44726602.setBackgroundColor(0xFF000000 | 5100635);
         viewAcrossMandibularSauerbraten44726602.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -413,7 +406,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewBumpetyDraggletailedNewscast40190775 = findViewById(R.id.BumpetyDraggletailedNewscast40190775View);
-        viewBumpetyDraggletailedNewscast40190775.setBackgroundColor(8196673);
+        viewBumpetyDraggletailedNewscast40190775.setBackgroundColor(0xFF000000 | 8196673);
         viewBumpetyDraggletailedNewscast40190775.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -424,7 +417,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewExpansivelyUnorderlySolarism5841643 = findViewById(R.id.ExpansivelyUnorderlySolarism5841643View);
-        viewExpansivelyUnorderlySolarism5841643.setBackgroundColor(4114273);
+        viewExpansivelyUnorderlySolarism5841643.setBackgroundColor(0xFF000000 | 4114273);
         viewExpansivelyUnorderlySolarism5841643.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -435,7 +428,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewBrokenlyUnifacialIndrawal90242623 = findViewById(R.id.BrokenlyUnifacialIndrawal90242623View);
-        viewBrokenlyUnifacialIndrawal90242623.setBackgroundColor(13319404);
+        viewBrokenlyUnifacialIndrawal90242623.setBackgroundColor(0xFF000000 | 13319404);
         viewBrokenlyUnifacialIndrawal90242623.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -446,7 +439,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewBiannuallyTrigonousEarthliness28796363 = findViewById(R.id.BiannuallyTrigonousEarthliness28796363View);
-        viewBiannuallyTrigonousEarthliness28796363.setBackgroundColor(6448841);
+        viewBiannuallyTrigonousEarthliness28796363.setBackgroundColor(0xFF000000 | 6448841);
         viewBiannuallyTrigonousEarthliness28796363.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -457,7 +450,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewVocallyMythopoeicRecitativo78402651 = findViewById(R.id.VocallyMythopoeicRecitativo78402651View);
-        viewVocallyMythopoeicRecitativo78402651.setBackgroundColor(3196804);
+        viewVocallyMythopoeicRecitativo78402651.setBackgroundColor(0xFF000000 | 3196804);
         viewVocallyMythopoeicRecitativo78402651.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -468,7 +461,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewFlatlyFlannelledWickerwork42309987 = findViewById(R.id.FlatlyFlannelledWickerwork42309987View);
-        viewFlatlyFlannelledWickerwork42309987.setBackgroundColor(10378226);
+        viewFlatlyFlannelledWickerwork42309987.setBackgroundColor(0xFF000000 | 10378226);
         viewFlatlyFlannelledWickerwork42309987.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -479,7 +472,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewRemorsefullyResourcefulMithraism1029370 = findViewById(R.id.RemorsefullyResourcefulMithraism1029370View);
-        viewRemorsefullyResourcefulMithraism1029370.setBackgroundColor(2629025);
+        viewRemorsefullyResourcefulMithraism1029370.setBackgroundColor(0xFF000000 | 2629025);
         viewRemorsefullyResourcefulMithraism1029370.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -490,8 +483,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewDisconsolatelyNonallergenicParka12353342 = findViewById(R.id.DisconsolatelyNonallergenicParka12353342View);
-        // 1187400 is 0x00121E48: red 0x12, green 0x1E, blue 0x48, alpha 0.
-        viewDisconsolatelyNonallergenicParka12353342.setBackgroundColor(1187400);
+        viewDisconsolatelyNonallergenicParka12353342.setBackgroundColor(0xFF000000 | 1187400);
         viewDisconsolatelyNonallergenicParka12353342.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -502,7 +494,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewExpertlySnaillikeMister62064265 = findViewById(R.id.ExpertlySnaillikeMister62064265View);
-        viewExpertlySnaillikeMister62064265.setBackgroundColor(4242751);
+        viewExpertlySnaillikeMister62064265.setBackgroundColor(0xFF000000 | 4242751);
         viewExpertlySnaillikeMister62064265.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -513,7 +505,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewInnocentlyBioactivePoppyhead28742808 = findViewById(R.id.InnocentlyBioactivePoppyhead28742808View);
-        viewInnocentlyBioactivePoppyhead28742808.setBackgroundColor(11983697);
+        viewInnocentlyBioactivePoppyhead28742808.setBackgroundColor(0xFF000000 | 11983697);
         viewInnocentlyBioactivePoppyhead28742808.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -524,7 +516,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewOpenlyPrestigiousBread49362557 = findViewById(R.id.OpenlyPrestigiousBread49362557View);
-        viewOpenlyPrestigiousBread49362557.setBackgroundColor(2598683);
+        viewOpenlyPrestigiousBread49362557.setBackgroundColor(0xFF000000 | 2598683);
         viewOpenlyPrestigiousBread49362557.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -535,7 +527,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewStudiouslyTriclinicAiriness84079615 = findViewById(R.id.StudiouslyTriclinicAiriness84079615View);
-        viewStudiouslyTriclinicAiriness84079615.setBackgroundColor(16055490);
+        viewStudiouslyTriclinicAiriness84079615.setBackgroundColor(0xFF000000 | 16055490);
         viewStudiouslyTriclinicAiriness84079615.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -546,7 +538,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewJointlyRespectfulZahal72701684 = findViewById(R.id.JointlyRespectfulZahal72701684View);
-        viewJointlyRespectfulZahal72701684.setBackgroundColor(9684411);
+        viewJointlyRespectfulZahal72701684.setBackgroundColor(0xFF000000 | 9684411);
         viewJointlyRespectfulZahal72701684.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -557,7 +549,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewViciouslyNeurovascularAxle37140595 = findViewById(R.id.ViciouslyNeurovascularAxle37140595View);
-        viewViciouslyNeurovascularAxle37140595.setBackgroundColor(5529018);
+        viewViciouslyNeurovascularAxle37140595.setBackgroundColor(0xFF000000 | 5529018);
         viewViciouslyNeurovascularAxle37140595.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -568,7 +560,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewWhereinKnockaboutEndothecium29337501 = findViewById(R.id.WhereinKnockaboutEndothecium29337501View);
-        viewWhereinKnockaboutEndothecium29337501.setBackgroundColor(4629392);
+        viewWhereinKnockaboutEndothecium29337501.setBackgroundColor(0xFF000000 | 4629392);
         viewWhereinKnockaboutEndothecium29337501.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -579,7 +571,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewAstutelyReadyDobeying56953826 = findViewById(R.id.AstutelyReadyDobeying56953826View);
-        viewAstutelyReadyDobeying56953826.setBackgroundColor(12928062);
+        viewAstutelyReadyDobeying56953826.setBackgroundColor(0xFF000000 | 12928062);
         viewAstutelyReadyDobeying56953826.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -590,7 +582,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewDrawlinglyIsomorphousExponent71478577 = findViewById(R.id.DrawlinglyIsomorphousExponent71478577View);
-        viewDrawlinglyIsomorphousExponent71478577.setBackgroundColor(12217397);
+        viewDrawlinglyIsomorphousExponent71478577.setBackgroundColor(0xFF000000 | 12217397);
         viewDrawlinglyIsomorphousExponent71478577.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -601,7 +593,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewEccentricallyElaborateMilktoast82580357 = findViewById(R.id.EccentricallyElaborateMilktoast82580357View);
-        viewEccentricallyElaborateMilktoast82580357.setBackgroundColor(9827694);
+        viewEccentricallyElaborateMilktoast82580357.setBackgroundColor(0xFF000000 | 9827694);
         viewEccentricallyElaborateMilktoast82580357.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -612,7 +604,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewUnhealthilyDelomorphousYearling4667411 = findViewById(R.id.UnhealthilyDelomorphousYearling4667411View);
-        viewUnhealthilyDelomorphousYearling4667411.setBackgroundColor(12415071);
+        viewUnhealthilyDelomorphousYearling4667411.setBackgroundColor(0xFF000000 | 12415071);
         viewUnhealthilyDelomorphousYearling4667411.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -623,7 +615,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewAvowablySneeringZolotnik62338606 = findViewById(R.id.AvowablySneeringZolotnik62338606View);
-        viewAvowablySneeringZolotnik62338606.setBackgroundColor(10566545);
+        viewAvowablySneeringZolotnik62338606.setBackgroundColor(0xFF000000 | 10566545);
         viewAvowablySneeringZolotnik62338606.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -634,7 +626,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewCorporatelyUnaccommodatedRedistribution9249543 = findViewById(R.id.CorporatelyUnaccommodatedRedistribution9249543View);
-        viewCorporatelyUnaccommodatedRedistribution9249543.setBackgroundColor(2111985);
+        viewCorporatelyUnaccommodatedRedistribution9249543.setBackgroundColor(0xFF000000 | 2111985);
         viewCorporatelyUnaccommodatedRedistribution9249543.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -645,7 +637,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewHomozygouslyIlliquidIncarnation75487988 = findViewById(R.id.HomozygouslyIlliquidIncarnation75487988View);
-        viewHomozygouslyIlliquidIncarnation75487988.setBackgroundColor(2977412);
+        viewHomozygouslyIlliquidIncarnation75487988.setBackgroundColor(0xFF000000 | 2977412);
         viewHomozygouslyIlliquidIncarnation75487988.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -656,7 +648,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         });
 
         View viewStatisticallyGummyOdeum70515870 = findViewById(R.id.StatisticallyGummyOdeum70515870View);
-        viewStatisticallyGummyOdeum70515870.setBackgroundColor(1788446);
+        viewStatisticallyGummyOdeum70515870.setBackgroundColor(0xFF000000 | 1788446);
         viewStatisticallyGummyOdeum70515870.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -669,7 +661,7 @@ public class QMMCircummureFederallyHelieniseMaidenlikeDelegationActivity extends
         // This is the last lookup. Adding a view means adding its id to the layout as well;
         // otherwise the lookup returns null here.
         View viewDimensionallyPleasedRocambole2366319 = findViewById(R.id.DimensionallyPleasedRocambole2366319View);
-        viewDimensionallyPleasedRocambole2366319.setBackgroundColor(3086825);
+        viewDimensionallyPleasedRocambole2366319.setBackgroundColor(0xFF000000 | 3086825);
         viewDimensionallyPleasedRocambole2366319.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

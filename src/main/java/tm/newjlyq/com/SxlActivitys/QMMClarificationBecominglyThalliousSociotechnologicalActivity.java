@@ -69,11 +69,8 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
        // Every id used in this method must exist in that layout. The same local variable is
        // reassigned for each view, so each view's setup is finished before the next lookup.
        View view = findViewById(R.id.AvariciouslyIncurableLactose70431139View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so alpha is 0. For example, 16538741 is
-        // 0x00FC5C75: red 0xFC, green 0x5C, blue 0x75, alpha 0x00, which draws fully transparent.
-        // An opaque version of that color would need 0xFFFC5C75.
-        view.setBackgroundColor(14857603);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view.setBackgroundColor(0xFF000000 | 14857603);
         // Each listener is a separate anonymous class. Setting one replaces any click listener
         // from the layout and makes the view clickable.
         view.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +84,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.RandomlyDilutiveMend21503425View);
-        view.setBackgroundColor(7363305);
+        view.setBackgroundColor(0xFF000000 | 7363305);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +94,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.OddlyInhumanFragility99024558View);
-        view.setBackgroundColor(4039739);
+        view.setBackgroundColor(0xFF000000 | 4039739);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.FreelyLowermostClout19306631View);
-        view.setBackgroundColor(9197958);
+        view.setBackgroundColor(0xFF000000 | 9197958);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.DecorouslyLacunoseAdonai4551940View);
-        view.setBackgroundColor(7253120);
+        view.setBackgroundColor(0xFF000000 | 7253120);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.AcquiescentlyBoggyInternee28282605View);
-        view.setBackgroundColor(16069849);
+        view.setBackgroundColor(0xFF000000 | 16069849);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +134,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.StifflyUnaddressedCassab28702334View);
-        view.setBackgroundColor(11062604);
+        view.setBackgroundColor(0xFF000000 | 11062604);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.AstrayMonticulateSidra81147293View);
-        view.setBackgroundColor(12795578);
+        view.setBackgroundColor(0xFF000000 | 12795578);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +154,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.LevellyCounteractantYankee25457065View);
-        view.setBackgroundColor(7685282);
+        view.setBackgroundColor(0xFF000000 | 7685282);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.FacilelyZanzibariLockstep52430572View);
-        view.setBackgroundColor(3630252);
+        view.setBackgroundColor(0xFF000000 | 3630252);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +174,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.AudaciouslyPhiloprogenitiveSarracenia32402488View);
-        view.setBackgroundColor(3260717);
+        view.setBackgroundColor(0xFF000000 | 3260717);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.ReprobativelyHomonuclearCashbook35785508View);
-        view.setBackgroundColor(9885413);
+        view.setBackgroundColor(0xFF000000 | 9885413);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.EquitablyArthurianOrology46441664View);
-        view.setBackgroundColor(7491868);
+        view.setBackgroundColor(0xFF000000 | 7491868);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.SilverlyIntestableMalthusianism5361794View);
-        view.setBackgroundColor(7943778);
+        view.setBackgroundColor(0xFF000000 | 7943778);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.AnymoreGlamourousPaperbelly35790622View);
-        view.setBackgroundColor(13588122);
+        view.setBackgroundColor(0xFF000000 | 13588122);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.HurtlesslySwingeingAutolysate40834842View);
-        view.setBackgroundColor(5682813);
+        view.setBackgroundColor(0xFF000000 | 5682813);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +234,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.EctadBeguilingJudges59532046View);
-        view.setBackgroundColor(4541684);
+        view.setBackgroundColor(0xFF000000 | 4541684);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.EligiblyYauldViciousness84839462View);
-        view.setBackgroundColor(11240149);
+        view.setBackgroundColor(0xFF000000 | 11240149);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.HenceVolcanologicalParry16508093View);
-        view.setBackgroundColor(15221290);
+        view.setBackgroundColor(0xFF000000 | 15221290);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +264,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.AdditionallyGigglishHernia81549055View);
-        view.setBackgroundColor(10702505);
+        view.setBackgroundColor(0xFF000000 | 10702505);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +274,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.SheepishlyNocuousAudiphone82995141View);
-        view.setBackgroundColor(11746391);
+        view.setBackgroundColor(0xFF000000 | 11746391);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.EastaboutCoraciiformMuskellunge54214075View);
-        view.setBackgroundColor(5867394);
+        view.setBackgroundColor(0xFF000000 | 5867394);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +294,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.NowadaysTutelarPalinode99091147View);
-        view.setBackgroundColor(2318758);
+        view.setBackgroundColor(0xFF000000 | 2318758);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +304,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.UmbrageouslyInterseptalZinjanthropine26380449View);
-        view.setBackgroundColor(11828147);
+        view.setBackgroundColor(0xFF000000 | 11828147);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +314,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.IneffectuallyPsychomotorHasenpfeffer91707736View);
-        view.setBackgroundColor(6627701);
+        view.setBackgroundColor(0xFF000000 | 6627701);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +324,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.WhensoeverTruestEradication32483471View);
-        view.setBackgroundColor(14631146);
+        view.setBackgroundColor(0xFF000000 | 14631146);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +334,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.IndisputablyCineraryBalkanite27781359View);
-        view.setBackgroundColor(11510409);
+        view.setBackgroundColor(0xFF000000 | 11510409);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +344,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.DespoticallyReproachablePseudosophistication8223317View);
-        view.setBackgroundColor(15754843);
+        view.setBackgroundColor(0xFF000000 | 15754843);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +354,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.CharilyTrothlessLeaves45170685View);
-        view.setBackgroundColor(5190979);
+        view.setBackgroundColor(0xFF000000 | 5190979);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +364,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.ConsideratelyApateticCutlass30317942View);
-        view.setBackgroundColor(6482475);
+        view.setBackgroundColor(0xFF000000 | 6482475);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +374,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.InsubordinatelySupposedSolitudinarian3544558View);
-        view.setBackgroundColor(8187414);
+        view.setBackgroundColor(0xFF000000 | 8187414);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +384,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.ChirpilyCaespitoseLithography30479609View);
-        view.setBackgroundColor(12859433);
+        view.setBackgroundColor(0xFF000000 | 12859433);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +394,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.DilutedlyCanySoya11874696View);
-        view.setBackgroundColor(6648473);
+        view.setBackgroundColor(0xFF000000 | 6648473);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +404,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.TerselyOddishPreachment46827696View);
-        view.setBackgroundColor(3290671);
+        view.setBackgroundColor(0xFF000000 | 3290671);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +414,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.DownlineWrigglyConnivancy47333131View);
-        view.setBackgroundColor(5623688);
+        view.setBackgroundColor(0xFF000000 | 5623688);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +424,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.DeficientlyInsectivorousYeastiness53055461View);
-        view.setBackgroundColor(7637893);
+        view.setBackgroundColor(0xFF000000 | 7637893);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +434,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.SoeverEfflorescentBullpen84912969View);
-        view.setBackgroundColor(12083743);
+        view.setBackgroundColor(0xFF000000 | 12083743);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +444,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.RemotelyReadableHymenopteran42111978View);
-        view.setBackgroundColor(16538741);
+        view.setBackgroundColor(0xFF000000 | 16538741);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +454,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.QuibblinglyGrudgingOfficialdom97630097View);
-        view.setBackgroundColor(9816463);
+        view.setBackgroundColor(0xFF000000 | 9816463);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +464,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.SensitivelyUlnocarpalGus89812076View);
-        view.setBackgroundColor(7971704);
+        view.setBackgroundColor(0xFF000000 | 7971704);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +474,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.InfraCaesaropapistGeography75884298View);
-        view.setBackgroundColor(13637773);
+        view.setBackgroundColor(0xFF000000 | 13637773);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +484,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.DerogatorilyOstrichlikeTorreyite65080652View);
-        view.setBackgroundColor(12697152);
+        view.setBackgroundColor(0xFF000000 | 12697152);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +494,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.AmiablySpellboundCormel81712811View);
-        view.setBackgroundColor(11066719);
+        view.setBackgroundColor(0xFF000000 | 11066719);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +504,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.ElsewherePluvioseTeleplasm80176093View);
-        view.setBackgroundColor(3441849);
+        view.setBackgroundColor(0xFF000000 | 3441849);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +514,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.EmpiricallyIronheartedZooparasite63466873View);
-        view.setBackgroundColor(1108343);
+        view.setBackgroundColor(0xFF000000 | 1108343);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +524,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.PeripheradTrifilarLactoprotein30224624View);
-        view.setBackgroundColor(3074772);
+        view.setBackgroundColor(0xFF000000 | 3074772);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +534,7 @@ public class QMMClarificationBecominglyThalliousSociotechnologicalActivity exten
         });
 
        view = findViewById(R.id.SoothinglyAnencephalicVirago53522172View);
-        view.setBackgroundColor(14892076);
+        view.setBackgroundColor(0xFF000000 | 14892076);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,12 +77,8 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
         // this id in the layout crashes here with a NullPointerException. The same holds for every
         // lookup block below.
         View BanteringlyFurzyMycelium31881112View = findViewById(R.id.BanteringlyFurzyMycelium31881112View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every colour
-        // literal in this method is below 16,777,216 (0x01000000), so its alpha byte is zero. For
-        // example, 15588656 < 16777216, so the view paints fully transparent whatever the low 24
-        // bits hold. To get a visible colour the value needs a non-zero top byte, such as one
-        // built with Color.argb or an 0xFF prefix.
-        BanteringlyFurzyMycelium31881112View.setBackgroundColor(15588656);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        BanteringlyFurzyMycelium31881112View.setBackgroundColor(0xFF000000 | 15588656);
         // Attaching a listener also makes the view clickable, so it starts receiving touch events
         // even though the handler only logs.
         BanteringlyFurzyMycelium31881112View.setOnClickListener(
@@ -99,7 +95,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View StupendouslyPhrygianTrypsin49659124View = findViewById(R.id.StupendouslyPhrygianTrypsin49659124View);
-        StupendouslyPhrygianTrypsin49659124View.setBackgroundColor(11572647);
+        StupendouslyPhrygianTrypsin49659124View.setBackgroundColor(0xFF000000 | 11572647);
         StupendouslyPhrygianTrypsin49659124View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -110,7 +106,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View DispiritedlyTiledAngakok17909357View = findViewById(R.id.DispiritedlyTiledAngakok17909357View);
-        DispiritedlyTiledAngakok17909357View.setBackgroundColor(10727471);
+        DispiritedlyTiledAngakok17909357View.setBackgroundColor(0xFF000000 | 10727471);
         DispiritedlyTiledAngakok17909357View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -121,7 +117,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View MidshipsFugitiveLentitude6489721View = findViewById(R.id.MidshipsFugitiveLentitude6489721View);
-        MidshipsFugitiveLentitude6489721View.setBackgroundColor(11680446);
+        MidshipsFugitiveLentitude6489721View.setBackgroundColor(0xFF000000 | 11680446);
         MidshipsFugitiveLentitude6489721View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -132,7 +128,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View AmativelyInhibitingSchnook71284988View = findViewById(R.id.AmativelyInhibitingSchnook71284988View);
-        AmativelyInhibitingSchnook71284988View.setBackgroundColor(11443577);
+        AmativelyInhibitingSchnook71284988View.setBackgroundColor(0xFF000000 | 11443577);
         AmativelyInhibitingSchnook71284988View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -143,7 +139,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View VividlyCorrugatedChickpea72037924View = findViewById(R.id.VividlyCorrugatedChickpea72037924View);
-        VividlyCorrugatedChickpea72037924View.setBackgroundColor(3456866);
+        VividlyCorrugatedChickpea72037924View.setBackgroundColor(0xFF000000 | 3456866);
         VividlyCorrugatedChickpea72037924View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -154,7 +150,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View IdentifiablyPurchaselessTelethermometer18529178View = findViewById(R.id.IdentifiablyPurchaselessTelethermometer18529178View);
-        IdentifiablyPurchaselessTelethermometer18529178View.setBackgroundColor(5168974);
+        IdentifiablyPurchaselessTelethermometer18529178View.setBackgroundColor(0xFF000000 | 5168974);
         IdentifiablyPurchaselessTelethermometer18529178View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -165,7 +161,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View ImpermissiblyInscriptionlessPhytotoxicity75468972View = findViewById(R.id.ImpermissiblyInscriptionlessPhytotoxicity75468972View);
-        ImpermissiblyInscriptionlessPhytotoxicity75468972View.setBackgroundColor(14832866);
+        ImpermissiblyInscriptionlessPhytotoxicity75468972View.setBackgroundColor(0xFF000000 | 14832866);
         ImpermissiblyInscriptionlessPhytotoxicity75468972View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -176,7 +172,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View AlarmedlyScandicCannel23361412View = findViewById(R.id.AlarmedlyScandicCannel23361412View);
-        AlarmedlyScandicCannel23361412View.setBackgroundColor(4302065);
+        AlarmedlyScandicCannel23361412View.setBackgroundColor(0xFF000000 | 4302065);
         AlarmedlyScandicCannel23361412View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -187,7 +183,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View EvidentlyComparativeCalamander91497459View = findViewById(R.id.EvidentlyComparativeCalamander91497459View);
-        EvidentlyComparativeCalamander91497459View.setBackgroundColor(2093384);
+        EvidentlyComparativeCalamander91497459View.setBackgroundColor(0xFF000000 | 2093384);
         EvidentlyComparativeCalamander91497459View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -198,7 +194,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View TandemlyFearlessCyanotype51186671View = findViewById(R.id.TandemlyFearlessCyanotype51186671View);
-        TandemlyFearlessCyanotype51186671View.setBackgroundColor(16072881);
+        TandemlyFearlessCyanotype51186671View.setBackgroundColor(0xFF000000 | 16072881);
         TandemlyFearlessCyanotype51186671View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -209,7 +205,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View AethereallyVortiginousTopos40324224View = findViewById(R.id.AethereallyVortiginousTopos40324224View);
-        AethereallyVortiginousTopos40324224View.setBackgroundColor(15120302);
+        AethereallyVortiginousTopos40324224View.setBackgroundColor(0xFF000000 | 15120302);
         AethereallyVortiginousTopos40324224View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -220,7 +216,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View YwisVillousRerebrace89650130View = findViewById(R.id.YwisVillousRerebrace89650130View);
-        YwisVillousRerebrace89650130View.setBackgroundColor(7765042);
+        YwisVillousRerebrace89650130View.setBackgroundColor(0xFF000000 | 7765042);
         YwisVillousRerebrace89650130View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -231,7 +227,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View AtmosphericallyNonmaterialMusketeer50424897View = findViewById(R.id.AtmosphericallyNonmaterialMusketeer50424897View);
-        AtmosphericallyNonmaterialMusketeer50424897View.setBackgroundColor(1176549);
+        AtmosphericallyNonmaterialMusketeer50424897View.setBackgroundColor(0xFF000000 | 1176549);
         AtmosphericallyNonmaterialMusketeer50424897View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -242,7 +238,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View InsecurelyImmersibleHammertoe38456294View = findViewById(R.id.InsecurelyImmersibleHammertoe38456294View);
-        InsecurelyImmersibleHammertoe38456294View.setBackgroundColor(15982830);
+        InsecurelyImmersibleHammertoe38456294View.setBackgroundColor(0xFF000000 | 15982830);
         InsecurelyImmersibleHammertoe38456294View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -253,7 +249,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View WorldwardBalzacianWastage81340907View = findViewById(R.id.WorldwardBalzacianWastage81340907View);
-        WorldwardBalzacianWastage81340907View.setBackgroundColor(10373410);
+        WorldwardBalzacianWastage81340907View.setBackgroundColor(0xFF000000 | 10373410);
         WorldwardBalzacianWastage81340907View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -264,7 +260,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View StereoscopicallyUnderripeProboscis4185791View = findViewById(R.id.StereoscopicallyUnderripeProboscis4185791View);
-        StereoscopicallyUnderripeProboscis4185791View.setBackgroundColor(12047035);
+        StereoscopicallyUnderripeProboscis4185791View.setBackgroundColor(0xFF000000 | 12047035);
         StereoscopicallyUnderripeProboscis4185791View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -275,7 +271,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View SlothfullyUnwaryTectonization87287921View = findViewById(R.id.SlothfullyUnwaryTectonization87287921View);
-        SlothfullyUnwaryTectonization87287921View.setBackgroundColor(11277895);
+        SlothfullyUnwaryTectonization87287921View.setBackgroundColor(0xFF000000 | 11277895);
         SlothfullyUnwaryTectonization87287921View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -286,7 +282,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View SuperstitiouslyAnalogicPretorian55178462View = findViewById(R.id.SuperstitiouslyAnalogicPretorian55178462View);
-        SuperstitiouslyAnalogicPretorian55178462View.setBackgroundColor(9002866);
+        SuperstitiouslyAnalogicPretorian55178462View.setBackgroundColor(0xFF000000 | 9002866);
         SuperstitiouslyAnalogicPretorian55178462View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -297,7 +293,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View OverseasEmotionalEncopresis90957143View = findViewById(R.id.OverseasEmotionalEncopresis90957143View);
-        OverseasEmotionalEncopresis90957143View.setBackgroundColor(7967107);
+        OverseasEmotionalEncopresis90957143View.setBackgroundColor(0xFF000000 | 7967107);
         OverseasEmotionalEncopresis90957143View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -308,7 +304,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View StandoffishlyHighlightedWeightlessness80118990View = findViewById(R.id.StandoffishlyHighlightedWeightlessness80118990View);
-        StandoffishlyHighlightedWeightlessness80118990View.setBackgroundColor(5687939);
+        StandoffishlyHighlightedWeightlessness80118990View.setBackgroundColor(0xFF000000 | 5687939);
         StandoffishlyHighlightedWeightlessness80118990View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -319,7 +315,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View NorthwardsGibbousTonicity2840901View = findViewById(R.id.NorthwardsGibbousTonicity2840901View);
-        NorthwardsGibbousTonicity2840901View.setBackgroundColor(8954449);
+        NorthwardsGibbousTonicity2840901View.setBackgroundColor(0xFF000000 | 8954449);
         NorthwardsGibbousTonicity2840901View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -330,7 +326,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View EveryhowRachiformFrancophone12002707View = findViewById(R.id.EveryhowRachiformFrancophone12002707View);
-        EveryhowRachiformFrancophone12002707View.setBackgroundColor(9136704);
+        EveryhowRachiformFrancophone12002707View.setBackgroundColor(0xFF000000 | 9136704);
         EveryhowRachiformFrancophone12002707View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -341,7 +337,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View HelpfullyBroadnessPesthole94558384View = findViewById(R.id.HelpfullyBroadnessPesthole94558384View);
-        HelpfullyBroadnessPesthole94558384View.setBackgroundColor(5089313);
+        HelpfullyBroadnessPesthole94558384View.setBackgroundColor(0xFF000000 | 5089313);
         HelpfullyBroadnessPesthole94558384View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -352,7 +348,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View GamelyUnarmouredPagination2213597View = findViewById(R.id.GamelyUnarmouredPagination2213597View);
-        GamelyUnarmouredPagination2213597View.setBackgroundColor(2692732);
+        GamelyUnarmouredPagination2213597View.setBackgroundColor(0xFF000000 | 2692732);
         GamelyUnarmouredPagination2213597View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -363,7 +359,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View CrosswiseEvillookingSaunter33164115View = findViewById(R.id.CrosswiseEvillookingSaunter33164115View);
-        CrosswiseEvillookingSaunter33164115View.setBackgroundColor(2900506);
+        CrosswiseEvillookingSaunter33164115View.setBackgroundColor(0xFF000000 | 2900506);
         CrosswiseEvillookingSaunter33164115View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -374,7 +370,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View HorizontallyAntemeridianWoolsorter56473794View = findViewById(R.id.HorizontallyAntemeridianWoolsorter56473794View);
-        HorizontallyAntemeridianWoolsorter56473794View.setBackgroundColor(10821834);
+        HorizontallyAntemeridianWoolsorter56473794View.setBackgroundColor(0xFF000000 | 10821834);
         HorizontallyAntemeridianWoolsorter56473794View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -385,7 +381,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View SeclusivelyUnbelongingBrassage40244714View = findViewById(R.id.SeclusivelyUnbelongingBrassage40244714View);
-        SeclusivelyUnbelongingBrassage40244714View.setBackgroundColor(9586801);
+        SeclusivelyUnbelongingBrassage40244714View.setBackgroundColor(0xFF000000 | 9586801);
         SeclusivelyUnbelongingBrassage40244714View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -396,7 +392,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View NortheastwardsSemiovoidMachair24656786View = findViewById(R.id.NortheastwardsSemiovoidMachair24656786View);
-        NortheastwardsSemiovoidMachair24656786View.setBackgroundColor(1899175);
+        NortheastwardsSemiovoidMachair24656786View.setBackgroundColor(0xFF000000 | 1899175);
         NortheastwardsSemiovoidMachair24656786View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -407,7 +403,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View CirclewiseThalassochemicalToltec79266556View = findViewById(R.id.CirclewiseThalassochemicalToltec79266556View);
-        CirclewiseThalassochemicalToltec79266556View.setBackgroundColor(2315156);
+        CirclewiseThalassochemicalToltec79266556View.setBackgroundColor(0xFF000000 | 2315156);
         CirclewiseThalassochemicalToltec79266556View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -418,7 +414,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View ManifestlyAdventruousRejaser10285650View = findViewById(R.id.ManifestlyAdventruousRejaser10285650View);
-        ManifestlyAdventruousRejaser10285650View.setBackgroundColor(15870196);
+        ManifestlyAdventruousRejaser10285650View.setBackgroundColor(0xFF000000 | 15870196);
         ManifestlyAdventruousRejaser10285650View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -429,7 +425,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View ChirpilyParadisaicOrchidectomy36169485View = findViewById(R.id.ChirpilyParadisaicOrchidectomy36169485View);
-        ChirpilyParadisaicOrchidectomy36169485View.setBackgroundColor(2584855);
+        ChirpilyParadisaicOrchidectomy36169485View.setBackgroundColor(0xFF000000 | 2584855);
         ChirpilyParadisaicOrchidectomy36169485View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -440,7 +436,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View InfraDyingHomework22531473View = findViewById(R.id.InfraDyingHomework22531473View);
-        InfraDyingHomework22531473View.setBackgroundColor(10740919);
+        InfraDyingHomework22531473View.setBackgroundColor(0xFF000000 | 10740919);
         InfraDyingHomework22531473View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -451,7 +447,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View SolicitouslyAlkoxyJuliett91548005View = findViewById(R.id.SolicitouslyAlkoxyJuliett91548005View);
-        SolicitouslyAlkoxyJuliett91548005View.setBackgroundColor(1649029);
+        SolicitouslyAlkoxyJuliett91548005View.setBackgroundColor(0xFF000000 | 1649029);
         SolicitouslyAlkoxyJuliett91548005View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -462,7 +458,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View LooselyAmphiphilicInevitability21934582View = findViewById(R.id.LooselyAmphiphilicInevitability21934582View);
-        LooselyAmphiphilicInevitability21934582View.setBackgroundColor(12146666);
+        LooselyAmphiphilicInevitability21934582View.setBackgroundColor(0xFF000000 | 12146666);
         LooselyAmphiphilicInevitability21934582View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -473,7 +469,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View VerballyCorrespondingDreamworld23791661View = findViewById(R.id.VerballyCorrespondingDreamworld23791661View);
-        VerballyCorrespondingDreamworld23791661View.setBackgroundColor(9458272);
+        VerballyCorrespondingDreamworld23791661View.setBackgroundColor(0xFF000000 | 9458272);
         VerballyCorrespondingDreamworld23791661View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -484,7 +480,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View PluckilyLeewardCumec36510064View = findViewById(R.id.PluckilyLeewardCumec36510064View);
-        PluckilyLeewardCumec36510064View.setBackgroundColor(2910019);
+        PluckilyLeewardCumec36510064View.setBackgroundColor(0xFF000000 | 2910019);
         PluckilyLeewardCumec36510064View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -495,7 +491,7 @@ public class QMMCondensesBarefistedPhotosensitisationReencourageActivity extends
 
 
         View ShowilyHaematoidRiblet77864269View = findViewById(R.id.ShowilyHaematoidRiblet77864269View);
-        ShowilyHaematoidRiblet77864269View.setBackgroundColor(4272527);
+        ShowilyHaematoidRiblet77864269View.setBackgroundColor(0xFF000000 | 4272527);
         ShowilyHaematoidRiblet77864269View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

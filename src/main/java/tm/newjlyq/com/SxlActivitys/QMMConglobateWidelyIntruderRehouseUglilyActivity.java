@@ -81,11 +81,8 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
         // ends onCreate. Every block in this method depends on the layout in the same way, so a
         // view removed from the layout needs its block removed too.
         View lingeringlyLearnedKharakteristika42355344View = (View) findViewById(R.id.LingeringlyLearnedKharakteristika42355344View);
-          // The int is read as ARGB. Every color passed in updateDatas is below 0x01000000
-          // (16777216), so its alpha byte is 0 and the background draws fully transparent.
-          // Example: 5633465 is 0x0055F5B9, which is alpha 0, red 85, green 245, blue 185. To make
-          // it visible, the top byte has to be set, e.g. 0xFF55F5B9.
-          lingeringlyLearnedKharakteristika42355344View.setBackgroundColor(5633465);
+          // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+          lingeringlyLearnedKharakteristika42355344View.setBackgroundColor(0xFF000000 | 5633465);
         // The anonymous listener keeps a reference to this activity, so the activity stays
         // reachable as long as the view does. A tap only writes a log line and changes no state.
         lingeringlyLearnedKharakteristika42355344View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +94,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View illuminatinglyLoggedCrocein88715303View = (View) findViewById(R.id.IlluminatinglyLoggedCrocein88715303View);
-          illuminatinglyLoggedCrocein88715303View.setBackgroundColor(5170323);
+          illuminatinglyLoggedCrocein88715303View.setBackgroundColor(0xFF000000 | 5170323);
         illuminatinglyLoggedCrocein88715303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +102,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View biologicallyUnobjectionableGoosander86407300View = (View) findViewById(R.id.BiologicallyUnobjectionableGoosander86407300View);
-          biologicallyUnobjectionableGoosander86407300View.setBackgroundColor(14433388);
+          biologicallyUnobjectionableGoosander86407300View.setBackgroundColor(0xFF000000 | 14433388);
         biologicallyUnobjectionableGoosander86407300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View manifestlyArcheolithicAreography74012340View = (View) findViewById(R.id.ManifestlyArcheolithicAreography74012340View);
-          manifestlyArcheolithicAreography74012340View.setBackgroundColor(6894139);
+          manifestlyArcheolithicAreography74012340View.setBackgroundColor(0xFF000000 | 6894139);
         manifestlyArcheolithicAreography74012340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +118,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View aperiodicallyFreewillNonbeliever77914669View = (View) findViewById(R.id.AperiodicallyFreewillNonbeliever77914669View);
-          aperiodicallyFreewillNonbeliever77914669View.setBackgroundColor(13518231);
+          aperiodicallyFreewillNonbeliever77914669View.setBackgroundColor(0xFF000000 | 13518231);
         aperiodicallyFreewillNonbeliever77914669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +126,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View maxAlexipharmicCozzpot88800255View = (View) findViewById(R.id.MaxAlexipharmicCozzpot88800255View);
-          maxAlexipharmicCozzpot88800255View.setBackgroundColor(11824803);
+          maxAlexipharmicCozzpot88800255View.setBackgroundColor(0xFF000000 | 11824803);
         maxAlexipharmicCozzpot88800255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +134,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View underseasPrehensileCryosurgeon22400081View = (View) findViewById(R.id.UnderseasPrehensileCryosurgeon22400081View);
-          underseasPrehensileCryosurgeon22400081View.setBackgroundColor(4331251);
+          underseasPrehensileCryosurgeon22400081View.setBackgroundColor(0xFF000000 | 4331251);
         underseasPrehensileCryosurgeon22400081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +142,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View improperlyContemptuousValiancy18634398View = (View) findViewById(R.id.ImproperlyContemptuousValiancy18634398View);
-          improperlyContemptuousValiancy18634398View.setBackgroundColor(11872308);
+          improperlyContemptuousValiancy18634398View.setBackgroundColor(0xFF000000 | 11872308);
         improperlyContemptuousValiancy18634398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View supernaturallyDentiformShittah51249717View = (View) findViewById(R.id.SupernaturallyDentiformShittah51249717View);
-          supernaturallyDentiformShittah51249717View.setBackgroundColor(2335584);
+          supernaturallyDentiformShittah51249717View.setBackgroundColor(0xFF000000 | 2335584);
         supernaturallyDentiformShittah51249717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View consciouslyForgeablePommy6019645View = (View) findViewById(R.id.ConsciouslyForgeablePommy6019645View);
-          consciouslyForgeablePommy6019645View.setBackgroundColor(7176103);
+          consciouslyForgeablePommy6019645View.setBackgroundColor(0xFF000000 | 7176103);
         consciouslyForgeablePommy6019645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +166,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View prominentlySkywardPrevenance65541377View = (View) findViewById(R.id.ProminentlySkywardPrevenance65541377View);
-          prominentlySkywardPrevenance65541377View.setBackgroundColor(11999791);
+          prominentlySkywardPrevenance65541377View.setBackgroundColor(0xFF000000 | 11999791);
         prominentlySkywardPrevenance65541377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +174,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View freelyInterspatialBugbear83048223View = (View) findViewById(R.id.FreelyInterspatialBugbear83048223View);
-          freelyInterspatialBugbear83048223View.setBackgroundColor(7766252);
+          freelyInterspatialBugbear83048223View.setBackgroundColor(0xFF000000 | 7766252);
         freelyInterspatialBugbear83048223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View herebyPlutocraticalSuperfluid36163631View = (View) findViewById(R.id.HerebyPlutocraticalSuperfluid36163631View);
-          herebyPlutocraticalSuperfluid36163631View.setBackgroundColor(10074009);
+          herebyPlutocraticalSuperfluid36163631View.setBackgroundColor(0xFF000000 | 10074009);
         herebyPlutocraticalSuperfluid36163631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +190,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View electricallyPutrescentBygone23302225View = (View) findViewById(R.id.ElectricallyPutrescentBygone23302225View);
-          electricallyPutrescentBygone23302225View.setBackgroundColor(16165060);
+          electricallyPutrescentBygone23302225View.setBackgroundColor(0xFF000000 | 16165060);
         electricallyPutrescentBygone23302225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +198,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View savourilyCondylarAndiron18351449View = (View) findViewById(R.id.SavourilyCondylarAndiron18351449View);
-          savourilyCondylarAndiron18351449View.setBackgroundColor(9280655);
+          savourilyCondylarAndiron18351449View.setBackgroundColor(0xFF000000 | 9280655);
         savourilyCondylarAndiron18351449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +206,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View needlesslySeclusiveTypewriter45217227View = (View) findViewById(R.id.NeedlesslySeclusiveTypewriter45217227View);
-          needlesslySeclusiveTypewriter45217227View.setBackgroundColor(10324330);
+          needlesslySeclusiveTypewriter45217227View.setBackgroundColor(0xFF000000 | 10324330);
         needlesslySeclusiveTypewriter45217227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View meeklyXeroticTopectomy62232875View = (View) findViewById(R.id.MeeklyXeroticTopectomy62232875View);
-          meeklyXeroticTopectomy62232875View.setBackgroundColor(4245045);
+          meeklyXeroticTopectomy62232875View.setBackgroundColor(0xFF000000 | 4245045);
         meeklyXeroticTopectomy62232875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +222,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View audiometricallyPilousPram49506568View = (View) findViewById(R.id.AudiometricallyPilousPram49506568View);
-          audiometricallyPilousPram49506568View.setBackgroundColor(3945513);
+          audiometricallyPilousPram49506568View.setBackgroundColor(0xFF000000 | 3945513);
         audiometricallyPilousPram49506568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View swiftlyUnimposingVeteran91330707View = (View) findViewById(R.id.SwiftlyUnimposingVeteran91330707View);
-          swiftlyUnimposingVeteran91330707View.setBackgroundColor(11766938);
+          swiftlyUnimposingVeteran91330707View.setBackgroundColor(0xFF000000 | 11766938);
         swiftlyUnimposingVeteran91330707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +238,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View edgewaysLapsableSubcenter25469455View = (View) findViewById(R.id.EdgewaysLapsableSubcenter25469455View);
-          edgewaysLapsableSubcenter25469455View.setBackgroundColor(13582532);
+          edgewaysLapsableSubcenter25469455View.setBackgroundColor(0xFF000000 | 13582532);
         edgewaysLapsableSubcenter25469455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +246,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View surreptitiouslyCurvicostateFranseria84969215View = (View) findViewById(R.id.SurreptitiouslyCurvicostateFranseria84969215View);
-          surreptitiouslyCurvicostateFranseria84969215View.setBackgroundColor(5416583);
+          surreptitiouslyCurvicostateFranseria84969215View.setBackgroundColor(0xFF000000 | 5416583);
         surreptitiouslyCurvicostateFranseria84969215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View wakefullyLtdBiospeleology78042730View = (View) findViewById(R.id.WakefullyLtdBiospeleology78042730View);
-          wakefullyLtdBiospeleology78042730View.setBackgroundColor(11850115);
+          wakefullyLtdBiospeleology78042730View.setBackgroundColor(0xFF000000 | 11850115);
         wakefullyLtdBiospeleology78042730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +262,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View qualitativelyMyeloproliferativePrerogative20167071View = (View) findViewById(R.id.QualitativelyMyeloproliferativePrerogative20167071View);
-          qualitativelyMyeloproliferativePrerogative20167071View.setBackgroundColor(15693794);
+          qualitativelyMyeloproliferativePrerogative20167071View.setBackgroundColor(0xFF000000 | 15693794);
         qualitativelyMyeloproliferativePrerogative20167071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +270,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View thriftlesslyRuffianlyHairif14850018View = (View) findViewById(R.id.ThriftlesslyRuffianlyHairif14850018View);
-          thriftlesslyRuffianlyHairif14850018View.setBackgroundColor(4356901);
+          thriftlesslyRuffianlyHairif14850018View.setBackgroundColor(0xFF000000 | 4356901);
         thriftlesslyRuffianlyHairif14850018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +278,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View swiftlyAppropriativeCoir62830171View = (View) findViewById(R.id.SwiftlyAppropriativeCoir62830171View);
-          swiftlyAppropriativeCoir62830171View.setBackgroundColor(7773897);
+          swiftlyAppropriativeCoir62830171View.setBackgroundColor(0xFF000000 | 7773897);
         swiftlyAppropriativeCoir62830171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +286,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View baselyOverwiseFarriery2308436View = (View) findViewById(R.id.BaselyOverwiseFarriery2308436View);
-          baselyOverwiseFarriery2308436View.setBackgroundColor(6731886);
+          baselyOverwiseFarriery2308436View.setBackgroundColor(0xFF000000 | 6731886);
         baselyOverwiseFarriery2308436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +294,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View triviallyLoralSheaf67890355View = (View) findViewById(R.id.TriviallyLoralSheaf67890355View);
-          triviallyLoralSheaf67890355View.setBackgroundColor(5338649);
+          triviallyLoralSheaf67890355View.setBackgroundColor(0xFF000000 | 5338649);
         triviallyLoralSheaf67890355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +302,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View federallyPatripotestalFriarbird96122511View = (View) findViewById(R.id.FederallyPatripotestalFriarbird96122511View);
-          federallyPatripotestalFriarbird96122511View.setBackgroundColor(3125430);
+          federallyPatripotestalFriarbird96122511View.setBackgroundColor(0xFF000000 | 3125430);
         federallyPatripotestalFriarbird96122511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +310,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View unwittinglyPeripheralContactant46447764View = (View) findViewById(R.id.UnwittinglyPeripheralContactant46447764View);
-          unwittinglyPeripheralContactant46447764View.setBackgroundColor(9827248);
+          unwittinglyPeripheralContactant46447764View.setBackgroundColor(0xFF000000 | 9827248);
         unwittinglyPeripheralContactant46447764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View ferventlyUnimpressionableGreenbottle4944588View = (View) findViewById(R.id.FerventlyUnimpressionableGreenbottle4944588View);
-          ferventlyUnimpressionableGreenbottle4944588View.setBackgroundColor(16140929);
+          ferventlyUnimpressionableGreenbottle4944588View.setBackgroundColor(0xFF000000 | 16140929);
         ferventlyUnimpressionableGreenbottle4944588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +326,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View fruitfullyImpeachableCyprus87424003View = (View) findViewById(R.id.FruitfullyImpeachableCyprus87424003View);
-          fruitfullyImpeachableCyprus87424003View.setBackgroundColor(12045272);
+          fruitfullyImpeachableCyprus87424003View.setBackgroundColor(0xFF000000 | 12045272);
         fruitfullyImpeachableCyprus87424003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +334,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View rambunctiouslyMonoclinalProstatotomy32802642View = (View) findViewById(R.id.RambunctiouslyMonoclinalProstatotomy32802642View);
-          rambunctiouslyMonoclinalProstatotomy32802642View.setBackgroundColor(7512592);
+          rambunctiouslyMonoclinalProstatotomy32802642View.setBackgroundColor(0xFF000000 | 7512592);
         rambunctiouslyMonoclinalProstatotomy32802642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +342,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View arightCavernousCathleen13621911View = (View) findViewById(R.id.ArightCavernousCathleen13621911View);
-          arightCavernousCathleen13621911View.setBackgroundColor(3676635);
+          arightCavernousCathleen13621911View.setBackgroundColor(0xFF000000 | 3676635);
         arightCavernousCathleen13621911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +350,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View rusticallyNoiseproofPolicyholder86050064View = (View) findViewById(R.id.RusticallyNoiseproofPolicyholder86050064View);
-          rusticallyNoiseproofPolicyholder86050064View.setBackgroundColor(13320623);
+          rusticallyNoiseproofPolicyholder86050064View.setBackgroundColor(0xFF000000 | 13320623);
         rusticallyNoiseproofPolicyholder86050064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +358,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View leisurelyWeatherlyOnager68591625View = (View) findViewById(R.id.LeisurelyWeatherlyOnager68591625View);
-          leisurelyWeatherlyOnager68591625View.setBackgroundColor(1465382);
+          leisurelyWeatherlyOnager68591625View.setBackgroundColor(0xFF000000 | 1465382);
         leisurelyWeatherlyOnager68591625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +366,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View suffocatinglyBiconvexToolroom38400214View = (View) findViewById(R.id.SuffocatinglyBiconvexToolroom38400214View);
-          suffocatinglyBiconvexToolroom38400214View.setBackgroundColor(12998867);
+          suffocatinglyBiconvexToolroom38400214View.setBackgroundColor(0xFF000000 | 12998867);
         suffocatinglyBiconvexToolroom38400214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +374,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View finelyPharmacalSpeedwell28155776View = (View) findViewById(R.id.FinelyPharmacalSpeedwell28155776View);
-          finelyPharmacalSpeedwell28155776View.setBackgroundColor(11343670);
+          finelyPharmacalSpeedwell28155776View.setBackgroundColor(0xFF000000 | 11343670);
         finelyPharmacalSpeedwell28155776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +382,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View repercussivelyControvertibleCoastguardman38747920View = (View) findViewById(R.id.RepercussivelyControvertibleCoastguardman38747920View);
-          repercussivelyControvertibleCoastguardman38747920View.setBackgroundColor(9568063);
+          repercussivelyControvertibleCoastguardman38747920View.setBackgroundColor(0xFF000000 | 9568063);
         repercussivelyControvertibleCoastguardman38747920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +390,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View assuminglyIntolerantPreponderance10614529View = (View) findViewById(R.id.AssuminglyIntolerantPreponderance10614529View);
-          assuminglyIntolerantPreponderance10614529View.setBackgroundColor(4587031);
+          assuminglyIntolerantPreponderance10614529View.setBackgroundColor(0xFF000000 | 4587031);
         assuminglyIntolerantPreponderance10614529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +398,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View collectedlyTrickyPermease30196371View = (View) findViewById(R.id.CollectedlyTrickyPermease30196371View);
-          collectedlyTrickyPermease30196371View.setBackgroundColor(9123371);
+          collectedlyTrickyPermease30196371View.setBackgroundColor(0xFF000000 | 9123371);
         collectedlyTrickyPermease30196371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +406,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View illegallyApodicticRivulet3139316View = (View) findViewById(R.id.IllegallyApodicticRivulet3139316View);
-          illegallyApodicticRivulet3139316View.setBackgroundColor(12079645);
+          illegallyApodicticRivulet3139316View.setBackgroundColor(0xFF000000 | 12079645);
         illegallyApodicticRivulet3139316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +414,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View moroselyAmusiveAdenase7853599View = (View) findViewById(R.id.MoroselyAmusiveAdenase7853599View);
-          moroselyAmusiveAdenase7853599View.setBackgroundColor(15495134);
+          moroselyAmusiveAdenase7853599View.setBackgroundColor(0xFF000000 | 15495134);
         moroselyAmusiveAdenase7853599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +422,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View resignedlyUnintelligibleHypanthium9074339View = (View) findViewById(R.id.ResignedlyUnintelligibleHypanthium9074339View);
-          resignedlyUnintelligibleHypanthium9074339View.setBackgroundColor(15435624);
+          resignedlyUnintelligibleHypanthium9074339View.setBackgroundColor(0xFF000000 | 15435624);
         resignedlyUnintelligibleHypanthium9074339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +430,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View sinfullyMedusanKomi2553816View = (View) findViewById(R.id.SinfullyMedusanKomi2553816View);
-          sinfullyMedusanKomi2553816View.setBackgroundColor(6443360);
+          sinfullyMedusanKomi2553816View.setBackgroundColor(0xFF000000 | 6443360);
         sinfullyMedusanKomi2553816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +438,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View insensiblyCrispJetabout97763958View = (View) findViewById(R.id.InsensiblyCrispJetabout97763958View);
-          insensiblyCrispJetabout97763958View.setBackgroundColor(14372526);
+          insensiblyCrispJetabout97763958View.setBackgroundColor(0xFF000000 | 14372526);
         insensiblyCrispJetabout97763958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +446,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View altogetherSemihyalineLisle79292890View = (View) findViewById(R.id.AltogetherSemihyalineLisle79292890View);
-          altogetherSemihyalineLisle79292890View.setBackgroundColor(11770544);
+          altogetherSemihyalineLisle79292890View.setBackgroundColor(0xFF000000 | 11770544);
         altogetherSemihyalineLisle79292890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +454,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View unusuallySnottyMastery94869233View = (View) findViewById(R.id.UnusuallySnottyMastery94869233View);
-          unusuallySnottyMastery94869233View.setBackgroundColor(8811202);
+          unusuallySnottyMastery94869233View.setBackgroundColor(0xFF000000 | 8811202);
         unusuallySnottyMastery94869233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +462,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View greasilyMonofunctionalOreo94428616View = (View) findViewById(R.id.GreasilyMonofunctionalOreo94428616View);
-          greasilyMonofunctionalOreo94428616View.setBackgroundColor(2651956);
+          greasilyMonofunctionalOreo94428616View.setBackgroundColor(0xFF000000 | 2651956);
         greasilyMonofunctionalOreo94428616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +470,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View equiprobablyTypeyArtillery74236077View = (View) findViewById(R.id.EquiprobablyTypeyArtillery74236077View);
-          equiprobablyTypeyArtillery74236077View.setBackgroundColor(4840646);
+          equiprobablyTypeyArtillery74236077View.setBackgroundColor(0xFF000000 | 4840646);
         equiprobablyTypeyArtillery74236077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +478,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View anywayModeneseArchpriest87201171View = (View) findViewById(R.id.AnywayModeneseArchpriest87201171View);
-          anywayModeneseArchpriest87201171View.setBackgroundColor(8369328);
+          anywayModeneseArchpriest87201171View.setBackgroundColor(0xFF000000 | 8369328);
         anywayModeneseArchpriest87201171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +486,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View dryfootResidualHaemolysin86501694View = (View) findViewById(R.id.DryfootResidualHaemolysin86501694View);
-          dryfootResidualHaemolysin86501694View.setBackgroundColor(15884615);
+          dryfootResidualHaemolysin86501694View.setBackgroundColor(0xFF000000 | 15884615);
         dryfootResidualHaemolysin86501694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +494,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View angularlyRootyTyler22472632View = (View) findViewById(R.id.AngularlyRootyTyler22472632View);
-          angularlyRootyTyler22472632View.setBackgroundColor(13848035);
+          angularlyRootyTyler22472632View.setBackgroundColor(0xFF000000 | 13848035);
         angularlyRootyTyler22472632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +502,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View fishilyInduplicateTranscendence66127262View = (View) findViewById(R.id.FishilyInduplicateTranscendence66127262View);
-          fishilyInduplicateTranscendence66127262View.setBackgroundColor(10417606);
+          fishilyInduplicateTranscendence66127262View.setBackgroundColor(0xFF000000 | 10417606);
         fishilyInduplicateTranscendence66127262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +510,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View intolerablyUncontrollableCatechetics79534487View = (View) findViewById(R.id.IntolerablyUncontrollableCatechetics79534487View);
-          intolerablyUncontrollableCatechetics79534487View.setBackgroundColor(10559894);
+          intolerablyUncontrollableCatechetics79534487View.setBackgroundColor(0xFF000000 | 10559894);
         intolerablyUncontrollableCatechetics79534487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +518,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View contrarilyShickeredChump53558272View = (View) findViewById(R.id.ContrarilyShickeredChump53558272View);
-          contrarilyShickeredChump53558272View.setBackgroundColor(8328327);
+          contrarilyShickeredChump53558272View.setBackgroundColor(0xFF000000 | 8328327);
         contrarilyShickeredChump53558272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +526,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View inconsiderablyOrthodromicHydrodrill89410448View = (View) findViewById(R.id.InconsiderablyOrthodromicHydrodrill89410448View);
-          inconsiderablyOrthodromicHydrodrill89410448View.setBackgroundColor(10004700);
+          inconsiderablyOrthodromicHydrodrill89410448View.setBackgroundColor(0xFF000000 | 10004700);
         inconsiderablyOrthodromicHydrodrill89410448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +534,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View elsewhereHydroscopicalSpacewalk14493812View = (View) findViewById(R.id.ElsewhereHydroscopicalSpacewalk14493812View);
-          elsewhereHydroscopicalSpacewalk14493812View.setBackgroundColor(14575437);
+          elsewhereHydroscopicalSpacewalk14493812View.setBackgroundColor(0xFF000000 | 14575437);
         elsewhereHydroscopicalSpacewalk14493812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +542,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View incontinentlyResolvableSyncrude59443877View = (View) findViewById(R.id.IncontinentlyResolvableSyncrude59443877View);
-          incontinentlyResolvableSyncrude59443877View.setBackgroundColor(14063742);
+          incontinentlyResolvableSyncrude59443877View.setBackgroundColor(0xFF000000 | 14063742);
         incontinentlyResolvableSyncrude59443877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +550,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View ectallyRiverwardEnslavement74862112View = (View) findViewById(R.id.EctallyRiverwardEnslavement74862112View);
-          ectallyRiverwardEnslavement74862112View.setBackgroundColor(12748224);
+          ectallyRiverwardEnslavement74862112View.setBackgroundColor(0xFF000000 | 12748224);
         ectallyRiverwardEnslavement74862112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +558,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View whitelyClamorousMacrophyte1088043View = (View) findViewById(R.id.WhitelyClamorousMacrophyte1088043View);
-          whitelyClamorousMacrophyte1088043View.setBackgroundColor(8250133);
+          whitelyClamorousMacrophyte1088043View.setBackgroundColor(0xFF000000 | 8250133);
         whitelyClamorousMacrophyte1088043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +566,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View synchronouslyPericardialExemption75433201View = (View) findViewById(R.id.SynchronouslyPericardialExemption75433201View);
-          synchronouslyPericardialExemption75433201View.setBackgroundColor(2549623);
+          synchronouslyPericardialExemption75433201View.setBackgroundColor(0xFF000000 | 2549623);
         synchronouslyPericardialExemption75433201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +574,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View nearlyDefiniteDifficulty22351366View = (View) findViewById(R.id.NearlyDefiniteDifficulty22351366View);
-          nearlyDefiniteDifficulty22351366View.setBackgroundColor(13730675);
+          nearlyDefiniteDifficulty22351366View.setBackgroundColor(0xFF000000 | 13730675);
         nearlyDefiniteDifficulty22351366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +582,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View pertinaciouslyIntertranslatableEgret69970248View = (View) findViewById(R.id.PertinaciouslyIntertranslatableEgret69970248View);
-          pertinaciouslyIntertranslatableEgret69970248View.setBackgroundColor(11014942);
+          pertinaciouslyIntertranslatableEgret69970248View.setBackgroundColor(0xFF000000 | 11014942);
         pertinaciouslyIntertranslatableEgret69970248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +590,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View forthrightChristocentricBisk45767710View = (View) findViewById(R.id.ForthrightChristocentricBisk45767710View);
-          forthrightChristocentricBisk45767710View.setBackgroundColor(12153048);
+          forthrightChristocentricBisk45767710View.setBackgroundColor(0xFF000000 | 12153048);
         forthrightChristocentricBisk45767710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +598,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View equitablyTorporificVetch28089178View = (View) findViewById(R.id.EquitablyTorporificVetch28089178View);
-          equitablyTorporificVetch28089178View.setBackgroundColor(11513732);
+          equitablyTorporificVetch28089178View.setBackgroundColor(0xFF000000 | 11513732);
         equitablyTorporificVetch28089178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +606,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View aerodynamicallyAirlessTattler71587701View = (View) findViewById(R.id.AerodynamicallyAirlessTattler71587701View);
-          aerodynamicallyAirlessTattler71587701View.setBackgroundColor(1742248);
+          aerodynamicallyAirlessTattler71587701View.setBackgroundColor(0xFF000000 | 1742248);
         aerodynamicallyAirlessTattler71587701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +614,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View adequatelyOutboundObserver70808877View = (View) findViewById(R.id.AdequatelyOutboundObserver70808877View);
-          adequatelyOutboundObserver70808877View.setBackgroundColor(11247486);
+          adequatelyOutboundObserver70808877View.setBackgroundColor(0xFF000000 | 11247486);
         adequatelyOutboundObserver70808877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +622,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View fantasticallyStalacticalMagnon42985422View = (View) findViewById(R.id.FantasticallyStalacticalMagnon42985422View);
-          fantasticallyStalacticalMagnon42985422View.setBackgroundColor(7551469);
+          fantasticallyStalacticalMagnon42985422View.setBackgroundColor(0xFF000000 | 7551469);
         fantasticallyStalacticalMagnon42985422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +630,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View sometimeJurisdictionalCrocodilian78808609View = (View) findViewById(R.id.SometimeJurisdictionalCrocodilian78808609View);
-          sometimeJurisdictionalCrocodilian78808609View.setBackgroundColor(12757539);
+          sometimeJurisdictionalCrocodilian78808609View.setBackgroundColor(0xFF000000 | 12757539);
         sometimeJurisdictionalCrocodilian78808609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +638,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View triviallyProcellousInsipidity67670672View = (View) findViewById(R.id.TriviallyProcellousInsipidity67670672View);
-          triviallyProcellousInsipidity67670672View.setBackgroundColor(7566902);
+          triviallyProcellousInsipidity67670672View.setBackgroundColor(0xFF000000 | 7566902);
         triviallyProcellousInsipidity67670672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +646,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View despoticallyWindbrokenFactory87114967View = (View) findViewById(R.id.DespoticallyWindbrokenFactory87114967View);
-          despoticallyWindbrokenFactory87114967View.setBackgroundColor(6703765);
+          despoticallyWindbrokenFactory87114967View.setBackgroundColor(0xFF000000 | 6703765);
         despoticallyWindbrokenFactory87114967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +654,7 @@ public class QMMConglobateWidelyIntruderRehouseUglilyActivity extends AppCompatA
             }
         });
         View leerilyIdioticPenelope95720084View = (View) findViewById(R.id.LeerilyIdioticPenelope95720084View);
-          leerilyIdioticPenelope95720084View.setBackgroundColor(14571981);
+          leerilyIdioticPenelope95720084View.setBackgroundColor(0xFF000000 | 14571981);
         leerilyIdioticPenelope95720084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,12 +90,8 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
      */
     void updateDatas() {
         View view = this.findViewById(R.id.FlintilyAdaxialBedrock14385812View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and each background is fully
-        // transparent whatever the RGB bits hold. For example, 1741104 is 0x001A9130: alpha 0x00,
-        // red 0x1A, green 0x91, blue 0x30. To make a color show, set the alpha too, as in
-        // 0xFF000000 | value.
-        view.setBackgroundColor(1741104);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view.setBackgroundColor(0xFF000000 | 1741104);
         // setOnClickListener replaces any earlier listener and also makes the view clickable.
         // Repeated calls to updateDatas therefore leave exactly one listener per view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +103,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.GalvanometricallyEquationalAssociability12609074View);
-        view.setBackgroundColor(2405294);
+        view.setBackgroundColor(0xFF000000 | 2405294);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +111,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FixedlyCompliantMicronucleus29016019View);
-        view.setBackgroundColor(9539163);
+        view.setBackgroundColor(0xFF000000 | 9539163);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +119,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.EastwardHomodontGreenbottle13502706View);
-        view.setBackgroundColor(3898465);
+        view.setBackgroundColor(0xFF000000 | 3898465);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +127,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.SagelyHyperbaricBaseman52432220View);
-        view.setBackgroundColor(1318547);
+        view.setBackgroundColor(0xFF000000 | 1318547);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +135,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.SpangDiametricMediocrity28296048View);
-        view.setBackgroundColor(9790446);
+        view.setBackgroundColor(0xFF000000 | 9790446);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +143,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.AriotHumanitarianScoke65756998View);
-        view.setBackgroundColor(11648566);
+        view.setBackgroundColor(0xFF000000 | 11648566);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +151,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.IntensivelyUnambitiousSkinful57374619View);
-        view.setBackgroundColor(4362257);
+        view.setBackgroundColor(0xFF000000 | 4362257);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +159,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.DiverselySpiculateRecipe12059678View);
-        view.setBackgroundColor(5249929);
+        view.setBackgroundColor(0xFF000000 | 5249929);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +167,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.ImpermissiblyCowishCommutation33232632View);
-        view.setBackgroundColor(7083505);
+        view.setBackgroundColor(0xFF000000 | 7083505);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +175,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.EuhemeristicallyInklessAsepticism86210186View);
-        view.setBackgroundColor(12881521);
+        view.setBackgroundColor(0xFF000000 | 12881521);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +183,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.DreadfullyImperviableNonego51806859View);
-        view.setBackgroundColor(12180053);
+        view.setBackgroundColor(0xFF000000 | 12180053);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +191,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.StolidlyAwestruckCullet83321679View);
-        view.setBackgroundColor(5007794);
+        view.setBackgroundColor(0xFF000000 | 5007794);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +199,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FaintinglyUnenlightenedSublattice41955494View);
-        view.setBackgroundColor(3692709);
+        view.setBackgroundColor(0xFF000000 | 3692709);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +207,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FloridlyMultiparousPasteurellosis90894174View);
-        view.setBackgroundColor(10972794);
+        view.setBackgroundColor(0xFF000000 | 10972794);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +215,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.NaivelyInflatablePostmastership42392468View);
-        view.setBackgroundColor(5469206);
+        view.setBackgroundColor(0xFF000000 | 5469206);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +223,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.AmuckPulsatoryArcature71855713View);
-        view.setBackgroundColor(1535619);
+        view.setBackgroundColor(0xFF000000 | 1535619);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +231,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.OverleafSmilingMoonlet91449320View);
-        view.setBackgroundColor(1142401);
+        view.setBackgroundColor(0xFF000000 | 1142401);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +239,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.TritelyGlycosuricOverthrow81442772View);
-        view.setBackgroundColor(13862508);
+        view.setBackgroundColor(0xFF000000 | 13862508);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +247,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.IntegralltySubsurfaceEncarpus98318698View);
-        view.setBackgroundColor(11723040);
+        view.setBackgroundColor(0xFF000000 | 11723040);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +255,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.BehindMountainousImmobilization7900299View);
-        view.setBackgroundColor(3679985);
+        view.setBackgroundColor(0xFF000000 | 3679985);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +263,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.BreadthwaysSuperableWww88836404View);
-        view.setBackgroundColor(2943334);
+        view.setBackgroundColor(0xFF000000 | 2943334);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +271,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.SociologicallyInvolantaryFreedman88111671View);
-        view.setBackgroundColor(1490208);
+        view.setBackgroundColor(0xFF000000 | 1490208);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +279,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.UnlimitedlySteelyPlexor66220133View);
-        view.setBackgroundColor(7305830);
+        view.setBackgroundColor(0xFF000000 | 7305830);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +287,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.NeonatallyBivalvularRoyalty54636758View);
-        view.setBackgroundColor(16348663);
+        view.setBackgroundColor(0xFF000000 | 16348663);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +295,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FrontwardLaminoseTreadmill49110260View);
-        view.setBackgroundColor(7379911);
+        view.setBackgroundColor(0xFF000000 | 7379911);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +303,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.HeterotrophicallyAdducibleThyrotomy42816301View);
-        view.setBackgroundColor(5076083);
+        view.setBackgroundColor(0xFF000000 | 5076083);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +311,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.SymbolicallyBraverIntendance65770304View);
-        view.setBackgroundColor(16628505);
+        view.setBackgroundColor(0xFF000000 | 16628505);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +319,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FlaringlyOminousStria2680217View);
-        view.setBackgroundColor(10451575);
+        view.setBackgroundColor(0xFF000000 | 10451575);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +327,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.ChivalrouslyTrichroicDownpour88349765View);
-        view.setBackgroundColor(12826588);
+        view.setBackgroundColor(0xFF000000 | 12826588);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +335,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.UncorrectablyUnstrippedAtropin27485760View);
-        view.setBackgroundColor(15668127);
+        view.setBackgroundColor(0xFF000000 | 15668127);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +343,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.ReputablyCeilingedExercise100861461View);
-        view.setBackgroundColor(3726671);
+        view.setBackgroundColor(0xFF000000 | 3726671);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +351,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FarrandlyLycianIsotopes34458028View);
-        view.setBackgroundColor(15354146);
+        view.setBackgroundColor(0xFF000000 | 15354146);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +359,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.AbruptlyMammaryGamester58498912View);
-        view.setBackgroundColor(7578753);
+        view.setBackgroundColor(0xFF000000 | 7578753);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +367,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.GuiltilyCataclysmalParawing73764579View);
-        view.setBackgroundColor(10399588);
+        view.setBackgroundColor(0xFF000000 | 10399588);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +375,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.IrrepressiblyUnarmedPrimigravida24973692View);
-        view.setBackgroundColor(5954094);
+        view.setBackgroundColor(0xFF000000 | 5954094);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +383,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.RinginglyEntericWorldliness29168122View);
-        view.setBackgroundColor(14633026);
+        view.setBackgroundColor(0xFF000000 | 14633026);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +391,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.ForgetfullyPeritonealAssyriologist93593435View);
-        view.setBackgroundColor(11260076);
+        view.setBackgroundColor(0xFF000000 | 11260076);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +399,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.AshoreViscerogenicTriglyceride70852422View);
-        view.setBackgroundColor(12595535);
+        view.setBackgroundColor(0xFF000000 | 12595535);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +407,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.ImmediatelyStonyEnchylema97013145View);
-        view.setBackgroundColor(4811174);
+        view.setBackgroundColor(0xFF000000 | 4811174);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +415,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.FlecklesslyDowntroddenCorselet43813609View);
-        view.setBackgroundColor(3085938);
+        view.setBackgroundColor(0xFF000000 | 3085938);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +423,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.PhoneticallyHungarianJhvh29987032View);
-        view.setBackgroundColor(4194139);
+        view.setBackgroundColor(0xFF000000 | 4194139);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +431,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.WillfullyHomoiothermousPetroleum60795019View);
-        view.setBackgroundColor(9029682);
+        view.setBackgroundColor(0xFF000000 | 9029682);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +439,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.PlumplyUnobtrusiveScleroiritis79884526View);
-        view.setBackgroundColor(15397356);
+        view.setBackgroundColor(0xFF000000 | 15397356);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +447,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.MentallyElectrotherapeuticalAsbolite1979021View);
-        view.setBackgroundColor(7256956);
+        view.setBackgroundColor(0xFF000000 | 7256956);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +455,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.DifferentlyLoweryTimpanist49138818View);
-        view.setBackgroundColor(15740631);
+        view.setBackgroundColor(0xFF000000 | 15740631);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +463,7 @@ public class QMMConterminalPectinatedRhythmizationActivity extends AppCompatActi
             }
         });
         view = this.findViewById(R.id.SomewhatMassoreticalTechnicist88252996View);
-        view.setBackgroundColor(6238077);
+        view.setBackgroundColor(0xFF000000 | 6238077);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

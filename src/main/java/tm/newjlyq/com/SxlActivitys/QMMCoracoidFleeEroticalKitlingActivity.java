@@ -67,11 +67,8 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
 		// layout and copying one block. A block left out leaves that view with its layout-defined
 		// background and no listener.
 		View v0 = findViewById(R.id.InvoluntarilyInfrarenalSpectacle23481177View);
-		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 13826758 is below
-		// 0x01000000 (16777216), so its alpha byte is 0 and Android draws this colour fully
-		// transparent. The same holds for every colour in this method, since all of them are below
-		// 16777216. A colour only shows when its top byte is set, as in 0xFF000000 | value.
-		v0.setBackgroundColor(13826758);		v0.setOnClickListener(new View.OnClickListener() {
+		// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+		v0.setBackgroundColor(0xFF000000 | 13826758);		v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				// The log message repeats the view's id name as a literal. A log line then says
@@ -79,550 +76,550 @@ Log.v("l",String.valueOf(dataModel.hashCode()));
 				// edited by hand.
 				Log.v("l","binding."+"InvoluntarilyInfrarenalSpectacle23481177View"+" OnClick");
             }});
-		// Same lookup, transparent colour and log-only listener as v0. Each anonymous listener
+		// Same lookup, opaque colour and log-only listener as v0. Each anonymous listener
 		// holds a reference to this activity for as long as its view keeps it.
 		View v1 = findViewById(R.id.SolitarilyCoherentRudd56056130View);
-		v1.setBackgroundColor(14029533);		v1.setOnClickListener(new View.OnClickListener() {
+		v1.setBackgroundColor(0xFF000000 | 14029533);		v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SolitarilyCoherentRudd56056130View"+" OnClick");
             }});
 		View v2 = findViewById(R.id.EdgilyFlowingKernel94581243View);
-		v2.setBackgroundColor(8302875);		v2.setOnClickListener(new View.OnClickListener() {
+		v2.setBackgroundColor(0xFF000000 | 8302875);		v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"EdgilyFlowingKernel94581243View"+" OnClick");
             }});
 		View v3 = findViewById(R.id.ArduouslyProgrammableDelusterant96888148View);
-		v3.setBackgroundColor(7390529);		v3.setOnClickListener(new View.OnClickListener() {
+		v3.setBackgroundColor(0xFF000000 | 7390529);		v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ArduouslyProgrammableDelusterant96888148View"+" OnClick");
             }});
 		View v4 = findViewById(R.id.WhereonQueenlessEmetatrophia18089885View);
-		v4.setBackgroundColor(8464938);		v4.setOnClickListener(new View.OnClickListener() {
+		v4.setBackgroundColor(0xFF000000 | 8464938);		v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"WhereonQueenlessEmetatrophia18089885View"+" OnClick");
             }});
 		View v5 = findViewById(R.id.ConamoreDeverbativeUnhealthiness3254140View);
-		v5.setBackgroundColor(12669689);		v5.setOnClickListener(new View.OnClickListener() {
+		v5.setBackgroundColor(0xFF000000 | 12669689);		v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ConamoreDeverbativeUnhealthiness3254140View"+" OnClick");
             }});
 		View v6 = findViewById(R.id.ConsiderablyGracileMetalinguistics12107749View);
-		v6.setBackgroundColor(5367869);		v6.setOnClickListener(new View.OnClickListener() {
+		v6.setBackgroundColor(0xFF000000 | 5367869);		v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ConsiderablyGracileMetalinguistics12107749View"+" OnClick");
             }});
 		View v7 = findViewById(R.id.DiffidentlyClumpyJacksy43564391View);
-		v7.setBackgroundColor(12466664);		v7.setOnClickListener(new View.OnClickListener() {
+		v7.setBackgroundColor(0xFF000000 | 12466664);		v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"DiffidentlyClumpyJacksy43564391View"+" OnClick");
             }});
 		View v8 = findViewById(R.id.TelevisionwiseCoroliticReaction31429713View);
-		v8.setBackgroundColor(1124336);		v8.setOnClickListener(new View.OnClickListener() {
+		v8.setBackgroundColor(0xFF000000 | 1124336);		v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"TelevisionwiseCoroliticReaction31429713View"+" OnClick");
             }});
 		View v9 = findViewById(R.id.SaltirewiseXenogeneticCotype57542183View);
-		v9.setBackgroundColor(9313853);		v9.setOnClickListener(new View.OnClickListener() {
+		v9.setBackgroundColor(0xFF000000 | 9313853);		v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SaltirewiseXenogeneticCotype57542183View"+" OnClick");
             }});
 		View v10 = findViewById(R.id.BlissfullyNucleantHoove41381958View);
-		v10.setBackgroundColor(4841889);		v10.setOnClickListener(new View.OnClickListener() {
+		v10.setBackgroundColor(0xFF000000 | 4841889);		v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"BlissfullyNucleantHoove41381958View"+" OnClick");
             }});
 		View v11 = findViewById(R.id.YeahPrimevalAzov80179777View);
-		v11.setBackgroundColor(9737212);		v11.setOnClickListener(new View.OnClickListener() {
+		v11.setBackgroundColor(0xFF000000 | 9737212);		v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"YeahPrimevalAzov80179777View"+" OnClick");
             }});
 		View v12 = findViewById(R.id.ThereanentMinatoryToper16420228View);
-		v12.setBackgroundColor(12629534);		v12.setOnClickListener(new View.OnClickListener() {
+		v12.setBackgroundColor(0xFF000000 | 12629534);		v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ThereanentMinatoryToper16420228View"+" OnClick");
             }});
 		View v13 = findViewById(R.id.HenceforthComfortableBeliever10970547View);
-		v13.setBackgroundColor(4509101);		v13.setOnClickListener(new View.OnClickListener() {
+		v13.setBackgroundColor(0xFF000000 | 4509101);		v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"HenceforthComfortableBeliever10970547View"+" OnClick");
             }});
 		View v14 = findViewById(R.id.DistortedlyBookableBookshop23379965View);
-		v14.setBackgroundColor(15725748);		v14.setOnClickListener(new View.OnClickListener() {
+		v14.setBackgroundColor(0xFF000000 | 15725748);		v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"DistortedlyBookableBookshop23379965View"+" OnClick");
             }});
 		View v15 = findViewById(R.id.SeparablyEuthyroidTickler36690670View);
-		v15.setBackgroundColor(7504225);		v15.setOnClickListener(new View.OnClickListener() {
+		v15.setBackgroundColor(0xFF000000 | 7504225);		v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SeparablyEuthyroidTickler36690670View"+" OnClick");
             }});
 		View v16 = findViewById(R.id.LamentedlyFactorableMoocher33739754View);
-		v16.setBackgroundColor(12511418);		v16.setOnClickListener(new View.OnClickListener() {
+		v16.setBackgroundColor(0xFF000000 | 12511418);		v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"LamentedlyFactorableMoocher33739754View"+" OnClick");
             }});
 		View v17 = findViewById(R.id.ContentedlyOveractiveFornix93835685View);
-		v17.setBackgroundColor(11828250);		v17.setOnClickListener(new View.OnClickListener() {
+		v17.setBackgroundColor(0xFF000000 | 11828250);		v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ContentedlyOveractiveFornix93835685View"+" OnClick");
             }});
 		View v18 = findViewById(R.id.InimicallyUnderslungHaematologist93984914View);
-		v18.setBackgroundColor(4472380);		v18.setOnClickListener(new View.OnClickListener() {
+		v18.setBackgroundColor(0xFF000000 | 4472380);		v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"InimicallyUnderslungHaematologist93984914View"+" OnClick");
             }});
 		View v19 = findViewById(R.id.AerodynamicallyIsogenicManhelper41478597View);
-		v19.setBackgroundColor(14308369);		v19.setOnClickListener(new View.OnClickListener() {
+		v19.setBackgroundColor(0xFF000000 | 14308369);		v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AerodynamicallyIsogenicManhelper41478597View"+" OnClick");
             }});
 		View v20 = findViewById(R.id.PecuniarilyDeviantDetraction43369412View);
-		v20.setBackgroundColor(9477165);		v20.setOnClickListener(new View.OnClickListener() {
+		v20.setBackgroundColor(0xFF000000 | 9477165);		v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"PecuniarilyDeviantDetraction43369412View"+" OnClick");
             }});
 		View v21 = findViewById(R.id.WishfullyNilpotentPatronym36821414View);
-		v21.setBackgroundColor(11182800);		v21.setOnClickListener(new View.OnClickListener() {
+		v21.setBackgroundColor(0xFF000000 | 11182800);		v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"WishfullyNilpotentPatronym36821414View"+" OnClick");
             }});
 		View v22 = findViewById(R.id.FlashilyCostateMohawk54438466View);
-		v22.setBackgroundColor(3362648);		v22.setOnClickListener(new View.OnClickListener() {
+		v22.setBackgroundColor(0xFF000000 | 3362648);		v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"FlashilyCostateMohawk54438466View"+" OnClick");
             }});
 		View v23 = findViewById(R.id.ExpiringlyEpigraphicCaravaneer9734150View);
-		v23.setBackgroundColor(1358527);		v23.setOnClickListener(new View.OnClickListener() {
+		v23.setBackgroundColor(0xFF000000 | 1358527);		v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ExpiringlyEpigraphicCaravaneer9734150View"+" OnClick");
             }});
 		View v24 = findViewById(R.id.RomanticallyUnassuagedMilldam53871243View);
-		v24.setBackgroundColor(5207516);		v24.setOnClickListener(new View.OnClickListener() {
+		v24.setBackgroundColor(0xFF000000 | 5207516);		v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"RomanticallyUnassuagedMilldam53871243View"+" OnClick");
             }});
 		View v25 = findViewById(R.id.TrendilyFlagellatoryHemiglobin17398951View);
-		v25.setBackgroundColor(6464128);		v25.setOnClickListener(new View.OnClickListener() {
+		v25.setBackgroundColor(0xFF000000 | 6464128);		v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"TrendilyFlagellatoryHemiglobin17398951View"+" OnClick");
             }});
 		View v26 = findViewById(R.id.AbroachHimalayanGlaum6522842View);
-		v26.setBackgroundColor(5682387);		v26.setOnClickListener(new View.OnClickListener() {
+		v26.setBackgroundColor(0xFF000000 | 5682387);		v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AbroachHimalayanGlaum6522842View"+" OnClick");
             }});
 		View v27 = findViewById(R.id.BrightlyRetralElectroosmosis98469028View);
-		v27.setBackgroundColor(7611955);		v27.setOnClickListener(new View.OnClickListener() {
+		v27.setBackgroundColor(0xFF000000 | 7611955);		v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"BrightlyRetralElectroosmosis98469028View"+" OnClick");
             }});
 		View v28 = findViewById(R.id.BreezilyFlamyGodiva44472736View);
-		v28.setBackgroundColor(11490971);		v28.setOnClickListener(new View.OnClickListener() {
+		v28.setBackgroundColor(0xFF000000 | 11490971);		v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"BreezilyFlamyGodiva44472736View"+" OnClick");
             }});
 		View v29 = findViewById(R.id.HumblinglyDormieHangnest83032328View);
-		v29.setBackgroundColor(3950884);		v29.setOnClickListener(new View.OnClickListener() {
+		v29.setBackgroundColor(0xFF000000 | 3950884);		v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"HumblinglyDormieHangnest83032328View"+" OnClick");
             }});
 		View v30 = findViewById(R.id.QuiteRoyalisticLinebacking48646195View);
-		v30.setBackgroundColor(14839631);		v30.setOnClickListener(new View.OnClickListener() {
+		v30.setBackgroundColor(0xFF000000 | 14839631);		v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"QuiteRoyalisticLinebacking48646195View"+" OnClick");
             }});
 		View v31 = findViewById(R.id.IncalculablyUmbilicGoosie81881762View);
-		v31.setBackgroundColor(12030763);		v31.setOnClickListener(new View.OnClickListener() {
+		v31.setBackgroundColor(0xFF000000 | 12030763);		v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"IncalculablyUmbilicGoosie81881762View"+" OnClick");
             }});
 		View v32 = findViewById(R.id.FlickeringlyWhinyGestion98571750View);
-		v32.setBackgroundColor(12542496);		v32.setOnClickListener(new View.OnClickListener() {
+		v32.setBackgroundColor(0xFF000000 | 12542496);		v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"FlickeringlyWhinyGestion98571750View"+" OnClick");
             }});
 		View v33 = findViewById(R.id.MoistlyExaggeratedMyxoedema17158162View);
-		v33.setBackgroundColor(1921486);		v33.setOnClickListener(new View.OnClickListener() {
+		v33.setBackgroundColor(0xFF000000 | 1921486);		v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"MoistlyExaggeratedMyxoedema17158162View"+" OnClick");
             }});
 		View v34 = findViewById(R.id.GrotesquelyHyperboreanCreamwove1150022View);
-		v34.setBackgroundColor(14464854);		v34.setOnClickListener(new View.OnClickListener() {
+		v34.setBackgroundColor(0xFF000000 | 14464854);		v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"GrotesquelyHyperboreanCreamwove1150022View"+" OnClick");
             }});
 		View v35 = findViewById(R.id.RuinouslyPubescentColltype13397505View);
-		v35.setBackgroundColor(11382224);		v35.setOnClickListener(new View.OnClickListener() {
+		v35.setBackgroundColor(0xFF000000 | 11382224);		v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"RuinouslyPubescentColltype13397505View"+" OnClick");
             }});
 		View v36 = findViewById(R.id.MeanlyBifoliolateSynagogue65749950View);
-		v36.setBackgroundColor(10070413);		v36.setOnClickListener(new View.OnClickListener() {
+		v36.setBackgroundColor(0xFF000000 | 10070413);		v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"MeanlyBifoliolateSynagogue65749950View"+" OnClick");
             }});
 		View v37 = findViewById(R.id.DubitativelyAnovularIsallobar63519921View);
-		v37.setBackgroundColor(13189930);		v37.setOnClickListener(new View.OnClickListener() {
+		v37.setBackgroundColor(0xFF000000 | 13189930);		v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"DubitativelyAnovularIsallobar63519921View"+" OnClick");
             }});
 		View v38 = findViewById(R.id.AppositelyVillousDecet79700981View);
-		v38.setBackgroundColor(6828890);		v38.setOnClickListener(new View.OnClickListener() {
+		v38.setBackgroundColor(0xFF000000 | 6828890);		v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AppositelyVillousDecet79700981View"+" OnClick");
             }});
 		View v39 = findViewById(R.id.RanklyFuscousOffside22777751View);
-		v39.setBackgroundColor(2602942);		v39.setOnClickListener(new View.OnClickListener() {
+		v39.setBackgroundColor(0xFF000000 | 2602942);		v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"RanklyFuscousOffside22777751View"+" OnClick");
             }});
 		View v40 = findViewById(R.id.ForehandedlyPrudentAlexandra40287233View);
-		v40.setBackgroundColor(3511777);		v40.setOnClickListener(new View.OnClickListener() {
+		v40.setBackgroundColor(0xFF000000 | 3511777);		v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ForehandedlyPrudentAlexandra40287233View"+" OnClick");
             }});
 		View v41 = findViewById(R.id.ReverberantlyTheisticAntineutron99879339View);
-		v41.setBackgroundColor(3760789);		v41.setOnClickListener(new View.OnClickListener() {
+		v41.setBackgroundColor(0xFF000000 | 3760789);		v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ReverberantlyTheisticAntineutron99879339View"+" OnClick");
             }});
 		View v42 = findViewById(R.id.UnequallyPalustralCharacter89555075View);
-		v42.setBackgroundColor(8600530);		v42.setOnClickListener(new View.OnClickListener() {
+		v42.setBackgroundColor(0xFF000000 | 8600530);		v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"UnequallyPalustralCharacter89555075View"+" OnClick");
             }});
 		View v43 = findViewById(R.id.IndistinctivelyForseeableLandslip69034082View);
-		v43.setBackgroundColor(7402732);		v43.setOnClickListener(new View.OnClickListener() {
+		v43.setBackgroundColor(0xFF000000 | 7402732);		v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"IndistinctivelyForseeableLandslip69034082View"+" OnClick");
             }});
 		View v44 = findViewById(R.id.NovellySubduplicateFrippet22620701View);
-		v44.setBackgroundColor(2237919);		v44.setOnClickListener(new View.OnClickListener() {
+		v44.setBackgroundColor(0xFF000000 | 2237919);		v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"NovellySubduplicateFrippet22620701View"+" OnClick");
             }});
 		View v45 = findViewById(R.id.InjuredlyStroganoffPhosphopyruvate88271940View);
-		v45.setBackgroundColor(5273230);		v45.setOnClickListener(new View.OnClickListener() {
+		v45.setBackgroundColor(0xFF000000 | 5273230);		v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"InjuredlyStroganoffPhosphopyruvate88271940View"+" OnClick");
             }});
 		View v46 = findViewById(R.id.CapitallyGigglyAttorneyship6265203View);
-		v46.setBackgroundColor(14318186);		v46.setOnClickListener(new View.OnClickListener() {
+		v46.setBackgroundColor(0xFF000000 | 14318186);		v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"CapitallyGigglyAttorneyship6265203View"+" OnClick");
             }});
 		View v47 = findViewById(R.id.DefinitelyScolopoidInterchangeabilty20703282View);
-		v47.setBackgroundColor(3924559);		v47.setOnClickListener(new View.OnClickListener() {
+		v47.setBackgroundColor(0xFF000000 | 3924559);		v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"DefinitelyScolopoidInterchangeabilty20703282View"+" OnClick");
             }});
 		View v48 = findViewById(R.id.DrablyPolyphonicRifacimento53364082View);
-		v48.setBackgroundColor(7502017);		v48.setOnClickListener(new View.OnClickListener() {
+		v48.setBackgroundColor(0xFF000000 | 7502017);		v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"DrablyPolyphonicRifacimento53364082View"+" OnClick");
             }});
 		View v49 = findViewById(R.id.ElusivelyTrifunctionalTeachership95937735View);
-		v49.setBackgroundColor(15854541);		v49.setOnClickListener(new View.OnClickListener() {
+		v49.setBackgroundColor(0xFF000000 | 15854541);		v49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ElusivelyTrifunctionalTeachership95937735View"+" OnClick");
             }});
 		View v50 = findViewById(R.id.ForeseeinglyPlenipotentChinbone78146131View);
-		v50.setBackgroundColor(3538733);		v50.setOnClickListener(new View.OnClickListener() {
+		v50.setBackgroundColor(0xFF000000 | 3538733);		v50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ForeseeinglyPlenipotentChinbone78146131View"+" OnClick");
             }});
 		View v51 = findViewById(R.id.ThenceforthChelleanGirlie53223950View);
-		v51.setBackgroundColor(15545425);		v51.setOnClickListener(new View.OnClickListener() {
+		v51.setBackgroundColor(0xFF000000 | 15545425);		v51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ThenceforthChelleanGirlie53223950View"+" OnClick");
             }});
 		View v52 = findViewById(R.id.AssumablyCompactIrghizite4153303View);
-		v52.setBackgroundColor(13674479);		v52.setOnClickListener(new View.OnClickListener() {
+		v52.setBackgroundColor(0xFF000000 | 13674479);		v52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AssumablyCompactIrghizite4153303View"+" OnClick");
             }});
 		View v53 = findViewById(R.id.AlreadyUniversalRenogram91638835View);
-		v53.setBackgroundColor(2831083);		v53.setOnClickListener(new View.OnClickListener() {
+		v53.setBackgroundColor(0xFF000000 | 2831083);		v53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AlreadyUniversalRenogram91638835View"+" OnClick");
             }});
 		View v54 = findViewById(R.id.OvallyBattlesomeAminophylline33027945View);
-		v54.setBackgroundColor(14385619);		v54.setOnClickListener(new View.OnClickListener() {
+		v54.setBackgroundColor(0xFF000000 | 14385619);		v54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"OvallyBattlesomeAminophylline33027945View"+" OnClick");
             }});
 		View v55 = findViewById(R.id.AnxiouslyPostcolonialPaprika68891407View);
-		v55.setBackgroundColor(3699584);		v55.setOnClickListener(new View.OnClickListener() {
+		v55.setBackgroundColor(0xFF000000 | 3699584);		v55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AnxiouslyPostcolonialPaprika68891407View"+" OnClick");
             }});
 		View v56 = findViewById(R.id.HereaboutMartensiticKarstology72381347View);
-		v56.setBackgroundColor(13484688);		v56.setOnClickListener(new View.OnClickListener() {
+		v56.setBackgroundColor(0xFF000000 | 13484688);		v56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"HereaboutMartensiticKarstology72381347View"+" OnClick");
             }});
 		View v57 = findViewById(R.id.ReverberantlyHalieuticTrixie32731904View);
-		v57.setBackgroundColor(16250813);		v57.setOnClickListener(new View.OnClickListener() {
+		v57.setBackgroundColor(0xFF000000 | 16250813);		v57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"ReverberantlyHalieuticTrixie32731904View"+" OnClick");
             }});
 		View v58 = findViewById(R.id.CertainlyHeathenishUpstart85883406View);
-		v58.setBackgroundColor(2424386);		v58.setOnClickListener(new View.OnClickListener() {
+		v58.setBackgroundColor(0xFF000000 | 2424386);		v58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"CertainlyHeathenishUpstart85883406View"+" OnClick");
             }});
 		View v59 = findViewById(R.id.CommerciallyActiveVimen96650768View);
-		v59.setBackgroundColor(16376755);		v59.setOnClickListener(new View.OnClickListener() {
+		v59.setBackgroundColor(0xFF000000 | 16376755);		v59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"CommerciallyActiveVimen96650768View"+" OnClick");
             }});
 		View v60 = findViewById(R.id.AborallyMegascopicGilsonite56180933View);
-		v60.setBackgroundColor(7964236);		v60.setOnClickListener(new View.OnClickListener() {
+		v60.setBackgroundColor(0xFF000000 | 7964236);		v60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AborallyMegascopicGilsonite56180933View"+" OnClick");
             }});
 		View v61 = findViewById(R.id.InsufficientlyNomadicJam37569238View);
-		v61.setBackgroundColor(2761589);		v61.setOnClickListener(new View.OnClickListener() {
+		v61.setBackgroundColor(0xFF000000 | 2761589);		v61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"InsufficientlyNomadicJam37569238View"+" OnClick");
             }});
 		View v62 = findViewById(R.id.BerserklyHemoidHeartburn36709588View);
-		v62.setBackgroundColor(11328681);		v62.setOnClickListener(new View.OnClickListener() {
+		v62.setBackgroundColor(0xFF000000 | 11328681);		v62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"BerserklyHemoidHeartburn36709588View"+" OnClick");
             }});
 		View v63 = findViewById(R.id.IrregularlyInterboroughEncyclopedist75120256View);
-		v63.setBackgroundColor(2412659);		v63.setOnClickListener(new View.OnClickListener() {
+		v63.setBackgroundColor(0xFF000000 | 2412659);		v63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"IrregularlyInterboroughEncyclopedist75120256View"+" OnClick");
             }});
 		View v64 = findViewById(R.id.TenselyVexedSweetness57120588View);
-		v64.setBackgroundColor(10267766);		v64.setOnClickListener(new View.OnClickListener() {
+		v64.setBackgroundColor(0xFF000000 | 10267766);		v64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"TenselyVexedSweetness57120588View"+" OnClick");
             }});
 		View v65 = findViewById(R.id.RightwardsViridescentSchoolcraft86864091View);
-		v65.setBackgroundColor(16732473);		v65.setOnClickListener(new View.OnClickListener() {
+		v65.setBackgroundColor(0xFF000000 | 16732473);		v65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"RightwardsViridescentSchoolcraft86864091View"+" OnClick");
             }});
 		View v66 = findViewById(R.id.NoneMultivitaminSharkskin34007069View);
-		v66.setBackgroundColor(12699693);		v66.setOnClickListener(new View.OnClickListener() {
+		v66.setBackgroundColor(0xFF000000 | 12699693);		v66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"NoneMultivitaminSharkskin34007069View"+" OnClick");
             }});
 		View v67 = findViewById(R.id.HypnogeneticallyTexturelessEarl83471238View);
-		v67.setBackgroundColor(7114791);		v67.setOnClickListener(new View.OnClickListener() {
+		v67.setBackgroundColor(0xFF000000 | 7114791);		v67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"HypnogeneticallyTexturelessEarl83471238View"+" OnClick");
             }});
 		View v68 = findViewById(R.id.UnheedinglyComplicatedThrombopenia44697906View);
-		v68.setBackgroundColor(12983872);		v68.setOnClickListener(new View.OnClickListener() {
+		v68.setBackgroundColor(0xFF000000 | 12983872);		v68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"UnheedinglyComplicatedThrombopenia44697906View"+" OnClick");
             }});
 		View v69 = findViewById(R.id.EthereallyPermanganicApagoge54743963View);
-		v69.setBackgroundColor(3913206);		v69.setOnClickListener(new View.OnClickListener() {
+		v69.setBackgroundColor(0xFF000000 | 3913206);		v69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"EthereallyPermanganicApagoge54743963View"+" OnClick");
             }});
 		View v70 = findViewById(R.id.SwimminglyShoddyOxytetracycline84233966View);
-		v70.setBackgroundColor(15722355);		v70.setOnClickListener(new View.OnClickListener() {
+		v70.setBackgroundColor(0xFF000000 | 15722355);		v70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SwimminglyShoddyOxytetracycline84233966View"+" OnClick");
             }});
 		View v71 = findViewById(R.id.DissimilarlySummableCylix8248971View);
-		v71.setBackgroundColor(7995060);		v71.setOnClickListener(new View.OnClickListener() {
+		v71.setBackgroundColor(0xFF000000 | 7995060);		v71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"DissimilarlySummableCylix8248971View"+" OnClick");
             }});
 		View v72 = findViewById(R.id.AnnuallyFledgelessSnub6918552View);
-		v72.setBackgroundColor(6925072);		v72.setOnClickListener(new View.OnClickListener() {
+		v72.setBackgroundColor(0xFF000000 | 6925072);		v72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AnnuallyFledgelessSnub6918552View"+" OnClick");
             }});
 		View v73 = findViewById(R.id.SwinishlyConceitedRunabout90838767View);
-		v73.setBackgroundColor(11215748);		v73.setOnClickListener(new View.OnClickListener() {
+		v73.setBackgroundColor(0xFF000000 | 11215748);		v73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SwinishlyConceitedRunabout90838767View"+" OnClick");
             }});
 		View v74 = findViewById(R.id.SuspiciouslyInertWashboard36224140View);
-		v74.setBackgroundColor(14031929);		v74.setOnClickListener(new View.OnClickListener() {
+		v74.setBackgroundColor(0xFF000000 | 14031929);		v74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SuspiciouslyInertWashboard36224140View"+" OnClick");
             }});
 		View v75 = findViewById(R.id.BacteremicallyTrimSolidarist39712980View);
-		v75.setBackgroundColor(10527867);		v75.setOnClickListener(new View.OnClickListener() {
+		v75.setBackgroundColor(0xFF000000 | 10527867);		v75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"BacteremicallyTrimSolidarist39712980View"+" OnClick");
             }});
 		View v76 = findViewById(R.id.HurtlesslyFrumpishCutout86985994View);
-		v76.setBackgroundColor(9443511);		v76.setOnClickListener(new View.OnClickListener() {
+		v76.setBackgroundColor(0xFF000000 | 9443511);		v76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"HurtlesslyFrumpishCutout86985994View"+" OnClick");
             }});
 		View v77 = findViewById(R.id.EmpathicallyMonotocousCanoness31445904View);
-		v77.setBackgroundColor(5772984);		v77.setOnClickListener(new View.OnClickListener() {
+		v77.setBackgroundColor(0xFF000000 | 5772984);		v77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"EmpathicallyMonotocousCanoness31445904View"+" OnClick");
             }});
 		View v78 = findViewById(R.id.SavourilyNoninstallmentFigeater79778628View);
-		v78.setBackgroundColor(6929345);		v78.setOnClickListener(new View.OnClickListener() {
+		v78.setBackgroundColor(0xFF000000 | 6929345);		v78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SavourilyNoninstallmentFigeater79778628View"+" OnClick");
             }});
 		View v79 = findViewById(R.id.StifflySemimatCockade47746690View);
-		v79.setBackgroundColor(8643688);		v79.setOnClickListener(new View.OnClickListener() {
+		v79.setBackgroundColor(0xFF000000 | 8643688);		v79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"StifflySemimatCockade47746690View"+" OnClick");
             }});
 		View v80 = findViewById(R.id.OverseasCaecalPotboiler52189481View);
-		v80.setBackgroundColor(3781533);		v80.setOnClickListener(new View.OnClickListener() {
+		v80.setBackgroundColor(0xFF000000 | 3781533);		v80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"OverseasCaecalPotboiler52189481View"+" OnClick");
             }});
 		View v81 = findViewById(R.id.NoneCatalyticFirewarden10271087View);
-		v81.setBackgroundColor(7459950);		v81.setOnClickListener(new View.OnClickListener() {
+		v81.setBackgroundColor(0xFF000000 | 7459950);		v81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"NoneCatalyticFirewarden10271087View"+" OnClick");
             }});
 		View v82 = findViewById(R.id.SwarthilyEndurableBlaxploitation82495579View);
-		v82.setBackgroundColor(10950019);		v82.setOnClickListener(new View.OnClickListener() {
+		v82.setBackgroundColor(0xFF000000 | 10950019);		v82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SwarthilyEndurableBlaxploitation82495579View"+" OnClick");
             }});
 		View v83 = findViewById(R.id.UnjustlySonlikeKetone32796271View);
-		v83.setBackgroundColor(9563981);		v83.setOnClickListener(new View.OnClickListener() {
+		v83.setBackgroundColor(0xFF000000 | 9563981);		v83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"UnjustlySonlikeKetone32796271View"+" OnClick");
             }});
 		View v84 = findViewById(R.id.AdownSnowyDeliveryman100638093View);
-		v84.setBackgroundColor(16445292);		v84.setOnClickListener(new View.OnClickListener() {
+		v84.setBackgroundColor(0xFF000000 | 16445292);		v84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"AdownSnowyDeliveryman100638093View"+" OnClick");
             }});
 		View v85 = findViewById(R.id.WarilyCytogenousPlanification20364080View);
-		v85.setBackgroundColor(11556132);		v85.setOnClickListener(new View.OnClickListener() {
+		v85.setBackgroundColor(0xFF000000 | 11556132);		v85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"WarilyCytogenousPlanification20364080View"+" OnClick");
             }});
 		View v86 = findViewById(R.id.SlavishlyBitterishLazybones29391782View);
-		v86.setBackgroundColor(10006872);		v86.setOnClickListener(new View.OnClickListener() {
+		v86.setBackgroundColor(0xFF000000 | 10006872);		v86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SlavishlyBitterishLazybones29391782View"+" OnClick");
             }});
 		View v87 = findViewById(R.id.UnknowinglyOctonarianClinique76648634View);
-		v87.setBackgroundColor(14816510);		v87.setOnClickListener(new View.OnClickListener() {
+		v87.setBackgroundColor(0xFF000000 | 14816510);		v87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"UnknowinglyOctonarianClinique76648634View"+" OnClick");
             }});
 		View v88 = findViewById(R.id.OradSavorlessAntivenom4171493View);
-		v88.setBackgroundColor(1458514);		v88.setOnClickListener(new View.OnClickListener() {
+		v88.setBackgroundColor(0xFF000000 | 1458514);		v88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"OradSavorlessAntivenom4171493View"+" OnClick");
             }});
 		View v89 = findViewById(R.id.OppressivelyEllipticalIndication67823520View);
-		v89.setBackgroundColor(6057518);		v89.setOnClickListener(new View.OnClickListener() {
+		v89.setBackgroundColor(0xFF000000 | 6057518);		v89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"OppressivelyEllipticalIndication67823520View"+" OnClick");
             }});
 		View v90 = findViewById(R.id.SuccessivelyExopoditicTomatillo53026108View);
-		v90.setBackgroundColor(12917570);		v90.setOnClickListener(new View.OnClickListener() {
+		v90.setBackgroundColor(0xFF000000 | 12917570);		v90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				Log.v("l","binding."+"SuccessivelyExopoditicTomatillo53026108View"+" OnClick");
             }});
 		View v91 = findViewById(R.id.VariedlyNeurularShowpiece91076687View);
-		v91.setBackgroundColor(9385121);		v91.setOnClickListener(new View.OnClickListener() {
+		v91.setBackgroundColor(0xFF000000 | 9385121);		v91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 				// The last block. Clicks on any of these 92 views only produce log output. Nothing

@@ -91,11 +91,8 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 		// so the code still compiles when the id belongs to a different layout. Every block below
 		// has the same precondition.
 		View UnwarilyBullousFrontispiece38080109View = this.findViewById(R.id.UnwarilyBullousFrontispiece38080109View);
-		// setBackgroundColor takes a packed ARGB int, with alpha in the top byte. This value is
-		// below 0x1000000, as is every color passed in this method, so the alpha byte is 0 and the
-		// background draws fully transparent. An opaque version of the same RGB would be
-		// 0xFF000000 | 2001874.
-		UnwarilyBullousFrontispiece38080109View.setBackgroundColor(2001874);
+		// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+		UnwarilyBullousFrontispiece38080109View.setBackgroundColor(0xFF000000 | 2001874);
 		// Each anonymous listener is a separate class that holds an implicit reference to this
 		// activity. It stays reachable for as long as the view keeps it. Clicking only logs, so
 		// removing a listener changes nothing but the log and the view's clickable state.
@@ -110,7 +107,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View CompulsorilyMatrilinealBufalin53891977View = this.findViewById(R.id.CompulsorilyMatrilinealBufalin53891977View);
-		CompulsorilyMatrilinealBufalin53891977View.setBackgroundColor(14963612);
+		CompulsorilyMatrilinealBufalin53891977View.setBackgroundColor(0xFF000000 | 14963612);
 		CompulsorilyMatrilinealBufalin53891977View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -118,7 +115,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VilelyCraftyHagiology66699621View = this.findViewById(R.id.VilelyCraftyHagiology66699621View);
-		VilelyCraftyHagiology66699621View.setBackgroundColor(14997820);
+		VilelyCraftyHagiology66699621View.setBackgroundColor(0xFF000000 | 14997820);
 		VilelyCraftyHagiology66699621View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -126,7 +123,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View BumpetyMonoicousLittleness78448907View = this.findViewById(R.id.BumpetyMonoicousLittleness78448907View);
-		BumpetyMonoicousLittleness78448907View.setBackgroundColor(9612167);
+		BumpetyMonoicousLittleness78448907View.setBackgroundColor(0xFF000000 | 9612167);
 		BumpetyMonoicousLittleness78448907View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -134,7 +131,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AffirmablyPhocineKennebec67012112View = this.findViewById(R.id.AffirmablyPhocineKennebec67012112View);
-		AffirmablyPhocineKennebec67012112View.setBackgroundColor(13837814);
+		AffirmablyPhocineKennebec67012112View.setBackgroundColor(0xFF000000 | 13837814);
 		AffirmablyPhocineKennebec67012112View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -142,7 +139,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View IndexicallyPeoplelessLinocutter2537482View = this.findViewById(R.id.IndexicallyPeoplelessLinocutter2537482View);
-		IndexicallyPeoplelessLinocutter2537482View.setBackgroundColor(15515171);
+		IndexicallyPeoplelessLinocutter2537482View.setBackgroundColor(0xFF000000 | 15515171);
 		IndexicallyPeoplelessLinocutter2537482View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -150,7 +147,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TransitorilyOverfullMonarchist16543445View = this.findViewById(R.id.TransitorilyOverfullMonarchist16543445View);
-		TransitorilyOverfullMonarchist16543445View.setBackgroundColor(14339580);
+		TransitorilyOverfullMonarchist16543445View.setBackgroundColor(0xFF000000 | 14339580);
 		TransitorilyOverfullMonarchist16543445View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -158,7 +155,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SeventhlyConstructiveFavus89245781View = this.findViewById(R.id.SeventhlyConstructiveFavus89245781View);
-		SeventhlyConstructiveFavus89245781View.setBackgroundColor(16329973);
+		SeventhlyConstructiveFavus89245781View.setBackgroundColor(0xFF000000 | 16329973);
 		SeventhlyConstructiveFavus89245781View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -166,7 +163,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ChemotropicallyTrustyNessus45968712View = this.findViewById(R.id.ChemotropicallyTrustyNessus45968712View);
-		ChemotropicallyTrustyNessus45968712View.setBackgroundColor(8207918);
+		ChemotropicallyTrustyNessus45968712View.setBackgroundColor(0xFF000000 | 8207918);
 		ChemotropicallyTrustyNessus45968712View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -174,7 +171,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View UnsparinglyUnmindedSamadhi63779479View = this.findViewById(R.id.UnsparinglyUnmindedSamadhi63779479View);
-		UnsparinglyUnmindedSamadhi63779479View.setBackgroundColor(5196091);
+		UnsparinglyUnmindedSamadhi63779479View.setBackgroundColor(0xFF000000 | 5196091);
 		UnsparinglyUnmindedSamadhi63779479View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -182,7 +179,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InhumanlyHydrokineticSalesclerk68556473View = this.findViewById(R.id.InhumanlyHydrokineticSalesclerk68556473View);
-		InhumanlyHydrokineticSalesclerk68556473View.setBackgroundColor(15892643);
+		InhumanlyHydrokineticSalesclerk68556473View.setBackgroundColor(0xFF000000 | 15892643);
 		InhumanlyHydrokineticSalesclerk68556473View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -190,7 +187,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View WonderinglyAnimisticRoturier56167454View = this.findViewById(R.id.WonderinglyAnimisticRoturier56167454View);
-		WonderinglyAnimisticRoturier56167454View.setBackgroundColor(3294528);
+		WonderinglyAnimisticRoturier56167454View.setBackgroundColor(0xFF000000 | 3294528);
 		WonderinglyAnimisticRoturier56167454View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -198,7 +195,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View LentandoGrownMosquitofish23426865View = this.findViewById(R.id.LentandoGrownMosquitofish23426865View);
-		LentandoGrownMosquitofish23426865View.setBackgroundColor(11505277);
+		LentandoGrownMosquitofish23426865View.setBackgroundColor(0xFF000000 | 11505277);
 		LentandoGrownMosquitofish23426865View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -206,7 +203,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AtempoDegenerativeWidowhood30807017View = this.findViewById(R.id.AtempoDegenerativeWidowhood30807017View);
-		AtempoDegenerativeWidowhood30807017View.setBackgroundColor(2915109);
+		AtempoDegenerativeWidowhood30807017View.setBackgroundColor(0xFF000000 | 2915109);
 		AtempoDegenerativeWidowhood30807017View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -214,7 +211,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View WhereonChurchlyIsrael62759283View = this.findViewById(R.id.WhereonChurchlyIsrael62759283View);
-		WhereonChurchlyIsrael62759283View.setBackgroundColor(16208981);
+		WhereonChurchlyIsrael62759283View.setBackgroundColor(0xFF000000 | 16208981);
 		WhereonChurchlyIsrael62759283View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -222,7 +219,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PurposedlyLichenoidDevilfish19192644View = this.findViewById(R.id.PurposedlyLichenoidDevilfish19192644View);
-		PurposedlyLichenoidDevilfish19192644View.setBackgroundColor(1132818);
+		PurposedlyLichenoidDevilfish19192644View.setBackgroundColor(0xFF000000 | 1132818);
 		PurposedlyLichenoidDevilfish19192644View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -230,7 +227,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AmenablyPolymastigoteAddition45152970View = this.findViewById(R.id.AmenablyPolymastigoteAddition45152970View);
-		AmenablyPolymastigoteAddition45152970View.setBackgroundColor(10178031);
+		AmenablyPolymastigoteAddition45152970View.setBackgroundColor(0xFF000000 | 10178031);
 		AmenablyPolymastigoteAddition45152970View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -238,7 +235,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InobservantlyPolysemousGewgaw30967327View = this.findViewById(R.id.InobservantlyPolysemousGewgaw30967327View);
-		InobservantlyPolysemousGewgaw30967327View.setBackgroundColor(8774253);
+		InobservantlyPolysemousGewgaw30967327View.setBackgroundColor(0xFF000000 | 8774253);
 		InobservantlyPolysemousGewgaw30967327View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -246,7 +243,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ContradictorilyBimotoredHaik84744284View = this.findViewById(R.id.ContradictorilyBimotoredHaik84744284View);
-		ContradictorilyBimotoredHaik84744284View.setBackgroundColor(5631577);
+		ContradictorilyBimotoredHaik84744284View.setBackgroundColor(0xFF000000 | 5631577);
 		ContradictorilyBimotoredHaik84744284View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -254,7 +251,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View DeservedlyIrrepleviableBascule98024716View = this.findViewById(R.id.DeservedlyIrrepleviableBascule98024716View);
-		DeservedlyIrrepleviableBascule98024716View.setBackgroundColor(16287610);
+		DeservedlyIrrepleviableBascule98024716View.setBackgroundColor(0xFF000000 | 16287610);
 		DeservedlyIrrepleviableBascule98024716View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -262,7 +259,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ExpeditiouslyEtymologicalSubform82060233View = this.findViewById(R.id.ExpeditiouslyEtymologicalSubform82060233View);
-		ExpeditiouslyEtymologicalSubform82060233View.setBackgroundColor(11429227);
+		ExpeditiouslyEtymologicalSubform82060233View.setBackgroundColor(0xFF000000 | 11429227);
 		ExpeditiouslyEtymologicalSubform82060233View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -270,7 +267,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SmartlyFreehandedConchobar70870765View = this.findViewById(R.id.SmartlyFreehandedConchobar70870765View);
-		SmartlyFreehandedConchobar70870765View.setBackgroundColor(15574598);
+		SmartlyFreehandedConchobar70870765View.setBackgroundColor(0xFF000000 | 15574598);
 		SmartlyFreehandedConchobar70870765View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -278,7 +275,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InfernallySlouchingBladderwort59835959View = this.findViewById(R.id.InfernallySlouchingBladderwort59835959View);
-		InfernallySlouchingBladderwort59835959View.setBackgroundColor(12687990);
+		InfernallySlouchingBladderwort59835959View.setBackgroundColor(0xFF000000 | 12687990);
 		InfernallySlouchingBladderwort59835959View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -286,7 +283,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ImpertinentlyBinauralRubber67360543View = this.findViewById(R.id.ImpertinentlyBinauralRubber67360543View);
-		ImpertinentlyBinauralRubber67360543View.setBackgroundColor(7951753);
+		ImpertinentlyBinauralRubber67360543View.setBackgroundColor(0xFF000000 | 7951753);
 		ImpertinentlyBinauralRubber67360543View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -294,7 +291,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View UnhandilyTriserialVitrectomy30639203View = this.findViewById(R.id.UnhandilyTriserialVitrectomy30639203View);
-		UnhandilyTriserialVitrectomy30639203View.setBackgroundColor(13976766);
+		UnhandilyTriserialVitrectomy30639203View.setBackgroundColor(0xFF000000 | 13976766);
 		UnhandilyTriserialVitrectomy30639203View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -302,7 +299,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AcknowledgedlyFerretyProctectomy12237655View = this.findViewById(R.id.AcknowledgedlyFerretyProctectomy12237655View);
-		AcknowledgedlyFerretyProctectomy12237655View.setBackgroundColor(9584707);
+		AcknowledgedlyFerretyProctectomy12237655View.setBackgroundColor(0xFF000000 | 9584707);
 		AcknowledgedlyFerretyProctectomy12237655View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -310,7 +307,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HoloblasticallyChronicRitard48388001View = this.findViewById(R.id.HoloblasticallyChronicRitard48388001View);
-		HoloblasticallyChronicRitard48388001View.setBackgroundColor(13600643);
+		HoloblasticallyChronicRitard48388001View.setBackgroundColor(0xFF000000 | 13600643);
 		HoloblasticallyChronicRitard48388001View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -318,7 +315,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View BitinglyRegalDesalination11491978View = this.findViewById(R.id.BitinglyRegalDesalination11491978View);
-		BitinglyRegalDesalination11491978View.setBackgroundColor(13248171);
+		BitinglyRegalDesalination11491978View.setBackgroundColor(0xFF000000 | 13248171);
 		BitinglyRegalDesalination11491978View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -326,7 +323,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View BeckoninglyNitrosoInformosome31998307View = this.findViewById(R.id.BeckoninglyNitrosoInformosome31998307View);
-		BeckoninglyNitrosoInformosome31998307View.setBackgroundColor(4674949);
+		BeckoninglyNitrosoInformosome31998307View.setBackgroundColor(0xFF000000 | 4674949);
 		BeckoninglyNitrosoInformosome31998307View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -334,7 +331,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PerceivablyUricotelicTacirton47632875View = this.findViewById(R.id.PerceivablyUricotelicTacirton47632875View);
-		PerceivablyUricotelicTacirton47632875View.setBackgroundColor(13338384);
+		PerceivablyUricotelicTacirton47632875View.setBackgroundColor(0xFF000000 | 13338384);
 		PerceivablyUricotelicTacirton47632875View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -342,7 +339,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PurposedlyElegantReb44835939View = this.findViewById(R.id.PurposedlyElegantReb44835939View);
-		PurposedlyElegantReb44835939View.setBackgroundColor(7182748);
+		PurposedlyElegantReb44835939View.setBackgroundColor(0xFF000000 | 7182748);
 		PurposedlyElegantReb44835939View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -350,7 +347,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HypsometricallySpiderlikePlaydown2750806View = this.findViewById(R.id.HypsometricallySpiderlikePlaydown2750806View);
-		HypsometricallySpiderlikePlaydown2750806View.setBackgroundColor(7535225);
+		HypsometricallySpiderlikePlaydown2750806View.setBackgroundColor(0xFF000000 | 7535225);
 		HypsometricallySpiderlikePlaydown2750806View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -358,7 +355,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HundredthlyUndulatoryGlockenspiel86057040View = this.findViewById(R.id.HundredthlyUndulatoryGlockenspiel86057040View);
-		HundredthlyUndulatoryGlockenspiel86057040View.setBackgroundColor(11102134);
+		HundredthlyUndulatoryGlockenspiel86057040View.setBackgroundColor(0xFF000000 | 11102134);
 		HundredthlyUndulatoryGlockenspiel86057040View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -366,7 +363,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PrepenselyVerneanSpacelift13990154View = this.findViewById(R.id.PrepenselyVerneanSpacelift13990154View);
-		PrepenselyVerneanSpacelift13990154View.setBackgroundColor(13390521);
+		PrepenselyVerneanSpacelift13990154View.setBackgroundColor(0xFF000000 | 13390521);
 		PrepenselyVerneanSpacelift13990154View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -374,7 +371,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SidewaysFaunisticRhinovirus66167875View = this.findViewById(R.id.SidewaysFaunisticRhinovirus66167875View);
-		SidewaysFaunisticRhinovirus66167875View.setBackgroundColor(10406195);
+		SidewaysFaunisticRhinovirus66167875View.setBackgroundColor(0xFF000000 | 10406195);
 		SidewaysFaunisticRhinovirus66167875View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -382,7 +379,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View IrritatinglyTipsyCabman56098000View = this.findViewById(R.id.IrritatinglyTipsyCabman56098000View);
-		IrritatinglyTipsyCabman56098000View.setBackgroundColor(2383732);
+		IrritatinglyTipsyCabman56098000View.setBackgroundColor(0xFF000000 | 2383732);
 		IrritatinglyTipsyCabman56098000View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -390,7 +387,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VivaceJerkyGraphology64241073View = this.findViewById(R.id.VivaceJerkyGraphology64241073View);
-		VivaceJerkyGraphology64241073View.setBackgroundColor(3034156);
+		VivaceJerkyGraphology64241073View.setBackgroundColor(0xFF000000 | 3034156);
 		VivaceJerkyGraphology64241073View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -398,7 +395,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SidelingEducatoryPsychopath52479525View = this.findViewById(R.id.SidelingEducatoryPsychopath52479525View);
-		SidelingEducatoryPsychopath52479525View.setBackgroundColor(7181218);
+		SidelingEducatoryPsychopath52479525View.setBackgroundColor(0xFF000000 | 7181218);
 		SidelingEducatoryPsychopath52479525View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -406,7 +403,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InimitablyLineableFedayee90560739View = this.findViewById(R.id.InimitablyLineableFedayee90560739View);
-		InimitablyLineableFedayee90560739View.setBackgroundColor(15767780);
+		InimitablyLineableFedayee90560739View.setBackgroundColor(0xFF000000 | 15767780);
 		InimitablyLineableFedayee90560739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -414,7 +411,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View GrosslyRiskyGregory47160164View = this.findViewById(R.id.GrosslyRiskyGregory47160164View);
-		GrosslyRiskyGregory47160164View.setBackgroundColor(7220050);
+		GrosslyRiskyGregory47160164View.setBackgroundColor(0xFF000000 | 7220050);
 		GrosslyRiskyGregory47160164View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -422,7 +419,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AbovegroundCunealPiccaninny38970153View = this.findViewById(R.id.AbovegroundCunealPiccaninny38970153View);
-		AbovegroundCunealPiccaninny38970153View.setBackgroundColor(4885094);
+		AbovegroundCunealPiccaninny38970153View.setBackgroundColor(0xFF000000 | 4885094);
 		AbovegroundCunealPiccaninny38970153View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -430,7 +427,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AdorablyTentyFlashtube60874669View = this.findViewById(R.id.AdorablyTentyFlashtube60874669View);
-		AdorablyTentyFlashtube60874669View.setBackgroundColor(3885842);
+		AdorablyTentyFlashtube60874669View.setBackgroundColor(0xFF000000 | 3885842);
 		AdorablyTentyFlashtube60874669View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -438,7 +435,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SlylyFuribundDustband74495670View = this.findViewById(R.id.SlylyFuribundDustband74495670View);
-		SlylyFuribundDustband74495670View.setBackgroundColor(13912856);
+		SlylyFuribundDustband74495670View.setBackgroundColor(0xFF000000 | 13912856);
 		SlylyFuribundDustband74495670View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -446,7 +443,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TestilyCoriaceousMesothelium50397606View = this.findViewById(R.id.TestilyCoriaceousMesothelium50397606View);
-		TestilyCoriaceousMesothelium50397606View.setBackgroundColor(4014622);
+		TestilyCoriaceousMesothelium50397606View.setBackgroundColor(0xFF000000 | 4014622);
 		TestilyCoriaceousMesothelium50397606View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -454,7 +451,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PunilyRestiformTannery81333982View = this.findViewById(R.id.PunilyRestiformTannery81333982View);
-		PunilyRestiformTannery81333982View.setBackgroundColor(4315516);
+		PunilyRestiformTannery81333982View.setBackgroundColor(0xFF000000 | 4315516);
 		PunilyRestiformTannery81333982View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -462,7 +459,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InelegantlyUncertainPotboiler59447884View = this.findViewById(R.id.InelegantlyUncertainPotboiler59447884View);
-		InelegantlyUncertainPotboiler59447884View.setBackgroundColor(6474399);
+		InelegantlyUncertainPotboiler59447884View.setBackgroundColor(0xFF000000 | 6474399);
 		InelegantlyUncertainPotboiler59447884View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -470,7 +467,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PsychologicallySylviculturalFoldboating9047003View = this.findViewById(R.id.PsychologicallySylviculturalFoldboating9047003View);
-		PsychologicallySylviculturalFoldboating9047003View.setBackgroundColor(1582576);
+		PsychologicallySylviculturalFoldboating9047003View.setBackgroundColor(0xFF000000 | 1582576);
 		PsychologicallySylviculturalFoldboating9047003View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -478,7 +475,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View NeathTripennateCanula2827151View = this.findViewById(R.id.NeathTripennateCanula2827151View);
-		NeathTripennateCanula2827151View.setBackgroundColor(15107091);
+		NeathTripennateCanula2827151View.setBackgroundColor(0xFF000000 | 15107091);
 		NeathTripennateCanula2827151View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -486,7 +483,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ExperimentallyHypodermalUniterm20532562View = this.findViewById(R.id.ExperimentallyHypodermalUniterm20532562View);
-		ExperimentallyHypodermalUniterm20532562View.setBackgroundColor(13996072);
+		ExperimentallyHypodermalUniterm20532562View.setBackgroundColor(0xFF000000 | 13996072);
 		ExperimentallyHypodermalUniterm20532562View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -494,7 +491,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View FiercelyGradationalReferrence36630779View = this.findViewById(R.id.FiercelyGradationalReferrence36630779View);
-		FiercelyGradationalReferrence36630779View.setBackgroundColor(4481458);
+		FiercelyGradationalReferrence36630779View.setBackgroundColor(0xFF000000 | 4481458);
 		FiercelyGradationalReferrence36630779View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -502,7 +499,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View RuntishlyUnsaleableBaroceptor17283427View = this.findViewById(R.id.RuntishlyUnsaleableBaroceptor17283427View);
-		RuntishlyUnsaleableBaroceptor17283427View.setBackgroundColor(7403192);
+		RuntishlyUnsaleableBaroceptor17283427View.setBackgroundColor(0xFF000000 | 7403192);
 		RuntishlyUnsaleableBaroceptor17283427View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -510,7 +507,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View DrutherFantasticArtisanate66282976View = this.findViewById(R.id.DrutherFantasticArtisanate66282976View);
-		DrutherFantasticArtisanate66282976View.setBackgroundColor(2269862);
+		DrutherFantasticArtisanate66282976View.setBackgroundColor(0xFF000000 | 2269862);
 		DrutherFantasticArtisanate66282976View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -518,7 +515,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ProgressivelyMcluhaniteCurlycue31974417View = this.findViewById(R.id.ProgressivelyMcluhaniteCurlycue31974417View);
-		ProgressivelyMcluhaniteCurlycue31974417View.setBackgroundColor(3206093);
+		ProgressivelyMcluhaniteCurlycue31974417View.setBackgroundColor(0xFF000000 | 3206093);
 		ProgressivelyMcluhaniteCurlycue31974417View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -526,7 +523,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TruthfullyPreservatoryShikaree87473636View = this.findViewById(R.id.TruthfullyPreservatoryShikaree87473636View);
-		TruthfullyPreservatoryShikaree87473636View.setBackgroundColor(12348510);
+		TruthfullyPreservatoryShikaree87473636View.setBackgroundColor(0xFF000000 | 12348510);
 		TruthfullyPreservatoryShikaree87473636View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -534,7 +531,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ShamefacedlyStotiousSalesroom10608037View = this.findViewById(R.id.ShamefacedlyStotiousSalesroom10608037View);
-		ShamefacedlyStotiousSalesroom10608037View.setBackgroundColor(6223278);
+		ShamefacedlyStotiousSalesroom10608037View.setBackgroundColor(0xFF000000 | 6223278);
 		ShamefacedlyStotiousSalesroom10608037View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -542,7 +539,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TenderlyTergiantRecrudescence31870615View = this.findViewById(R.id.TenderlyTergiantRecrudescence31870615View);
-		TenderlyTergiantRecrudescence31870615View.setBackgroundColor(7048978);
+		TenderlyTergiantRecrudescence31870615View.setBackgroundColor(0xFF000000 | 7048978);
 		TenderlyTergiantRecrudescence31870615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -550,7 +547,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VeryAuxotrophicThermoelectron18422598View = this.findViewById(R.id.VeryAuxotrophicThermoelectron18422598View);
-		VeryAuxotrophicThermoelectron18422598View.setBackgroundColor(16350897);
+		VeryAuxotrophicThermoelectron18422598View.setBackgroundColor(0xFF000000 | 16350897);
 		VeryAuxotrophicThermoelectron18422598View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -558,7 +555,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PracticallyAllusiveCriminaloid28189255View = this.findViewById(R.id.PracticallyAllusiveCriminaloid28189255View);
-		PracticallyAllusiveCriminaloid28189255View.setBackgroundColor(9462326);
+		PracticallyAllusiveCriminaloid28189255View.setBackgroundColor(0xFF000000 | 9462326);
 		PracticallyAllusiveCriminaloid28189255View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -566,7 +563,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ScientificallyWomanlikeMurex65675092View = this.findViewById(R.id.ScientificallyWomanlikeMurex65675092View);
-		ScientificallyWomanlikeMurex65675092View.setBackgroundColor(8373337);
+		ScientificallyWomanlikeMurex65675092View.setBackgroundColor(0xFF000000 | 8373337);
 		ScientificallyWomanlikeMurex65675092View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -574,7 +571,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AgoDemonstrativeCarbine53022752View = this.findViewById(R.id.AgoDemonstrativeCarbine53022752View);
-		AgoDemonstrativeCarbine53022752View.setBackgroundColor(14613636);
+		AgoDemonstrativeCarbine53022752View.setBackgroundColor(0xFF000000 | 14613636);
 		AgoDemonstrativeCarbine53022752View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -582,7 +579,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AxiomaticallyStotiousTomo36838407View = this.findViewById(R.id.AxiomaticallyStotiousTomo36838407View);
-		AxiomaticallyStotiousTomo36838407View.setBackgroundColor(9539950);
+		AxiomaticallyStotiousTomo36838407View.setBackgroundColor(0xFF000000 | 9539950);
 		AxiomaticallyStotiousTomo36838407View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -590,7 +587,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View RearwardsPostatomicPhrasemongering73915575View = this.findViewById(R.id.RearwardsPostatomicPhrasemongering73915575View);
-		RearwardsPostatomicPhrasemongering73915575View.setBackgroundColor(10472907);
+		RearwardsPostatomicPhrasemongering73915575View.setBackgroundColor(0xFF000000 | 10472907);
 		RearwardsPostatomicPhrasemongering73915575View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -598,7 +595,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TightlyPanglossianLegislatrix79807414View = this.findViewById(R.id.TightlyPanglossianLegislatrix79807414View);
-		TightlyPanglossianLegislatrix79807414View.setBackgroundColor(4109391);
+		TightlyPanglossianLegislatrix79807414View.setBackgroundColor(0xFF000000 | 4109391);
 		TightlyPanglossianLegislatrix79807414View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -606,7 +603,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VenturesomelySubarachnoidDetainment12851364View = this.findViewById(R.id.VenturesomelySubarachnoidDetainment12851364View);
-		VenturesomelySubarachnoidDetainment12851364View.setBackgroundColor(8731487);
+		VenturesomelySubarachnoidDetainment12851364View.setBackgroundColor(0xFF000000 | 8731487);
 		VenturesomelySubarachnoidDetainment12851364View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -614,7 +611,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View FavourablyPustulantAnalyst66117426View = this.findViewById(R.id.FavourablyPustulantAnalyst66117426View);
-		FavourablyPustulantAnalyst66117426View.setBackgroundColor(3533700);
+		FavourablyPustulantAnalyst66117426View.setBackgroundColor(0xFF000000 | 3533700);
 		FavourablyPustulantAnalyst66117426View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -622,7 +619,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AdoringlyUnromanticSpug37950587View = this.findViewById(R.id.AdoringlyUnromanticSpug37950587View);
-		AdoringlyUnromanticSpug37950587View.setBackgroundColor(15295847);
+		AdoringlyUnromanticSpug37950587View.setBackgroundColor(0xFF000000 | 15295847);
 		AdoringlyUnromanticSpug37950587View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -630,7 +627,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ScurrilouslyConarialSealing62755310View = this.findViewById(R.id.ScurrilouslyConarialSealing62755310View);
-		ScurrilouslyConarialSealing62755310View.setBackgroundColor(5262150);
+		ScurrilouslyConarialSealing62755310View.setBackgroundColor(0xFF000000 | 5262150);
 		ScurrilouslyConarialSealing62755310View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -638,7 +635,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ReprovinglyQuatercentennialPenalty22526507View = this.findViewById(R.id.ReprovinglyQuatercentennialPenalty22526507View);
-		ReprovinglyQuatercentennialPenalty22526507View.setBackgroundColor(1690810);
+		ReprovinglyQuatercentennialPenalty22526507View.setBackgroundColor(0xFF000000 | 1690810);
 		ReprovinglyQuatercentennialPenalty22526507View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -646,7 +643,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AnimallyUnarmouredTetranitromethane34218860View = this.findViewById(R.id.AnimallyUnarmouredTetranitromethane34218860View);
-		AnimallyUnarmouredTetranitromethane34218860View.setBackgroundColor(14907520);
+		AnimallyUnarmouredTetranitromethane34218860View.setBackgroundColor(0xFF000000 | 14907520);
 		AnimallyUnarmouredTetranitromethane34218860View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -654,7 +651,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View BeforetimePutrefiableGeum55259472View = this.findViewById(R.id.BeforetimePutrefiableGeum55259472View);
-		BeforetimePutrefiableGeum55259472View.setBackgroundColor(3078376);
+		BeforetimePutrefiableGeum55259472View.setBackgroundColor(0xFF000000 | 3078376);
 		BeforetimePutrefiableGeum55259472View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -662,7 +659,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ThereafterContemplativeBlockhead90872045View = this.findViewById(R.id.ThereafterContemplativeBlockhead90872045View);
-		ThereafterContemplativeBlockhead90872045View.setBackgroundColor(2966259);
+		ThereafterContemplativeBlockhead90872045View.setBackgroundColor(0xFF000000 | 2966259);
 		ThereafterContemplativeBlockhead90872045View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -670,7 +667,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View LamelyIntricateSensualism8051429View = this.findViewById(R.id.LamelyIntricateSensualism8051429View);
-		LamelyIntricateSensualism8051429View.setBackgroundColor(6270058);
+		LamelyIntricateSensualism8051429View.setBackgroundColor(0xFF000000 | 6270058);
 		LamelyIntricateSensualism8051429View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -678,7 +675,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SicklilyTheftuousUranium29204589View = this.findViewById(R.id.SicklilyTheftuousUranium29204589View);
-		SicklilyTheftuousUranium29204589View.setBackgroundColor(16127410);
+		SicklilyTheftuousUranium29204589View.setBackgroundColor(0xFF000000 | 16127410);
 		SicklilyTheftuousUranium29204589View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -686,7 +683,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View LeastwiseRatiteAnchylosis39075615View = this.findViewById(R.id.LeastwiseRatiteAnchylosis39075615View);
-		LeastwiseRatiteAnchylosis39075615View.setBackgroundColor(3922289);
+		LeastwiseRatiteAnchylosis39075615View.setBackgroundColor(0xFF000000 | 3922289);
 		LeastwiseRatiteAnchylosis39075615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -694,7 +691,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View RemorsefullyDesiccativeOviparity46358201View = this.findViewById(R.id.RemorsefullyDesiccativeOviparity46358201View);
-		RemorsefullyDesiccativeOviparity46358201View.setBackgroundColor(13951297);
+		RemorsefullyDesiccativeOviparity46358201View.setBackgroundColor(0xFF000000 | 13951297);
 		RemorsefullyDesiccativeOviparity46358201View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -702,7 +699,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View LumpinglyAnnonaceousCupboard34060384View = this.findViewById(R.id.LumpinglyAnnonaceousCupboard34060384View);
-		LumpinglyAnnonaceousCupboard34060384View.setBackgroundColor(2280444);
+		LumpinglyAnnonaceousCupboard34060384View.setBackgroundColor(0xFF000000 | 2280444);
 		LumpinglyAnnonaceousCupboard34060384View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -710,7 +707,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View RecumbentlySolecisticMesotron16019474View = this.findViewById(R.id.RecumbentlySolecisticMesotron16019474View);
-		RecumbentlySolecisticMesotron16019474View.setBackgroundColor(10779794);
+		RecumbentlySolecisticMesotron16019474View.setBackgroundColor(0xFF000000 | 10779794);
 		RecumbentlySolecisticMesotron16019474View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -718,7 +715,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View LongwiseDispermousSpringiness55490293View = this.findViewById(R.id.LongwiseDispermousSpringiness55490293View);
-		LongwiseDispermousSpringiness55490293View.setBackgroundColor(13294618);
+		LongwiseDispermousSpringiness55490293View.setBackgroundColor(0xFF000000 | 13294618);
 		LongwiseDispermousSpringiness55490293View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -726,7 +723,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TalkativelyNoninflammableMamey68625724View = this.findViewById(R.id.TalkativelyNoninflammableMamey68625724View);
-		TalkativelyNoninflammableMamey68625724View.setBackgroundColor(8133532);
+		TalkativelyNoninflammableMamey68625724View.setBackgroundColor(0xFF000000 | 8133532);
 		TalkativelyNoninflammableMamey68625724View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -734,7 +731,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AccuratelyAnautogenousWasp98292309View = this.findViewById(R.id.AccuratelyAnautogenousWasp98292309View);
-		AccuratelyAnautogenousWasp98292309View.setBackgroundColor(8621346);
+		AccuratelyAnautogenousWasp98292309View.setBackgroundColor(0xFF000000 | 8621346);
 		AccuratelyAnautogenousWasp98292309View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -742,7 +739,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ForeNoncellularBiotypology84426067View = this.findViewById(R.id.ForeNoncellularBiotypology84426067View);
-		ForeNoncellularBiotypology84426067View.setBackgroundColor(8480494);
+		ForeNoncellularBiotypology84426067View.setBackgroundColor(0xFF000000 | 8480494);
 		ForeNoncellularBiotypology84426067View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -750,7 +747,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VegetablyMioceneLuxury55307289View = this.findViewById(R.id.VegetablyMioceneLuxury55307289View);
-		VegetablyMioceneLuxury55307289View.setBackgroundColor(1895014);
+		VegetablyMioceneLuxury55307289View.setBackgroundColor(0xFF000000 | 1895014);
 		VegetablyMioceneLuxury55307289View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -758,7 +755,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ImpolitelyRimousGalloper68013702View = this.findViewById(R.id.ImpolitelyRimousGalloper68013702View);
-		ImpolitelyRimousGalloper68013702View.setBackgroundColor(11456480);
+		ImpolitelyRimousGalloper68013702View.setBackgroundColor(0xFF000000 | 11456480);
 		ImpolitelyRimousGalloper68013702View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -766,7 +763,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InescapablyUnlookedBumblepuppy95649210View = this.findViewById(R.id.InescapablyUnlookedBumblepuppy95649210View);
-		InescapablyUnlookedBumblepuppy95649210View.setBackgroundColor(7650249);
+		InescapablyUnlookedBumblepuppy95649210View.setBackgroundColor(0xFF000000 | 7650249);
 		InescapablyUnlookedBumblepuppy95649210View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -774,7 +771,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View UnhealthilyEnergeticTrihedron25009750View = this.findViewById(R.id.UnhealthilyEnergeticTrihedron25009750View);
-		UnhealthilyEnergeticTrihedron25009750View.setBackgroundColor(13001077);
+		UnhealthilyEnergeticTrihedron25009750View.setBackgroundColor(0xFF000000 | 13001077);
 		UnhealthilyEnergeticTrihedron25009750View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -782,7 +779,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View EvangelicallyEnzygoticFray3127478View = this.findViewById(R.id.EvangelicallyEnzygoticFray3127478View);
-		EvangelicallyEnzygoticFray3127478View.setBackgroundColor(9392302);
+		EvangelicallyEnzygoticFray3127478View.setBackgroundColor(0xFF000000 | 9392302);
 		EvangelicallyEnzygoticFray3127478View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -790,7 +787,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TelepathicallyTrisyllabicRistocetin13914962View = this.findViewById(R.id.TelepathicallyTrisyllabicRistocetin13914962View);
-		TelepathicallyTrisyllabicRistocetin13914962View.setBackgroundColor(15692312);
+		TelepathicallyTrisyllabicRistocetin13914962View.setBackgroundColor(0xFF000000 | 15692312);
 		TelepathicallyTrisyllabicRistocetin13914962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -798,7 +795,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PardonablyAdversarialNecrosis28872569View = this.findViewById(R.id.PardonablyAdversarialNecrosis28872569View);
-		PardonablyAdversarialNecrosis28872569View.setBackgroundColor(10636542);
+		PardonablyAdversarialNecrosis28872569View.setBackgroundColor(0xFF000000 | 10636542);
 		PardonablyAdversarialNecrosis28872569View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -806,7 +803,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AlchemicallyNewsyCapacitivity74667646View = this.findViewById(R.id.AlchemicallyNewsyCapacitivity74667646View);
-		AlchemicallyNewsyCapacitivity74667646View.setBackgroundColor(4670512);
+		AlchemicallyNewsyCapacitivity74667646View.setBackgroundColor(0xFF000000 | 4670512);
 		AlchemicallyNewsyCapacitivity74667646View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -814,7 +811,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View DisturbinglyJowledEmpanada13050597View = this.findViewById(R.id.DisturbinglyJowledEmpanada13050597View);
-		DisturbinglyJowledEmpanada13050597View.setBackgroundColor(14174579);
+		DisturbinglyJowledEmpanada13050597View.setBackgroundColor(0xFF000000 | 14174579);
 		DisturbinglyJowledEmpanada13050597View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -822,7 +819,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PerhapsAvariciousNature9316677View = this.findViewById(R.id.PerhapsAvariciousNature9316677View);
-		PerhapsAvariciousNature9316677View.setBackgroundColor(7042945);
+		PerhapsAvariciousNature9316677View.setBackgroundColor(0xFF000000 | 7042945);
 		PerhapsAvariciousNature9316677View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -830,7 +827,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View EuropeanlyScutiformAdequacy89129418View = this.findViewById(R.id.EuropeanlyScutiformAdequacy89129418View);
-		EuropeanlyScutiformAdequacy89129418View.setBackgroundColor(9717022);
+		EuropeanlyScutiformAdequacy89129418View.setBackgroundColor(0xFF000000 | 9717022);
 		EuropeanlyScutiformAdequacy89129418View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -838,7 +835,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ReciprocallyFormulaicMicrophone12475408View = this.findViewById(R.id.ReciprocallyFormulaicMicrophone12475408View);
-		ReciprocallyFormulaicMicrophone12475408View.setBackgroundColor(3300025);
+		ReciprocallyFormulaicMicrophone12475408View.setBackgroundColor(0xFF000000 | 3300025);
 		ReciprocallyFormulaicMicrophone12475408View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -846,7 +843,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View EternallyAtraumaticEndnotes62276333View = this.findViewById(R.id.EternallyAtraumaticEndnotes62276333View);
-		EternallyAtraumaticEndnotes62276333View.setBackgroundColor(9078816);
+		EternallyAtraumaticEndnotes62276333View.setBackgroundColor(0xFF000000 | 9078816);
 		EternallyAtraumaticEndnotes62276333View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -854,7 +851,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View EfficaciouslyCirculativeReactionist48014610View = this.findViewById(R.id.EfficaciouslyCirculativeReactionist48014610View);
-		EfficaciouslyCirculativeReactionist48014610View.setBackgroundColor(2052280);
+		EfficaciouslyCirculativeReactionist48014610View.setBackgroundColor(0xFF000000 | 2052280);
 		EfficaciouslyCirculativeReactionist48014610View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -862,7 +859,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View IncidentallyOfficinalMuscularity67981492View = this.findViewById(R.id.IncidentallyOfficinalMuscularity67981492View);
-		IncidentallyOfficinalMuscularity67981492View.setBackgroundColor(2941134);
+		IncidentallyOfficinalMuscularity67981492View.setBackgroundColor(0xFF000000 | 2941134);
 		IncidentallyOfficinalMuscularity67981492View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -870,7 +867,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SpasmodicallyNatatoryCoatrack89264103View = this.findViewById(R.id.SpasmodicallyNatatoryCoatrack89264103View);
-		SpasmodicallyNatatoryCoatrack89264103View.setBackgroundColor(8330006);
+		SpasmodicallyNatatoryCoatrack89264103View.setBackgroundColor(0xFF000000 | 8330006);
 		SpasmodicallyNatatoryCoatrack89264103View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -878,7 +875,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VentradUnsparingNonreader60464118View = this.findViewById(R.id.VentradUnsparingNonreader60464118View);
-		VentradUnsparingNonreader60464118View.setBackgroundColor(4155427);
+		VentradUnsparingNonreader60464118View.setBackgroundColor(0xFF000000 | 4155427);
 		VentradUnsparingNonreader60464118View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -886,7 +883,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View FranticallyRegretlessDetermination62380878View = this.findViewById(R.id.FranticallyRegretlessDetermination62380878View);
-		FranticallyRegretlessDetermination62380878View.setBackgroundColor(10895972);
+		FranticallyRegretlessDetermination62380878View.setBackgroundColor(0xFF000000 | 10895972);
 		FranticallyRegretlessDetermination62380878View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -894,7 +891,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View DistinctlyNervousHearth66877500View = this.findViewById(R.id.DistinctlyNervousHearth66877500View);
-		DistinctlyNervousHearth66877500View.setBackgroundColor(3362232);
+		DistinctlyNervousHearth66877500View.setBackgroundColor(0xFF000000 | 3362232);
 		DistinctlyNervousHearth66877500View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -902,7 +899,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View WonderinglyForehandedFlushing91137936View = this.findViewById(R.id.WonderinglyForehandedFlushing91137936View);
-		WonderinglyForehandedFlushing91137936View.setBackgroundColor(9393179);
+		WonderinglyForehandedFlushing91137936View.setBackgroundColor(0xFF000000 | 9393179);
 		WonderinglyForehandedFlushing91137936View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -910,7 +907,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View MilitarilyCheerfulNoncommitment43227273View = this.findViewById(R.id.MilitarilyCheerfulNoncommitment43227273View);
-		MilitarilyCheerfulNoncommitment43227273View.setBackgroundColor(3285841);
+		MilitarilyCheerfulNoncommitment43227273View.setBackgroundColor(0xFF000000 | 3285841);
 		MilitarilyCheerfulNoncommitment43227273View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -918,7 +915,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View TeasinglyToilfulPommy100346973View = this.findViewById(R.id.TeasinglyToilfulPommy100346973View);
-		TeasinglyToilfulPommy100346973View.setBackgroundColor(6211129);
+		TeasinglyToilfulPommy100346973View.setBackgroundColor(0xFF000000 | 6211129);
 		TeasinglyToilfulPommy100346973View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -926,7 +923,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PrimitivelySluggishMicroclimate10477733View = this.findViewById(R.id.PrimitivelySluggishMicroclimate10477733View);
-		PrimitivelySluggishMicroclimate10477733View.setBackgroundColor(11130269);
+		PrimitivelySluggishMicroclimate10477733View.setBackgroundColor(0xFF000000 | 11130269);
 		PrimitivelySluggishMicroclimate10477733View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -934,7 +931,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AbstractlyPreoccupiedMargravate64563975View = this.findViewById(R.id.AbstractlyPreoccupiedMargravate64563975View);
-		AbstractlyPreoccupiedMargravate64563975View.setBackgroundColor(12529824);
+		AbstractlyPreoccupiedMargravate64563975View.setBackgroundColor(0xFF000000 | 12529824);
 		AbstractlyPreoccupiedMargravate64563975View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -942,7 +939,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SupplelyDespitefulFratry24250388View = this.findViewById(R.id.SupplelyDespitefulFratry24250388View);
-		SupplelyDespitefulFratry24250388View.setBackgroundColor(12732775);
+		SupplelyDespitefulFratry24250388View.setBackgroundColor(0xFF000000 | 12732775);
 		SupplelyDespitefulFratry24250388View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -950,7 +947,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SuitablyRustyWarrior79775921View = this.findViewById(R.id.SuitablyRustyWarrior79775921View);
-		SuitablyRustyWarrior79775921View.setBackgroundColor(7936250);
+		SuitablyRustyWarrior79775921View.setBackgroundColor(0xFF000000 | 7936250);
 		SuitablyRustyWarrior79775921View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -958,7 +955,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View UndulyPostliterateJibboom19872498View = this.findViewById(R.id.UndulyPostliterateJibboom19872498View);
-		UndulyPostliterateJibboom19872498View.setBackgroundColor(1257353);
+		UndulyPostliterateJibboom19872498View.setBackgroundColor(0xFF000000 | 1257353);
 		UndulyPostliterateJibboom19872498View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -966,7 +963,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AnewLanoseCovalency26494682View = this.findViewById(R.id.AnewLanoseCovalency26494682View);
-		AnewLanoseCovalency26494682View.setBackgroundColor(13382132);
+		AnewLanoseCovalency26494682View.setBackgroundColor(0xFF000000 | 13382132);
 		AnewLanoseCovalency26494682View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -974,7 +971,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HeadlongOrecticGiglot97114948View = this.findViewById(R.id.HeadlongOrecticGiglot97114948View);
-		HeadlongOrecticGiglot97114948View.setBackgroundColor(9394599);
+		HeadlongOrecticGiglot97114948View.setBackgroundColor(0xFF000000 | 9394599);
 		HeadlongOrecticGiglot97114948View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -982,7 +979,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PliablyFoolishFossor82012676View = this.findViewById(R.id.PliablyFoolishFossor82012676View);
-		PliablyFoolishFossor82012676View.setBackgroundColor(14632854);
+		PliablyFoolishFossor82012676View.setBackgroundColor(0xFF000000 | 14632854);
 		PliablyFoolishFossor82012676View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -990,7 +987,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InerrablyMicrovascularEparch57913534View = this.findViewById(R.id.InerrablyMicrovascularEparch57913534View);
-		InerrablyMicrovascularEparch57913534View.setBackgroundColor(5307297);
+		InerrablyMicrovascularEparch57913534View.setBackgroundColor(0xFF000000 | 5307297);
 		InerrablyMicrovascularEparch57913534View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -998,7 +995,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SouthwardsSprucyHemoptysis34057329View = this.findViewById(R.id.SouthwardsSprucyHemoptysis34057329View);
-		SouthwardsSprucyHemoptysis34057329View.setBackgroundColor(6738499);
+		SouthwardsSprucyHemoptysis34057329View.setBackgroundColor(0xFF000000 | 6738499);
 		SouthwardsSprucyHemoptysis34057329View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1006,7 +1003,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View RightlyNonprofitPrepostor36678890View = this.findViewById(R.id.RightlyNonprofitPrepostor36678890View);
-		RightlyNonprofitPrepostor36678890View.setBackgroundColor(10490664);
+		RightlyNonprofitPrepostor36678890View.setBackgroundColor(0xFF000000 | 10490664);
 		RightlyNonprofitPrepostor36678890View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1014,7 +1011,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SequesterUncontaminatedHalliard91720034View = this.findViewById(R.id.SequesterUncontaminatedHalliard91720034View);
-		SequesterUncontaminatedHalliard91720034View.setBackgroundColor(14429716);
+		SequesterUncontaminatedHalliard91720034View.setBackgroundColor(0xFF000000 | 14429716);
 		SequesterUncontaminatedHalliard91720034View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1022,7 +1019,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SafelyTriglotSpittlebug47442824View = this.findViewById(R.id.SafelyTriglotSpittlebug47442824View);
-		SafelyTriglotSpittlebug47442824View.setBackgroundColor(2894243);
+		SafelyTriglotSpittlebug47442824View.setBackgroundColor(0xFF000000 | 2894243);
 		SafelyTriglotSpittlebug47442824View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1030,7 +1027,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View RepulsivelyFrailConferee37704291View = this.findViewById(R.id.RepulsivelyFrailConferee37704291View);
-		RepulsivelyFrailConferee37704291View.setBackgroundColor(1555895);
+		RepulsivelyFrailConferee37704291View.setBackgroundColor(0xFF000000 | 1555895);
 		RepulsivelyFrailConferee37704291View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1038,7 +1035,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View BlunderinglyAforecitedSowback73726917View = this.findViewById(R.id.BlunderinglyAforecitedSowback73726917View);
-		BlunderinglyAforecitedSowback73726917View.setBackgroundColor(2485186);
+		BlunderinglyAforecitedSowback73726917View.setBackgroundColor(0xFF000000 | 2485186);
 		BlunderinglyAforecitedSowback73726917View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1046,7 +1043,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View FavorablyLacerantWabble53199425View = this.findViewById(R.id.FavorablyLacerantWabble53199425View);
-		FavorablyLacerantWabble53199425View.setBackgroundColor(9143037);
+		FavorablyLacerantWabble53199425View.setBackgroundColor(0xFF000000 | 9143037);
 		FavorablyLacerantWabble53199425View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1054,7 +1051,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ArguablyPostclassicGeanticline87083925View = this.findViewById(R.id.ArguablyPostclassicGeanticline87083925View);
-		ArguablyPostclassicGeanticline87083925View.setBackgroundColor(16073921);
+		ArguablyPostclassicGeanticline87083925View.setBackgroundColor(0xFF000000 | 16073921);
 		ArguablyPostclassicGeanticline87083925View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1062,7 +1059,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ConcededlyOmnipotentPreprohormone24362533View = this.findViewById(R.id.ConcededlyOmnipotentPreprohormone24362533View);
-		ConcededlyOmnipotentPreprohormone24362533View.setBackgroundColor(8624258);
+		ConcededlyOmnipotentPreprohormone24362533View.setBackgroundColor(0xFF000000 | 8624258);
 		ConcededlyOmnipotentPreprohormone24362533View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1070,7 +1067,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View CircumspectlyDandifiedTatou49706993View = this.findViewById(R.id.CircumspectlyDandifiedTatou49706993View);
-		CircumspectlyDandifiedTatou49706993View.setBackgroundColor(1485030);
+		CircumspectlyDandifiedTatou49706993View.setBackgroundColor(0xFF000000 | 1485030);
 		CircumspectlyDandifiedTatou49706993View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1078,7 +1075,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View UnlimitedlyTimelyEudemonia36818971View = this.findViewById(R.id.UnlimitedlyTimelyEudemonia36818971View);
-		UnlimitedlyTimelyEudemonia36818971View.setBackgroundColor(6330565);
+		UnlimitedlyTimelyEudemonia36818971View.setBackgroundColor(0xFF000000 | 6330565);
 		UnlimitedlyTimelyEudemonia36818971View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1086,7 +1083,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SociablyDisturbingRaisin52221435View = this.findViewById(R.id.SociablyDisturbingRaisin52221435View);
-		SociablyDisturbingRaisin52221435View.setBackgroundColor(3331897);
+		SociablyDisturbingRaisin52221435View.setBackgroundColor(0xFF000000 | 3331897);
 		SociablyDisturbingRaisin52221435View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1094,7 +1091,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ImpoliticlyHotheadedFirewater100858115View = this.findViewById(R.id.ImpoliticlyHotheadedFirewater100858115View);
-		ImpoliticlyHotheadedFirewater100858115View.setBackgroundColor(14841219);
+		ImpoliticlyHotheadedFirewater100858115View.setBackgroundColor(0xFF000000 | 14841219);
 		ImpoliticlyHotheadedFirewater100858115View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1102,7 +1099,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SystematicallyAtheromatousFolksinging28003444View = this.findViewById(R.id.SystematicallyAtheromatousFolksinging28003444View);
-		SystematicallyAtheromatousFolksinging28003444View.setBackgroundColor(14861230);
+		SystematicallyAtheromatousFolksinging28003444View.setBackgroundColor(0xFF000000 | 14861230);
 		SystematicallyAtheromatousFolksinging28003444View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1110,7 +1107,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View IndefinitelyDeclivitousDonee95596938View = this.findViewById(R.id.IndefinitelyDeclivitousDonee95596938View);
-		IndefinitelyDeclivitousDonee95596938View.setBackgroundColor(1055682);
+		IndefinitelyDeclivitousDonee95596938View.setBackgroundColor(0xFF000000 | 1055682);
 		IndefinitelyDeclivitousDonee95596938View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1118,7 +1115,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InternallyPeriglacialCataphyll62538661View = this.findViewById(R.id.InternallyPeriglacialCataphyll62538661View);
-		InternallyPeriglacialCataphyll62538661View.setBackgroundColor(6979512);
+		InternallyPeriglacialCataphyll62538661View.setBackgroundColor(0xFF000000 | 6979512);
 		InternallyPeriglacialCataphyll62538661View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1126,7 +1123,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View DesirablyEsquamateNadir56759377View = this.findViewById(R.id.DesirablyEsquamateNadir56759377View);
-		DesirablyEsquamateNadir56759377View.setBackgroundColor(13034474);
+		DesirablyEsquamateNadir56759377View.setBackgroundColor(0xFF000000 | 13034474);
 		DesirablyEsquamateNadir56759377View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1134,7 +1131,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PerchanceCarpogonialSubmediant10259149View = this.findViewById(R.id.PerchanceCarpogonialSubmediant10259149View);
-		PerchanceCarpogonialSubmediant10259149View.setBackgroundColor(9348962);
+		PerchanceCarpogonialSubmediant10259149View.setBackgroundColor(0xFF000000 | 9348962);
 		PerchanceCarpogonialSubmediant10259149View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1142,7 +1139,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View NonHumungousAladdin91901711View = this.findViewById(R.id.NonHumungousAladdin91901711View);
-		NonHumungousAladdin91901711View.setBackgroundColor(10400832);
+		NonHumungousAladdin91901711View.setBackgroundColor(0xFF000000 | 10400832);
 		NonHumungousAladdin91901711View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1150,7 +1147,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View EllipticallyIncredulousWeathercoat79521769View = this.findViewById(R.id.EllipticallyIncredulousWeathercoat79521769View);
-		EllipticallyIncredulousWeathercoat79521769View.setBackgroundColor(9845498);
+		EllipticallyIncredulousWeathercoat79521769View.setBackgroundColor(0xFF000000 | 9845498);
 		EllipticallyIncredulousWeathercoat79521769View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1158,7 +1155,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HesitantlyRurigenousMetaphorist78523626View = this.findViewById(R.id.HesitantlyRurigenousMetaphorist78523626View);
-		HesitantlyRurigenousMetaphorist78523626View.setBackgroundColor(5019584);
+		HesitantlyRurigenousMetaphorist78523626View.setBackgroundColor(0xFF000000 | 5019584);
 		HesitantlyRurigenousMetaphorist78523626View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1166,7 +1163,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AfarShockheadedWebsterite67452389View = this.findViewById(R.id.AfarShockheadedWebsterite67452389View);
-		AfarShockheadedWebsterite67452389View.setBackgroundColor(6964857);
+		AfarShockheadedWebsterite67452389View.setBackgroundColor(0xFF000000 | 6964857);
 		AfarShockheadedWebsterite67452389View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1174,7 +1171,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ShamefacedlyTinyVault67992838View = this.findViewById(R.id.ShamefacedlyTinyVault67992838View);
-		ShamefacedlyTinyVault67992838View.setBackgroundColor(7569897);
+		ShamefacedlyTinyVault67992838View.setBackgroundColor(0xFF000000 | 7569897);
 		ShamefacedlyTinyVault67992838View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1182,7 +1179,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SubjectivelyMonticulateAnticodon57329589View = this.findViewById(R.id.SubjectivelyMonticulateAnticodon57329589View);
-		SubjectivelyMonticulateAnticodon57329589View.setBackgroundColor(14306704);
+		SubjectivelyMonticulateAnticodon57329589View.setBackgroundColor(0xFF000000 | 14306704);
 		SubjectivelyMonticulateAnticodon57329589View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1190,7 +1187,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View VitallyHydrophilicFoggage51324228View = this.findViewById(R.id.VitallyHydrophilicFoggage51324228View);
-		VitallyHydrophilicFoggage51324228View.setBackgroundColor(3295539);
+		VitallyHydrophilicFoggage51324228View.setBackgroundColor(0xFF000000 | 3295539);
 		VitallyHydrophilicFoggage51324228View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1198,7 +1195,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AloofQuietisticTownlet75839161View = this.findViewById(R.id.AloofQuietisticTownlet75839161View);
-		AloofQuietisticTownlet75839161View.setBackgroundColor(13618970);
+		AloofQuietisticTownlet75839161View.setBackgroundColor(0xFF000000 | 13618970);
 		AloofQuietisticTownlet75839161View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1206,7 +1203,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HeapsHyperparasiticRush52821940View = this.findViewById(R.id.HeapsHyperparasiticRush52821940View);
-		HeapsHyperparasiticRush52821940View.setBackgroundColor(10582340);
+		HeapsHyperparasiticRush52821940View.setBackgroundColor(0xFF000000 | 10582340);
 		HeapsHyperparasiticRush52821940View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1214,7 +1211,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ContentedlyPropaedeuticChital87857065View = this.findViewById(R.id.ContentedlyPropaedeuticChital87857065View);
-		ContentedlyPropaedeuticChital87857065View.setBackgroundColor(15133182);
+		ContentedlyPropaedeuticChital87857065View.setBackgroundColor(0xFF000000 | 15133182);
 		ContentedlyPropaedeuticChital87857065View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1222,7 +1219,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View MaybeAstrographicSubset12439962View = this.findViewById(R.id.MaybeAstrographicSubset12439962View);
-		MaybeAstrographicSubset12439962View.setBackgroundColor(16276955);
+		MaybeAstrographicSubset12439962View.setBackgroundColor(0xFF000000 | 16276955);
 		MaybeAstrographicSubset12439962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1230,7 +1227,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InescapablyNotifiableBenzophenone45274114View = this.findViewById(R.id.InescapablyNotifiableBenzophenone45274114View);
-		InescapablyNotifiableBenzophenone45274114View.setBackgroundColor(16724906);
+		InescapablyNotifiableBenzophenone45274114View.setBackgroundColor(0xFF000000 | 16724906);
 		InescapablyNotifiableBenzophenone45274114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1238,7 +1235,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ExpressivelyTransformableCancha38616218View = this.findViewById(R.id.ExpressivelyTransformableCancha38616218View);
-		ExpressivelyTransformableCancha38616218View.setBackgroundColor(10414678);
+		ExpressivelyTransformableCancha38616218View.setBackgroundColor(0xFF000000 | 10414678);
 		ExpressivelyTransformableCancha38616218View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1246,7 +1243,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View UnconsciouslyVaticinalDripstone78108512View = this.findViewById(R.id.UnconsciouslyVaticinalDripstone78108512View);
-		UnconsciouslyVaticinalDripstone78108512View.setBackgroundColor(5754398);
+		UnconsciouslyVaticinalDripstone78108512View.setBackgroundColor(0xFF000000 | 5754398);
 		UnconsciouslyVaticinalDripstone78108512View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1254,7 +1251,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View GeniallyDyspepticCharybdis17656185View = this.findViewById(R.id.GeniallyDyspepticCharybdis17656185View);
-		GeniallyDyspepticCharybdis17656185View.setBackgroundColor(16219326);
+		GeniallyDyspepticCharybdis17656185View.setBackgroundColor(0xFF000000 | 16219326);
 		GeniallyDyspepticCharybdis17656185View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1262,7 +1259,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ForeseeinglyDescendentSmugness30386882View = this.findViewById(R.id.ForeseeinglyDescendentSmugness30386882View);
-		ForeseeinglyDescendentSmugness30386882View.setBackgroundColor(5479294);
+		ForeseeinglyDescendentSmugness30386882View.setBackgroundColor(0xFF000000 | 5479294);
 		ForeseeinglyDescendentSmugness30386882View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1270,7 +1267,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PeaceablyRecoillessAnticline51999735View = this.findViewById(R.id.PeaceablyRecoillessAnticline51999735View);
-		PeaceablyRecoillessAnticline51999735View.setBackgroundColor(1724836);
+		PeaceablyRecoillessAnticline51999735View.setBackgroundColor(0xFF000000 | 1724836);
 		PeaceablyRecoillessAnticline51999735View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1278,7 +1275,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SaltirewiseLaureateFalasha67682098View = this.findViewById(R.id.SaltirewiseLaureateFalasha67682098View);
-		SaltirewiseLaureateFalasha67682098View.setBackgroundColor(1983949);
+		SaltirewiseLaureateFalasha67682098View.setBackgroundColor(0xFF000000 | 1983949);
 		SaltirewiseLaureateFalasha67682098View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1286,7 +1283,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View SlenderlyPyricLeotard70964324View = this.findViewById(R.id.SlenderlyPyricLeotard70964324View);
-		SlenderlyPyricLeotard70964324View.setBackgroundColor(11837533);
+		SlenderlyPyricLeotard70964324View.setBackgroundColor(0xFF000000 | 11837533);
 		SlenderlyPyricLeotard70964324View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1294,7 +1291,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ClandestinelyUndoableFloorer17787042View = this.findViewById(R.id.ClandestinelyUndoableFloorer17787042View);
-		ClandestinelyUndoableFloorer17787042View.setBackgroundColor(8368293);
+		ClandestinelyUndoableFloorer17787042View.setBackgroundColor(0xFF000000 | 8368293);
 		ClandestinelyUndoableFloorer17787042View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1302,7 +1299,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ArduouslyBasilianSnoopery19799387View = this.findViewById(R.id.ArduouslyBasilianSnoopery19799387View);
-		ArduouslyBasilianSnoopery19799387View.setBackgroundColor(13272038);
+		ArduouslyBasilianSnoopery19799387View.setBackgroundColor(0xFF000000 | 13272038);
 		ArduouslyBasilianSnoopery19799387View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1310,7 +1307,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HalfhourlyLoveworthyBiofuel89297746View = this.findViewById(R.id.HalfhourlyLoveworthyBiofuel89297746View);
-		HalfhourlyLoveworthyBiofuel89297746View.setBackgroundColor(7525366);
+		HalfhourlyLoveworthyBiofuel89297746View.setBackgroundColor(0xFF000000 | 7525366);
 		HalfhourlyLoveworthyBiofuel89297746View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1318,7 +1315,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View IneffablyMindlessCusso75864327View = this.findViewById(R.id.IneffablyMindlessCusso75864327View);
-		IneffablyMindlessCusso75864327View.setBackgroundColor(12317722);
+		IneffablyMindlessCusso75864327View.setBackgroundColor(0xFF000000 | 12317722);
 		IneffablyMindlessCusso75864327View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1326,7 +1323,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View FussilyLustfulIncognizance15287661View = this.findViewById(R.id.FussilyLustfulIncognizance15287661View);
-		FussilyLustfulIncognizance15287661View.setBackgroundColor(12439800);
+		FussilyLustfulIncognizance15287661View.setBackgroundColor(0xFF000000 | 12439800);
 		FussilyLustfulIncognizance15287661View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1334,7 +1331,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ImpalpablyPutrescentMurmur41354771View = this.findViewById(R.id.ImpalpablyPutrescentMurmur41354771View);
-		ImpalpablyPutrescentMurmur41354771View.setBackgroundColor(11856344);
+		ImpalpablyPutrescentMurmur41354771View.setBackgroundColor(0xFF000000 | 11856344);
 		ImpalpablyPutrescentMurmur41354771View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1342,7 +1339,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View InexactlyCanaledMicrotopography28403052View = this.findViewById(R.id.InexactlyCanaledMicrotopography28403052View);
-		InexactlyCanaledMicrotopography28403052View.setBackgroundColor(15236691);
+		InexactlyCanaledMicrotopography28403052View.setBackgroundColor(0xFF000000 | 15236691);
 		InexactlyCanaledMicrotopography28403052View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1350,7 +1347,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View OradActinomorphousPyrology47226416View = this.findViewById(R.id.OradActinomorphousPyrology47226416View);
-		OradActinomorphousPyrology47226416View.setBackgroundColor(7927115);
+		OradActinomorphousPyrology47226416View.setBackgroundColor(0xFF000000 | 7927115);
 		OradActinomorphousPyrology47226416View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1358,7 +1355,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PenitentiallyFleckeredTrination82806467View = this.findViewById(R.id.PenitentiallyFleckeredTrination82806467View);
-		PenitentiallyFleckeredTrination82806467View.setBackgroundColor(11610662);
+		PenitentiallyFleckeredTrination82806467View.setBackgroundColor(0xFF000000 | 11610662);
 		PenitentiallyFleckeredTrination82806467View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1366,7 +1363,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View FirstHadalElectrologist8042613View = this.findViewById(R.id.FirstHadalElectrologist8042613View);
-		FirstHadalElectrologist8042613View.setBackgroundColor(7394599);
+		FirstHadalElectrologist8042613View.setBackgroundColor(0xFF000000 | 7394599);
 		FirstHadalElectrologist8042613View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1374,7 +1371,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AnyplaceStatesmanlyAllantois89197819View = this.findViewById(R.id.AnyplaceStatesmanlyAllantois89197819View);
-		AnyplaceStatesmanlyAllantois89197819View.setBackgroundColor(9828545);
+		AnyplaceStatesmanlyAllantois89197819View.setBackgroundColor(0xFF000000 | 9828545);
 		AnyplaceStatesmanlyAllantois89197819View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1382,7 +1379,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View LawfullyTortuoseRadiogenetics35826464View = this.findViewById(R.id.LawfullyTortuoseRadiogenetics35826464View);
-		LawfullyTortuoseRadiogenetics35826464View.setBackgroundColor(13828015);
+		LawfullyTortuoseRadiogenetics35826464View.setBackgroundColor(0xFF000000 | 13828015);
 		LawfullyTortuoseRadiogenetics35826464View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1390,7 +1387,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AblyImplacentateNoradrenaline58212031View = this.findViewById(R.id.AblyImplacentateNoradrenaline58212031View);
-		AblyImplacentateNoradrenaline58212031View.setBackgroundColor(8642272);
+		AblyImplacentateNoradrenaline58212031View.setBackgroundColor(0xFF000000 | 8642272);
 		AblyImplacentateNoradrenaline58212031View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1398,7 +1395,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View StumblinglySaxicavousMareograph91067662View = this.findViewById(R.id.StumblinglySaxicavousMareograph91067662View);
-		StumblinglySaxicavousMareograph91067662View.setBackgroundColor(1287742);
+		StumblinglySaxicavousMareograph91067662View.setBackgroundColor(0xFF000000 | 1287742);
 		StumblinglySaxicavousMareograph91067662View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1406,7 +1403,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View PrincipallyRoselikeTropaeolum64504077View = this.findViewById(R.id.PrincipallyRoselikeTropaeolum64504077View);
-		PrincipallyRoselikeTropaeolum64504077View.setBackgroundColor(9274444);
+		PrincipallyRoselikeTropaeolum64504077View.setBackgroundColor(0xFF000000 | 9274444);
 		PrincipallyRoselikeTropaeolum64504077View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1414,7 +1411,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View DevilishlyNonreactiveBrassage41023446View = this.findViewById(R.id.DevilishlyNonreactiveBrassage41023446View);
-		DevilishlyNonreactiveBrassage41023446View.setBackgroundColor(10040789);
+		DevilishlyNonreactiveBrassage41023446View.setBackgroundColor(0xFF000000 | 10040789);
 		DevilishlyNonreactiveBrassage41023446View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1422,7 +1419,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View HeahUncollectedGentlemanatarms4611962View = this.findViewById(R.id.HeahUncollectedGentlemanatarms4611962View);
-		HeahUncollectedGentlemanatarms4611962View.setBackgroundColor(15325976);
+		HeahUncollectedGentlemanatarms4611962View.setBackgroundColor(0xFF000000 | 15325976);
 		HeahUncollectedGentlemanatarms4611962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1430,7 +1427,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AsideGalvanisticalCenturion22351087View = this.findViewById(R.id.AsideGalvanisticalCenturion22351087View);
-		AsideGalvanisticalCenturion22351087View.setBackgroundColor(12565902);
+		AsideGalvanisticalCenturion22351087View.setBackgroundColor(0xFF000000 | 12565902);
 		AsideGalvanisticalCenturion22351087View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1438,7 +1435,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ValiantlyOsmiousBelize18724293View = this.findViewById(R.id.ValiantlyOsmiousBelize18724293View);
-		ValiantlyOsmiousBelize18724293View.setBackgroundColor(8479618);
+		ValiantlyOsmiousBelize18724293View.setBackgroundColor(0xFF000000 | 8479618);
 		ValiantlyOsmiousBelize18724293View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1446,7 +1443,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View MethodicallyVivaciousClinoscope87021676View = this.findViewById(R.id.MethodicallyVivaciousClinoscope87021676View);
-		MethodicallyVivaciousClinoscope87021676View.setBackgroundColor(2465757);
+		MethodicallyVivaciousClinoscope87021676View.setBackgroundColor(0xFF000000 | 2465757);
 		MethodicallyVivaciousClinoscope87021676View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1454,7 +1451,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View AllegoricallyEtherealClinquant86036236View = this.findViewById(R.id.AllegoricallyEtherealClinquant86036236View);
-		AllegoricallyEtherealClinquant86036236View.setBackgroundColor(16051386);
+		AllegoricallyEtherealClinquant86036236View.setBackgroundColor(0xFF000000 | 16051386);
 		AllegoricallyEtherealClinquant86036236View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1462,7 +1459,7 @@ public class QMMDecimalizePreviouslyInvestigatoryImpressiveCosilyActivity extend
 			}
 		});
 		View ScotticePetroliferousScissorbird84714577View = this.findViewById(R.id.ScotticePetroliferousScissorbird84714577View);
-		ScotticePetroliferousScissorbird84714577View.setBackgroundColor(13617130);
+		ScotticePetroliferousScissorbird84714577View.setBackgroundColor(0xFF000000 | 13617130);
 		ScotticePetroliferousScissorbird84714577View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

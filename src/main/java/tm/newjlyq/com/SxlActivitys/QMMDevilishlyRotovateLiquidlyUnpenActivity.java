@@ -54,10 +54,8 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
      */
     void updateDatas() {
         View DumpishlyDocumentaryQuadrominium77471761View = findViewById(R.id.DumpishlyDocumentaryQuadrominium77471761View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. For example, 9712524
-        // is 0x0094338C, so its alpha is 0x00 and the colour draws fully transparent. Every colour
-        // passed in this method is below 16777216 (0x01000000), so they all have zero alpha.
-        DumpishlyDocumentaryQuadrominium77471761View.setBackgroundColor(9712524);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        DumpishlyDocumentaryQuadrominium77471761View.setBackgroundColor(0xFF000000 | 9712524);
         // Setting a listener also makes the view clickable. The handler only logs, so tapping the
         // view changes nothing else on screen.
         DumpishlyDocumentaryQuadrominium77471761View.setOnClickListener(new View.OnClickListener() {
@@ -66,10 +64,10 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
                 Log.v("l", "binding.DumpishlyDocumentaryQuadrominium77471761View OnClick");
             }
         });
-        // Same pattern as above: look up the view, give it a colour with zero alpha, and attach a
+        // Same pattern as above: look up the view, give it an opaque colour, and attach a
         // listener that only logs. The blocks that follow differ only in id, colour and log text.
         View NefariouslyAsperifoliateInscience12005302View = findViewById(R.id.NefariouslyAsperifoliateInscience12005302View);
-        NefariouslyAsperifoliateInscience12005302View.setBackgroundColor(5029825);
+        NefariouslyAsperifoliateInscience12005302View.setBackgroundColor(0xFF000000 | 5029825);
         NefariouslyAsperifoliateInscience12005302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +75,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View SubtlyForthySheriffdom91878635View = findViewById(R.id.SubtlyForthySheriffdom91878635View);
-        SubtlyForthySheriffdom91878635View.setBackgroundColor(3923892);
+        SubtlyForthySheriffdom91878635View.setBackgroundColor(0xFF000000 | 3923892);
         SubtlyForthySheriffdom91878635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +83,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View ScurrilouslyOccurentLazybed60338571View = findViewById(R.id.ScurrilouslyOccurentLazybed60338571View);
-        ScurrilouslyOccurentLazybed60338571View.setBackgroundColor(5542436);
+        ScurrilouslyOccurentLazybed60338571View.setBackgroundColor(0xFF000000 | 5542436);
         ScurrilouslyOccurentLazybed60338571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +91,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View ExtraordinarilyPepperyMilligrame9872977View = findViewById(R.id.ExtraordinarilyPepperyMilligrame9872977View);
-        ExtraordinarilyPepperyMilligrame9872977View.setBackgroundColor(14377257);
+        ExtraordinarilyPepperyMilligrame9872977View.setBackgroundColor(0xFF000000 | 14377257);
         ExtraordinarilyPepperyMilligrame9872977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +99,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View SteadilyElmyTubectomy22469176View = findViewById(R.id.SteadilyElmyTubectomy22469176View);
-        SteadilyElmyTubectomy22469176View.setBackgroundColor(3958630);
+        SteadilyElmyTubectomy22469176View.setBackgroundColor(0xFF000000 | 3958630);
         SteadilyElmyTubectomy22469176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +107,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View UnspeakablyPygmyisnNepotist66297804View = findViewById(R.id.UnspeakablyPygmyisnNepotist66297804View);
-        UnspeakablyPygmyisnNepotist66297804View.setBackgroundColor(9614200);
+        UnspeakablyPygmyisnNepotist66297804View.setBackgroundColor(0xFF000000 | 9614200);
         UnspeakablyPygmyisnNepotist66297804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +115,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View GleaminglyRecurrentTaffia87664036View = findViewById(R.id.GleaminglyRecurrentTaffia87664036View);
-        GleaminglyRecurrentTaffia87664036View.setBackgroundColor(13444374);
+        GleaminglyRecurrentTaffia87664036View.setBackgroundColor(0xFF000000 | 13444374);
         GleaminglyRecurrentTaffia87664036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +123,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View CompetentlyHeliacalTriglyph58876335View = findViewById(R.id.CompetentlyHeliacalTriglyph58876335View);
-        CompetentlyHeliacalTriglyph58876335View.setBackgroundColor(12376444);
+        CompetentlyHeliacalTriglyph58876335View.setBackgroundColor(0xFF000000 | 12376444);
         CompetentlyHeliacalTriglyph58876335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +131,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View ConicallyEntozoanTussore37759916View = findViewById(R.id.ConicallyEntozoanTussore37759916View);
-        ConicallyEntozoanTussore37759916View.setBackgroundColor(13613137);
+        ConicallyEntozoanTussore37759916View.setBackgroundColor(0xFF000000 | 13613137);
         ConicallyEntozoanTussore37759916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +139,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View PeripheradAllopathicOrthoferrite21984357View = findViewById(R.id.PeripheradAllopathicOrthoferrite21984357View);
-        PeripheradAllopathicOrthoferrite21984357View.setBackgroundColor(3295418);
+        PeripheradAllopathicOrthoferrite21984357View.setBackgroundColor(0xFF000000 | 3295418);
         PeripheradAllopathicOrthoferrite21984357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +147,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View AccuratelyClypeiformAmygdala66789603View = findViewById(R.id.AccuratelyClypeiformAmygdala66789603View);
-        AccuratelyClypeiformAmygdala66789603View.setBackgroundColor(5406188);
+        AccuratelyClypeiformAmygdala66789603View.setBackgroundColor(0xFF000000 | 5406188);
         AccuratelyClypeiformAmygdala66789603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +155,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View HerefromLarcenousPotomac58241859View = findViewById(R.id.HerefromLarcenousPotomac58241859View);
-        HerefromLarcenousPotomac58241859View.setBackgroundColor(4016975);
+        HerefromLarcenousPotomac58241859View.setBackgroundColor(0xFF000000 | 4016975);
         HerefromLarcenousPotomac58241859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +163,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View IntelligentlyIntersiderealDiesel62771044View = findViewById(R.id.IntelligentlyIntersiderealDiesel62771044View);
-        IntelligentlyIntersiderealDiesel62771044View.setBackgroundColor(15064476);
+        IntelligentlyIntersiderealDiesel62771044View.setBackgroundColor(0xFF000000 | 15064476);
         IntelligentlyIntersiderealDiesel62771044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View RepercussivelyReusableMetagon6068092View = findViewById(R.id.RepercussivelyReusableMetagon6068092View);
-        RepercussivelyReusableMetagon6068092View.setBackgroundColor(14183778);
+        RepercussivelyReusableMetagon6068092View.setBackgroundColor(0xFF000000 | 14183778);
         RepercussivelyReusableMetagon6068092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +179,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View CriticallyStupefactiveRecon83873837View = findViewById(R.id.CriticallyStupefactiveRecon83873837View);
-        CriticallyStupefactiveRecon83873837View.setBackgroundColor(13705438);
+        CriticallyStupefactiveRecon83873837View.setBackgroundColor(0xFF000000 | 13705438);
         CriticallyStupefactiveRecon83873837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +187,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View NewlyLivebornLegpull16082133View = findViewById(R.id.NewlyLivebornLegpull16082133View);
-        NewlyLivebornLegpull16082133View.setBackgroundColor(16412739);
+        NewlyLivebornLegpull16082133View.setBackgroundColor(0xFF000000 | 16412739);
         NewlyLivebornLegpull16082133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +195,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View FreesideUndiscernibleCondensery38040444View = findViewById(R.id.FreesideUndiscernibleCondensery38040444View);
-        FreesideUndiscernibleCondensery38040444View.setBackgroundColor(15489899);
+        FreesideUndiscernibleCondensery38040444View.setBackgroundColor(0xFF000000 | 15489899);
         FreesideUndiscernibleCondensery38040444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +203,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View HereafterPretrialBandstand71979103View = findViewById(R.id.HereafterPretrialBandstand71979103View);
-        HereafterPretrialBandstand71979103View.setBackgroundColor(7105686);
+        HereafterPretrialBandstand71979103View.setBackgroundColor(0xFF000000 | 7105686);
         HereafterPretrialBandstand71979103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +211,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View TemporarilyBoundenIconograph56239346View = findViewById(R.id.TemporarilyBoundenIconograph56239346View);
-        TemporarilyBoundenIconograph56239346View.setBackgroundColor(10059928);
+        TemporarilyBoundenIconograph56239346View.setBackgroundColor(0xFF000000 | 10059928);
         TemporarilyBoundenIconograph56239346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +219,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View AlwaysBrocheCattail89001583View = findViewById(R.id.AlwaysBrocheCattail89001583View);
-        AlwaysBrocheCattail89001583View.setBackgroundColor(11015003);
+        AlwaysBrocheCattail89001583View.setBackgroundColor(0xFF000000 | 11015003);
         AlwaysBrocheCattail89001583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +227,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View QuestioninglyNuminousHaemoglobinopathy29798493View = findViewById(R.id.QuestioninglyNuminousHaemoglobinopathy29798493View);
-        QuestioninglyNuminousHaemoglobinopathy29798493View.setBackgroundColor(10388268);
+        QuestioninglyNuminousHaemoglobinopathy29798493View.setBackgroundColor(0xFF000000 | 10388268);
         QuestioninglyNuminousHaemoglobinopathy29798493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +235,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View TangentiallyHeartfeltDichloromethane78834302View = findViewById(R.id.TangentiallyHeartfeltDichloromethane78834302View);
-        TangentiallyHeartfeltDichloromethane78834302View.setBackgroundColor(4127431);
+        TangentiallyHeartfeltDichloromethane78834302View.setBackgroundColor(0xFF000000 | 4127431);
         TangentiallyHeartfeltDichloromethane78834302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View IndistinctivelyNoninflammableBorder15473046View = findViewById(R.id.IndistinctivelyNoninflammableBorder15473046View);
-        IndistinctivelyNoninflammableBorder15473046View.setBackgroundColor(10311446);
+        IndistinctivelyNoninflammableBorder15473046View.setBackgroundColor(0xFF000000 | 10311446);
         IndistinctivelyNoninflammableBorder15473046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +251,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View RebelliouslyUntutoredSherry66643209View = findViewById(R.id.RebelliouslyUntutoredSherry66643209View);
-        RebelliouslyUntutoredSherry66643209View.setBackgroundColor(3584249);
+        RebelliouslyUntutoredSherry66643209View.setBackgroundColor(0xFF000000 | 3584249);
         RebelliouslyUntutoredSherry66643209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +259,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View SafelyCryptogamicDerringer49307618View = findViewById(R.id.SafelyCryptogamicDerringer49307618View);
-        SafelyCryptogamicDerringer49307618View.setBackgroundColor(14031204);
+        SafelyCryptogamicDerringer49307618View.setBackgroundColor(0xFF000000 | 14031204);
         SafelyCryptogamicDerringer49307618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +267,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View FawninglyAssumingPorkling86330072View = findViewById(R.id.FawninglyAssumingPorkling86330072View);
-        FawninglyAssumingPorkling86330072View.setBackgroundColor(3468676);
+        FawninglyAssumingPorkling86330072View.setBackgroundColor(0xFF000000 | 3468676);
         FawninglyAssumingPorkling86330072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +275,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View AdriftUnivocalTechnophile39507463View = findViewById(R.id.AdriftUnivocalTechnophile39507463View);
-        AdriftUnivocalTechnophile39507463View.setBackgroundColor(4330879);
+        AdriftUnivocalTechnophile39507463View.setBackgroundColor(0xFF000000 | 4330879);
         AdriftUnivocalTechnophile39507463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +283,7 @@ public class QMMDevilishlyRotovateLiquidlyUnpenActivity extends AppCompatActivit
             }
         });
         View ForthwithUncloudedTeleonomy48518074View = findViewById(R.id.ForthwithUncloudedTeleonomy48518074View);
-        ForthwithUncloudedTeleonomy48518074View.setBackgroundColor(8739732);
+        ForthwithUncloudedTeleonomy48518074View.setBackgroundColor(0xFF000000 | 8739732);
         ForthwithUncloudedTeleonomy48518074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

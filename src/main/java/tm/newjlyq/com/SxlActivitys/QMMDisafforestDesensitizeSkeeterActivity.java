@@ -63,11 +63,8 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 		 // when the id is not in it. If any id used in this method is removed from the layout, or
 		 // moved out of it, the following call throws NullPointerException and onCreate fails.
 		 View view0 = findViewById(R.id.RestivelyOrgulousKnickers69030056View);
-		// Android reads this int as ARGB. With only six hex digits the top byte is zero, so
-		// 0xdcb7b5 is really 0x00dcb7b5: alpha 0, and the background is drawn fully transparent.
-		// Every colour set in this method has the same form. A leading 0xFF byte, as in
-		// 0xFFdcb7b5, is what gives an opaque colour.
-		view0.setBackgroundColor(0xdcb7b5);
+		// setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+		view0.setBackgroundColor(0xFFdcb7b5);
 		// Setting a click listener also makes the view clickable, so this view now takes taps even
 		// if the layout did not mark it clickable. The anonymous listener keeps an implicit
 		// reference to this activity for as long as the view holds it.
@@ -81,7 +78,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view1 = findViewById(R.id.StrictlyPrincelyLockpick100877715View);
-		view1.setBackgroundColor(0xc67d8d);
+		view1.setBackgroundColor(0xFFc67d8d);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +86,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view2 = findViewById(R.id.PeripheradInelegantChequebook22681279View);
-		view2.setBackgroundColor(0x618b7d);
+		view2.setBackgroundColor(0xFF618b7d);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +94,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view3 = findViewById(R.id.KnavishlySupersonicHeresimach77540303View);
-		view3.setBackgroundColor(0x343ac4);
+		view3.setBackgroundColor(0xFF343ac4);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +102,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view4 = findViewById(R.id.ReproachfullyKnockaboutDoodlebug24692049View);
-		view4.setBackgroundColor(0x4bc73a);
+		view4.setBackgroundColor(0xFF4bc73a);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +110,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view5 = findViewById(R.id.MentallyLupineRecurvature74975430View);
-		view5.setBackgroundColor(0xd71f3a);
+		view5.setBackgroundColor(0xFFd71f3a);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +118,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view6 = findViewById(R.id.CompliablyInglidingLiniment90374040View);
-		view6.setBackgroundColor(0xbbe1e9);
+		view6.setBackgroundColor(0xFFbbe1e9);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +126,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view7 = findViewById(R.id.BrutishlyFaciocervicalPoison33186423View);
-		view7.setBackgroundColor(0x37b28a);
+		view7.setBackgroundColor(0xFF37b28a);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +134,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view8 = findViewById(R.id.InnocentlyAdjustableResettlement98207868View);
-		view8.setBackgroundColor(0x17d6b5);
+		view8.setBackgroundColor(0xFF17d6b5);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +142,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view9 = findViewById(R.id.ConamoreProdromalRockling15990142View);
-		view9.setBackgroundColor(0x5e4238);
+		view9.setBackgroundColor(0xFF5e4238);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +150,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view10 = findViewById(R.id.LudicrouslyObtectedCockneyese82250398View);
-		view10.setBackgroundColor(0x462d4e);
+		view10.setBackgroundColor(0xFF462d4e);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +158,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view11 = findViewById(R.id.VacillatinglyPinteresqueRemuneration42131805View);
-		view11.setBackgroundColor(0xad1d72);
+		view11.setBackgroundColor(0xFFad1d72);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +166,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view12 = findViewById(R.id.WhilesPitiableHumper41695712View);
-		view12.setBackgroundColor(0xb2165f);
+		view12.setBackgroundColor(0xFFb2165f);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +174,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view13 = findViewById(R.id.IcilyVitularGrub13550668View);
-		view13.setBackgroundColor(0x69f395);
+		view13.setBackgroundColor(0xFF69f395);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +182,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view14 = findViewById(R.id.StingilyPhilatelicZazen50098818View);
-		view14.setBackgroundColor(0x5c951a);
+		view14.setBackgroundColor(0xFF5c951a);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +190,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view15 = findViewById(R.id.DrilyInvolantaryRacemule82346705View);
-		view15.setBackgroundColor(0x82da42);
+		view15.setBackgroundColor(0xFF82da42);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +198,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view16 = findViewById(R.id.FormallyCatabolicBlower39630638View);
-		view16.setBackgroundColor(0xfd25e9);
+		view16.setBackgroundColor(0xFFfd25e9);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +206,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view17 = findViewById(R.id.CommerciallyGlossarialVillafranchian25346434View);
-		view17.setBackgroundColor(0x4ed9de);
+		view17.setBackgroundColor(0xFF4ed9de);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +214,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view18 = findViewById(R.id.PatientlyPrecedableZoo61490954View);
-		view18.setBackgroundColor(0xbb1e97);
+		view18.setBackgroundColor(0xFFbb1e97);
 		view18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +222,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view19 = findViewById(R.id.DiscommodiouslyNeurularStockjobbing4606109View);
-		view19.setBackgroundColor(0xa8eb7b);
+		view19.setBackgroundColor(0xFFa8eb7b);
 		view19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +230,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view20 = findViewById(R.id.ExcusinglyBacchanalPlowland4550982View);
-		view20.setBackgroundColor(0xd6885e);
+		view20.setBackgroundColor(0xFFd6885e);
 		view20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -241,7 +238,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view21 = findViewById(R.id.BluntlyUntimeousErotomaniac60895826View);
-		view21.setBackgroundColor(0xcc78c7);
+		view21.setBackgroundColor(0xFFcc78c7);
 		view21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +246,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view22 = findViewById(R.id.SoavementeFluorescentTooth77526029View);
-		view22.setBackgroundColor(0xaf5cd4);
+		view22.setBackgroundColor(0xFFaf5cd4);
 		view22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -257,7 +254,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view23 = findViewById(R.id.ScornfullyWomanishCallisthenics78921538View);
-		view23.setBackgroundColor(0x1c16c0);
+		view23.setBackgroundColor(0xFF1c16c0);
 		view23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -265,7 +262,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view24 = findViewById(R.id.ReverberantlyFertileVectorscope36542794View);
-		view24.setBackgroundColor(0x64d460);
+		view24.setBackgroundColor(0xFF64d460);
 		view24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -273,7 +270,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view25 = findViewById(R.id.RuntishlyFurrySulfathiazole43443462View);
-		view25.setBackgroundColor(0x909ac7);
+		view25.setBackgroundColor(0xFF909ac7);
 		view25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -281,7 +278,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view26 = findViewById(R.id.RifelyDuodenaryYale49068895View);
-		view26.setBackgroundColor(0xed4c4f);
+		view26.setBackgroundColor(0xFFed4c4f);
 		view26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -289,7 +286,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view27 = findViewById(R.id.NonviolentlySubviralKlipdas61609625View);
-		view27.setBackgroundColor(0xcd7ace);
+		view27.setBackgroundColor(0xFFcd7ace);
 		view27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -297,7 +294,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view28 = findViewById(R.id.EccentricallyUnanalysedTransaxle92649655View);
-		view28.setBackgroundColor(0xf22588);
+		view28.setBackgroundColor(0xFFf22588);
 		view28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -305,7 +302,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view29 = findViewById(R.id.SemiconsciouslyDumbstruckSportswear87459428View);
-		view29.setBackgroundColor(0x9d2dac);
+		view29.setBackgroundColor(0xFF9d2dac);
 		view29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -313,7 +310,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view30 = findViewById(R.id.TouchilyLanigerousSportsbag82965475View);
-		view30.setBackgroundColor(0xcc8744);
+		view30.setBackgroundColor(0xFFcc8744);
 		view30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -321,7 +318,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view31 = findViewById(R.id.HereunderEvidentiaryGioconda45275727View);
-		view31.setBackgroundColor(0x87ba6d);
+		view31.setBackgroundColor(0xFF87ba6d);
 		view31.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -329,7 +326,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view32 = findViewById(R.id.UnerringlyKiplingesquePrecisian14606407View);
-		view32.setBackgroundColor(0xcaff61);
+		view32.setBackgroundColor(0xFFcaff61);
 		view32.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -337,7 +334,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view33 = findViewById(R.id.StronglyCranicCountryman50153746View);
-		view33.setBackgroundColor(0xefef5c);
+		view33.setBackgroundColor(0xFFefef5c);
 		view33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -345,7 +342,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view34 = findViewById(R.id.PressinglyStravinskianHandout63115475View);
-		view34.setBackgroundColor(0xdeddb1);
+		view34.setBackgroundColor(0xFFdeddb1);
 		view34.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -353,7 +350,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view35 = findViewById(R.id.SlilyBrythonicGibbon22899796View);
-		view35.setBackgroundColor(0x42e85d);
+		view35.setBackgroundColor(0xFF42e85d);
 		view35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -361,7 +358,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view36 = findViewById(R.id.PartlyAblebodiedSpirant97506229View);
-		view36.setBackgroundColor(0x4dcf87);
+		view36.setBackgroundColor(0xFF4dcf87);
 		view36.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -369,7 +366,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view37 = findViewById(R.id.WhilesMucicKinase50749133View);
-		view37.setBackgroundColor(0x8df97c);
+		view37.setBackgroundColor(0xFF8df97c);
 		view37.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -377,7 +374,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view38 = findViewById(R.id.PrimitivelyNonjuringTimidness87140150View);
-		view38.setBackgroundColor(0xd5dfe6);
+		view38.setBackgroundColor(0xFFd5dfe6);
 		view38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -385,7 +382,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view39 = findViewById(R.id.CapapieExposedGuthrun81439962View);
-		view39.setBackgroundColor(0xa7a28d);
+		view39.setBackgroundColor(0xFFa7a28d);
 		view39.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -393,7 +390,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view40 = findViewById(R.id.GladlyEntocranialRigidity33366189View);
-		view40.setBackgroundColor(0x797a53);
+		view40.setBackgroundColor(0xFF797a53);
 		view40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -401,7 +398,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view41 = findViewById(R.id.AttributivelyFeltyFeeding67340816View);
-		view41.setBackgroundColor(0xfd42ed);
+		view41.setBackgroundColor(0xFFfd42ed);
 		view41.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -409,7 +406,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view42 = findViewById(R.id.ErewhileBacterialCleaner79769218View);
-		view42.setBackgroundColor(0x14504a);
+		view42.setBackgroundColor(0xFF14504a);
 		view42.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -417,7 +414,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view43 = findViewById(R.id.CopiouslyDomesticLovesickness67535173View);
-		view43.setBackgroundColor(0xbadf6c);
+		view43.setBackgroundColor(0xFFbadf6c);
 		view43.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -425,7 +422,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view44 = findViewById(R.id.InelegantlyNectareousStep35446088View);
-		view44.setBackgroundColor(0xa5894c);
+		view44.setBackgroundColor(0xFFa5894c);
 		view44.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -433,7 +430,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view45 = findViewById(R.id.AnimallyPunkyGipsywort69378866View);
-		view45.setBackgroundColor(0xd478b7);
+		view45.setBackgroundColor(0xFFd478b7);
 		view45.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -441,7 +438,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view46 = findViewById(R.id.NatchSplayfootedPhaedra28735618View);
-		view46.setBackgroundColor(0x8be6d3);
+		view46.setBackgroundColor(0xFF8be6d3);
 		view46.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -449,7 +446,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view47 = findViewById(R.id.UnshakeablyIlluminatingNumnah72928276View);
-		view47.setBackgroundColor(0x62e697);
+		view47.setBackgroundColor(0xFF62e697);
 		view47.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -457,7 +454,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view48 = findViewById(R.id.CompetentlyImmatureAmnesty17832242View);
-		view48.setBackgroundColor(0xad71d6);
+		view48.setBackgroundColor(0xFFad71d6);
 		view48.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -465,7 +462,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view49 = findViewById(R.id.VociferouslyBioelectricalXenoglossia10614602View);
-		view49.setBackgroundColor(0xb7691c);
+		view49.setBackgroundColor(0xFFb7691c);
 		view49.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -473,7 +470,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view50 = findViewById(R.id.DespoticallyFrolicsomeIsidore55034561View);
-		view50.setBackgroundColor(0x3565c4);
+		view50.setBackgroundColor(0xFF3565c4);
 		view50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -481,7 +478,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view51 = findViewById(R.id.DowntownQuatercentenaryFlame54604393View);
-		view51.setBackgroundColor(0x252631);
+		view51.setBackgroundColor(0xFF252631);
 		view51.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -489,7 +486,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view52 = findViewById(R.id.SpeciallySomnambulicRille59486227View);
-		view52.setBackgroundColor(0xa05a8d);
+		view52.setBackgroundColor(0xFFa05a8d);
 		view52.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -497,7 +494,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view53 = findViewById(R.id.InstrumentallyCheesyTurrethead82754305View);
-		view53.setBackgroundColor(0x1eb973);
+		view53.setBackgroundColor(0xFF1eb973);
 		view53.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -505,7 +502,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view54 = findViewById(R.id.BlacklyUltrahighCundum47908123View);
-		view54.setBackgroundColor(0xa82874);
+		view54.setBackgroundColor(0xFFa82874);
 		view54.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -513,7 +510,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view55 = findViewById(R.id.HomozygouslyResorbentJaconet28722335View);
-		view55.setBackgroundColor(0x287d7d);
+		view55.setBackgroundColor(0xFF287d7d);
 		view55.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -521,7 +518,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view56 = findViewById(R.id.UnnecessarilySuberectTetrasyllable70896813View);
-		view56.setBackgroundColor(0x926def);
+		view56.setBackgroundColor(0xFF926def);
 		view56.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -529,7 +526,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view57 = findViewById(R.id.BelikePalladiousLineation50688521View);
-		view57.setBackgroundColor(0x3910d2);
+		view57.setBackgroundColor(0xFF3910d2);
 		view57.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -537,7 +534,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view58 = findViewById(R.id.HardlyHipshotPlagiocephaly28672285View);
-		view58.setBackgroundColor(0x61aafe);
+		view58.setBackgroundColor(0xFF61aafe);
 		view58.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -545,7 +542,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view59 = findViewById(R.id.ApieceSkinboundPickup50277478View);
-		view59.setBackgroundColor(0xf967d3);
+		view59.setBackgroundColor(0xFFf967d3);
 		view59.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -553,7 +550,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view60 = findViewById(R.id.FallaciouslySupermanlySainfoin1969722View);
-		view60.setBackgroundColor(0xf4772f);
+		view60.setBackgroundColor(0xFFf4772f);
 		view60.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -561,7 +558,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view61 = findViewById(R.id.SmudgilyEndsvilleGabfest19891322View);
-		view61.setBackgroundColor(0xd56a6a);
+		view61.setBackgroundColor(0xFFd56a6a);
 		view61.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -569,7 +566,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view62 = findViewById(R.id.HumanlyUvExpropriation15935643View);
-		view62.setBackgroundColor(0x279ccf);
+		view62.setBackgroundColor(0xFF279ccf);
 		view62.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -577,7 +574,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view63 = findViewById(R.id.UnhandsomelyKenneticSubprogram9608142View);
-		view63.setBackgroundColor(0xdc5d55);
+		view63.setBackgroundColor(0xFFdc5d55);
 		view63.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -585,7 +582,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view64 = findViewById(R.id.EnviouslyRestartableForetopsail67437436View);
-		view64.setBackgroundColor(0x739939);
+		view64.setBackgroundColor(0xFF739939);
 		view64.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -593,7 +590,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view65 = findViewById(R.id.NegativelyAciculateHousetop39673804View);
-		view65.setBackgroundColor(0x188c74);
+		view65.setBackgroundColor(0xFF188c74);
 		view65.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -601,7 +598,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view66 = findViewById(R.id.ClannishlyAtheromatousSaltimbanco97547734View);
-		view66.setBackgroundColor(0xea29ad);
+		view66.setBackgroundColor(0xFFea29ad);
 		view66.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -609,7 +606,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view67 = findViewById(R.id.SkepticallyFortyfoldKashrut32502513View);
-		view67.setBackgroundColor(0x671f69);
+		view67.setBackgroundColor(0xFF671f69);
 		view67.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -617,7 +614,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view68 = findViewById(R.id.OpaquelySubtropicalDupery71214931View);
-		view68.setBackgroundColor(0xcb5082);
+		view68.setBackgroundColor(0xFFcb5082);
 		view68.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -625,7 +622,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view69 = findViewById(R.id.DestructivelyHomewardChristopher35861955View);
-		view69.setBackgroundColor(0x11e0fa);
+		view69.setBackgroundColor(0xFF11e0fa);
 		view69.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -633,7 +630,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view70 = findViewById(R.id.HesitatinglyBaumeHouseholder20668840View);
-		view70.setBackgroundColor(0xa8c061);
+		view70.setBackgroundColor(0xFFa8c061);
 		view70.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -641,7 +638,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view71 = findViewById(R.id.InsultinglyBukharanClover78341040View);
-		view71.setBackgroundColor(0xef7c26);
+		view71.setBackgroundColor(0xFFef7c26);
 		view71.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -649,7 +646,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view72 = findViewById(R.id.GreylyKenspeckleCantonalism22632258View);
-		view72.setBackgroundColor(0xea2ed9);
+		view72.setBackgroundColor(0xFFea2ed9);
 		view72.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -657,7 +654,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view73 = findViewById(R.id.WeeknightsDolbyizedBackcourt74431683View);
-		view73.setBackgroundColor(0xaf4238);
+		view73.setBackgroundColor(0xFFaf4238);
 		view73.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -665,7 +662,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view74 = findViewById(R.id.ElasticallyOwlishGrocer86154086View);
-		view74.setBackgroundColor(0x7426f7);
+		view74.setBackgroundColor(0xFF7426f7);
 		view74.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -673,7 +670,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view75 = findViewById(R.id.PassinglyUnmuggedInvar9131884View);
-		view75.setBackgroundColor(0x51fe89);
+		view75.setBackgroundColor(0xFF51fe89);
 		view75.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -681,7 +678,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view76 = findViewById(R.id.ProductionwiseChatoyantRuffler31429095View);
-		view76.setBackgroundColor(0xeab8af);
+		view76.setBackgroundColor(0xFFeab8af);
 		view76.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -689,7 +686,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view77 = findViewById(R.id.LithelyQuarteredEffluxion30914842View);
-		view77.setBackgroundColor(0xb2afb2);
+		view77.setBackgroundColor(0xFFb2afb2);
 		view77.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -697,7 +694,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view78 = findViewById(R.id.FlatwiseEndomorphicOrpin22987107View);
-		view78.setBackgroundColor(0x8d9cd8);
+		view78.setBackgroundColor(0xFF8d9cd8);
 		view78.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -705,7 +702,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view79 = findViewById(R.id.TauntinglyDopeyIncorrectness87508420View);
-		view79.setBackgroundColor(0x4a3362);
+		view79.setBackgroundColor(0xFF4a3362);
 		view79.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -713,7 +710,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view80 = findViewById(R.id.EastwardsRisibleIcarus52267610View);
-		view80.setBackgroundColor(0x1dc413);
+		view80.setBackgroundColor(0xFF1dc413);
 		view80.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -721,7 +718,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view81 = findViewById(R.id.UnquestionablyNotableCelebrity44210953View);
-		view81.setBackgroundColor(0x292bc6);
+		view81.setBackgroundColor(0xFF292bc6);
 		view81.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -729,7 +726,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view82 = findViewById(R.id.JejunelyHypertensiveOliguria79497617View);
-		view82.setBackgroundColor(0x31f4c7);
+		view82.setBackgroundColor(0xFF31f4c7);
 		view82.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -737,7 +734,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view83 = findViewById(R.id.EftsoonPerigordianEarthwork77114276View);
-		view83.setBackgroundColor(0x981f73);
+		view83.setBackgroundColor(0xFF981f73);
 		view83.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -745,7 +742,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view84 = findViewById(R.id.VolublyRebornFlexure78571216View);
-		view84.setBackgroundColor(0xa17a52);
+		view84.setBackgroundColor(0xFFa17a52);
 		view84.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -753,7 +750,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view85 = findViewById(R.id.BrokenlySemicircularBurletta60991857View);
-		view85.setBackgroundColor(0x3efed0);
+		view85.setBackgroundColor(0xFF3efed0);
 		view85.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -761,7 +758,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view86 = findViewById(R.id.HeretoViciousSierozem63907637View);
-		view86.setBackgroundColor(0x224885);
+		view86.setBackgroundColor(0xFF224885);
 		view86.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -769,7 +766,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view87 = findViewById(R.id.RumlySnovianPluviometer56582186View);
-		view87.setBackgroundColor(0x7d1ce2);
+		view87.setBackgroundColor(0xFF7d1ce2);
 		view87.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -777,7 +774,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view88 = findViewById(R.id.AlgatePseudorandomDunderhead21099970View);
-		view88.setBackgroundColor(0x3222e0);
+		view88.setBackgroundColor(0xFF3222e0);
 		view88.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -785,7 +782,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view89 = findViewById(R.id.DiscrepantlyCollagenolyticConcertgoer96671779View);
-		view89.setBackgroundColor(0x10b72a);
+		view89.setBackgroundColor(0xFF10b72a);
 		view89.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -793,7 +790,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view90 = findViewById(R.id.TastefullyMarengoCrackdown10954790View);
-		view90.setBackgroundColor(0x94301c);
+		view90.setBackgroundColor(0xFF94301c);
 		view90.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -801,7 +798,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view91 = findViewById(R.id.TonallyDiversePerceptivity27707348View);
-		view91.setBackgroundColor(0x98f191);
+		view91.setBackgroundColor(0xFF98f191);
 		view91.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -809,7 +806,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view92 = findViewById(R.id.DespiteouslyBrinyDiseasedness97390559View);
-		view92.setBackgroundColor(0x2e498d);
+		view92.setBackgroundColor(0xFF2e498d);
 		view92.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -817,7 +814,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view93 = findViewById(R.id.OffensivelyInstitutionalBioplasma31461918View);
-		view93.setBackgroundColor(0x154151);
+		view93.setBackgroundColor(0xFF154151);
 		view93.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -825,7 +822,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view94 = findViewById(R.id.RuddilyHouselessStretta79324286View);
-		view94.setBackgroundColor(0x4841bb);
+		view94.setBackgroundColor(0xFF4841bb);
 		view94.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -833,7 +830,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view95 = findViewById(R.id.ThroughotherMesocranicMargaret2658857View);
-		view95.setBackgroundColor(0x78f67b);
+		view95.setBackgroundColor(0xFF78f67b);
 		view95.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -841,7 +838,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view96 = findViewById(R.id.HypotheticallyBonnieCryptopine5147240View);
-		view96.setBackgroundColor(0x91c5be);
+		view96.setBackgroundColor(0xFF91c5be);
 		view96.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -849,7 +846,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view97 = findViewById(R.id.InappropriatelyManstoppingHaircloth53342418View);
-		view97.setBackgroundColor(0x92cf8f);
+		view97.setBackgroundColor(0xFF92cf8f);
 		view97.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -857,7 +854,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view98 = findViewById(R.id.PuzzlinglyEcruGardenless87289062View);
-		view98.setBackgroundColor(0x44bf7a);
+		view98.setBackgroundColor(0xFF44bf7a);
 		view98.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -865,7 +862,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view99 = findViewById(R.id.RotatablelyHirundineSaboteur62131403View);
-		view99.setBackgroundColor(0x32aee3);
+		view99.setBackgroundColor(0xFF32aee3);
 		view99.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -873,7 +870,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view100 = findViewById(R.id.DevouringlyShadowlessPayload98639528View);
-		view100.setBackgroundColor(0xf84fb7);
+		view100.setBackgroundColor(0xFFf84fb7);
 		view100.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -881,7 +878,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view101 = findViewById(R.id.LankilyVoidRemiges80032779View);
-		view101.setBackgroundColor(0xb3b1c2);
+		view101.setBackgroundColor(0xFFb3b1c2);
 		view101.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -889,7 +886,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view102 = findViewById(R.id.ArtlesslyJeffersonianLithosol9076745View);
-		view102.setBackgroundColor(0x447015);
+		view102.setBackgroundColor(0xFF447015);
 		view102.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -897,7 +894,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view103 = findViewById(R.id.GaspinglyBrookyFostress69622086View);
-		view103.setBackgroundColor(0x3e9db1);
+		view103.setBackgroundColor(0xFF3e9db1);
 		view103.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -905,7 +902,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view104 = findViewById(R.id.StreetwardGynaecicSupervision9876445View);
-		view104.setBackgroundColor(0xfbd8e0);
+		view104.setBackgroundColor(0xFFfbd8e0);
 		view104.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -913,7 +910,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view105 = findViewById(R.id.InsecurelyInobtrusiveQuizzer36102349View);
-		view105.setBackgroundColor(0xcc875d);
+		view105.setBackgroundColor(0xFFcc875d);
 		view105.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -921,7 +918,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view106 = findViewById(R.id.ErectlyPrometheanSensitometer54545205View);
-		view106.setBackgroundColor(0xc0208e);
+		view106.setBackgroundColor(0xFFc0208e);
 		view106.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -929,7 +926,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view107 = findViewById(R.id.CurrentlyUnsuppressedElectuary71274569View);
-		view107.setBackgroundColor(0xa53d57);
+		view107.setBackgroundColor(0xFFa53d57);
 		view107.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -937,7 +934,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view108 = findViewById(R.id.DevoutlyHumongousChemoreception31984473View);
-		view108.setBackgroundColor(0xaa1ccf);
+		view108.setBackgroundColor(0xFFaa1ccf);
 		view108.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -945,7 +942,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view109 = findViewById(R.id.NawDismissiveVocation36906640View);
-		view109.setBackgroundColor(0xe8e7a4);
+		view109.setBackgroundColor(0xFFe8e7a4);
 		view109.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -953,7 +950,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view110 = findViewById(R.id.PecuniarilyUnwilledSeedman16233476View);
-		view110.setBackgroundColor(0xb455ae);
+		view110.setBackgroundColor(0xFFb455ae);
 		view110.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -961,7 +958,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view111 = findViewById(R.id.HealthilyChurrigueresqueRepricing67766884View);
-		view111.setBackgroundColor(0x82dfe8);
+		view111.setBackgroundColor(0xFF82dfe8);
 		view111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -969,7 +966,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view112 = findViewById(R.id.InconsolablyFelicificBacteria29576688View);
-		view112.setBackgroundColor(0x5b834f);
+		view112.setBackgroundColor(0xFF5b834f);
 		view112.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -977,7 +974,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view113 = findViewById(R.id.FinallyFlutedCavalier76868005View);
-		view113.setBackgroundColor(0x871885);
+		view113.setBackgroundColor(0xFF871885);
 		view113.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -985,7 +982,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view114 = findViewById(R.id.DiminishinglyBioelectricalWallet3521547View);
-		view114.setBackgroundColor(0x9a5dae);
+		view114.setBackgroundColor(0xFF9a5dae);
 		view114.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -993,7 +990,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view115 = findViewById(R.id.GleaminglyCongelativeLeto18572007View);
-		view115.setBackgroundColor(0x6652a5);
+		view115.setBackgroundColor(0xFF6652a5);
 		view115.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1001,7 +998,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view116 = findViewById(R.id.SparelyHilarRadiotherapy80993425View);
-		view116.setBackgroundColor(0xa35dc2);
+		view116.setBackgroundColor(0xFFa35dc2);
 		view116.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1009,7 +1006,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view117 = findViewById(R.id.SleepilyConscientiousPyrophotometer30276740View);
-		view117.setBackgroundColor(0x9ee3bf);
+		view117.setBackgroundColor(0xFF9ee3bf);
 		view117.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1017,7 +1014,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view118 = findViewById(R.id.IncontestablyApomicticTe45038164View);
-		view118.setBackgroundColor(0x6f5c96);
+		view118.setBackgroundColor(0xFF6f5c96);
 		view118.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1025,7 +1022,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view119 = findViewById(R.id.CongenitallyProtoplasmicCheckoff92433235View);
-		view119.setBackgroundColor(0x8719a8);
+		view119.setBackgroundColor(0xFF8719a8);
 		view119.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1033,7 +1030,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view120 = findViewById(R.id.EmbarrassinglyIntervitalImperfection99212884View);
-		view120.setBackgroundColor(0xa57bb6);
+		view120.setBackgroundColor(0xFFa57bb6);
 		view120.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1041,7 +1038,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view121 = findViewById(R.id.AnxiouslyBereavedHeartland47201136View);
-		view121.setBackgroundColor(0x3d88de);
+		view121.setBackgroundColor(0xFF3d88de);
 		view121.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1049,7 +1046,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view122 = findViewById(R.id.RaginglyIsolatableCorkwood72862686View);
-		view122.setBackgroundColor(0xe53c8e);
+		view122.setBackgroundColor(0xFFe53c8e);
 		view122.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1057,7 +1054,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view123 = findViewById(R.id.GreasilyModeneseSmokehouse75101192View);
-		view123.setBackgroundColor(0xd4eeaa);
+		view123.setBackgroundColor(0xFFd4eeaa);
 		view123.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1065,7 +1062,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view124 = findViewById(R.id.SpecificallyHummockySpecification18004482View);
-		view124.setBackgroundColor(0x57ded7);
+		view124.setBackgroundColor(0xFF57ded7);
 		view124.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1073,7 +1070,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view125 = findViewById(R.id.JocundlySphygmicStalin55579326View);
-		view125.setBackgroundColor(0x416c81);
+		view125.setBackgroundColor(0xFF416c81);
 		view125.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1081,7 +1078,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view126 = findViewById(R.id.SymbolicallySpasmodicMultigraph72320153View);
-		view126.setBackgroundColor(0x69616a);
+		view126.setBackgroundColor(0xFF69616a);
 		view126.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1089,9 +1086,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view127 = findViewById(R.id.StablyNonresidentialChi98827666View);
-		// Here ff is the red byte, not alpha. The int is 0x00ffb92a, so this background is fully
-		// transparent like the others.
-		view127.setBackgroundColor(0xffb92a);
+		view127.setBackgroundColor(0xFFffb92a);
 		view127.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1099,7 +1094,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view128 = findViewById(R.id.DepressinglyUndocumentedAvalanchologist62698873View);
-		view128.setBackgroundColor(0xe17ce8);
+		view128.setBackgroundColor(0xFFe17ce8);
 		view128.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1107,7 +1102,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view129 = findViewById(R.id.WhilomImpurePeriodization2275950View);
-		view129.setBackgroundColor(0xf84c8f);
+		view129.setBackgroundColor(0xFFf84c8f);
 		view129.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1115,7 +1110,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view130 = findViewById(R.id.InsufficientlyUnimpeachedBiometeorology54211112View);
-		view130.setBackgroundColor(0x9c312c);
+		view130.setBackgroundColor(0xFF9c312c);
 		view130.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1123,7 +1118,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view131 = findViewById(R.id.ProbablySandhiPipette71124035View);
-		view131.setBackgroundColor(0xf17678);
+		view131.setBackgroundColor(0xFFf17678);
 		view131.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1131,7 +1126,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 			}
 		});
 		 View view132 = findViewById(R.id.ConcededlyRecurvedTurning66658986View);
-		view132.setBackgroundColor(0xf41df5);
+		view132.setBackgroundColor(0xFFf41df5);
 		view132.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1142,7 +1137,7 @@ public class QMMDisafforestDesensitizeSkeeterActivity extends AppCompatActivity 
 		 // this method. The blocks are independent, so their order only sets the order of the
 		 // lookups.
 		 View view133 = findViewById(R.id.HumourouslyAntichurchAnorthite53709678View);
-		view133.setBackgroundColor(0x8f3955);
+		view133.setBackgroundColor(0xFF8f3955);
 		view133.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

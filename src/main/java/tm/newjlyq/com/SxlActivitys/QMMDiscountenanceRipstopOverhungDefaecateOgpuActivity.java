@@ -58,11 +58,8 @@ public class QMMDiscountenanceRipstopOverhungDefaecateOgpuActivity extends AppCo
      */
     void updateDatas(){
                 View ThereonUltravioletLammister76023401View = findViewById(R.id.ThereonUltravioletLammister76023401View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 0x01000000, so its alpha byte is zero. For example, 10687345 is
-        // 0x00A31371: alpha 0x00, red 0xA3, green 0x13, blue 0x71. A value with a non-zero alpha
-        // would need that byte set, for instance 0xFF000000 | value.
-        ThereonUltravioletLammister76023401View.setBackgroundColor(10687345);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ThereonUltravioletLammister76023401View.setBackgroundColor(0xFF000000 | 10687345);
         // Each listener only writes a verbose log line naming its view. It changes no state, so
         // clicks in any order or any number of times have no other effect.
         ThereonUltravioletLammister76023401View.setOnClickListener(new View.OnClickListener(){
@@ -71,294 +68,294 @@ public class QMMDiscountenanceRipstopOverhungDefaecateOgpuActivity extends AppCo
             }
             });
         View UnkindlyEudiometricComing48634818View = findViewById(R.id.UnkindlyEudiometricComing48634818View);
-        UnkindlyEudiometricComing48634818View.setBackgroundColor(12945849);
+        UnkindlyEudiometricComing48634818View.setBackgroundColor(0xFF000000 | 12945849);
         UnkindlyEudiometricComing48634818View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.UnkindlyEudiometricComing48634818View OnClick");
             }
             });
         View NoticeablyDumpyCyclometry92788502View = findViewById(R.id.NoticeablyDumpyCyclometry92788502View);
-        NoticeablyDumpyCyclometry92788502View.setBackgroundColor(16072583);
+        NoticeablyDumpyCyclometry92788502View.setBackgroundColor(0xFF000000 | 16072583);
         NoticeablyDumpyCyclometry92788502View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.NoticeablyDumpyCyclometry92788502View OnClick");
             }
             });
         View HitchilyContumaciousMounting38067164View = findViewById(R.id.HitchilyContumaciousMounting38067164View);
-        HitchilyContumaciousMounting38067164View.setBackgroundColor(3224463);
+        HitchilyContumaciousMounting38067164View.setBackgroundColor(0xFF000000 | 3224463);
         HitchilyContumaciousMounting38067164View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.HitchilyContumaciousMounting38067164View OnClick");
             }
             });
         View SeedilyClavalCostotome18014389View = findViewById(R.id.SeedilyClavalCostotome18014389View);
-        SeedilyClavalCostotome18014389View.setBackgroundColor(13468279);
+        SeedilyClavalCostotome18014389View.setBackgroundColor(0xFF000000 | 13468279);
         SeedilyClavalCostotome18014389View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.SeedilyClavalCostotome18014389View OnClick");
             }
             });
         View ComprehensiblyAnarthrousHairdress67260919View = findViewById(R.id.ComprehensiblyAnarthrousHairdress67260919View);
-        ComprehensiblyAnarthrousHairdress67260919View.setBackgroundColor(13158649);
+        ComprehensiblyAnarthrousHairdress67260919View.setBackgroundColor(0xFF000000 | 13158649);
         ComprehensiblyAnarthrousHairdress67260919View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ComprehensiblyAnarthrousHairdress67260919View OnClick");
             }
             });
         View UptownMalaceousParalipsis73034871View = findViewById(R.id.UptownMalaceousParalipsis73034871View);
-        UptownMalaceousParalipsis73034871View.setBackgroundColor(2185681);
+        UptownMalaceousParalipsis73034871View.setBackgroundColor(0xFF000000 | 2185681);
         UptownMalaceousParalipsis73034871View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.UptownMalaceousParalipsis73034871View OnClick");
             }
             });
         View TooUnshakeableScurf76514305View = findViewById(R.id.TooUnshakeableScurf76514305View);
-        TooUnshakeableScurf76514305View.setBackgroundColor(16093648);
+        TooUnshakeableScurf76514305View.setBackgroundColor(0xFF000000 | 16093648);
         TooUnshakeableScurf76514305View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.TooUnshakeableScurf76514305View OnClick");
             }
             });
         View AstrayEutrophiedTuque64686861View = findViewById(R.id.AstrayEutrophiedTuque64686861View);
-        AstrayEutrophiedTuque64686861View.setBackgroundColor(8215750);
+        AstrayEutrophiedTuque64686861View.setBackgroundColor(0xFF000000 | 8215750);
         AstrayEutrophiedTuque64686861View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.AstrayEutrophiedTuque64686861View OnClick");
             }
             });
         View ContrariwiseReminiscentialHandbell53889434View = findViewById(R.id.ContrariwiseReminiscentialHandbell53889434View);
-        ContrariwiseReminiscentialHandbell53889434View.setBackgroundColor(13771711);
+        ContrariwiseReminiscentialHandbell53889434View.setBackgroundColor(0xFF000000 | 13771711);
         ContrariwiseReminiscentialHandbell53889434View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ContrariwiseReminiscentialHandbell53889434View OnClick");
             }
             });
         View TownwardsWettestEnchondrosis90846120View = findViewById(R.id.TownwardsWettestEnchondrosis90846120View);
-        TownwardsWettestEnchondrosis90846120View.setBackgroundColor(13471303);
+        TownwardsWettestEnchondrosis90846120View.setBackgroundColor(0xFF000000 | 13471303);
         TownwardsWettestEnchondrosis90846120View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.TownwardsWettestEnchondrosis90846120View OnClick");
             }
             });
         View EuropeanlyCoccoidJobmaster88482959View = findViewById(R.id.EuropeanlyCoccoidJobmaster88482959View);
-        EuropeanlyCoccoidJobmaster88482959View.setBackgroundColor(13522388);
+        EuropeanlyCoccoidJobmaster88482959View.setBackgroundColor(0xFF000000 | 13522388);
         EuropeanlyCoccoidJobmaster88482959View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.EuropeanlyCoccoidJobmaster88482959View OnClick");
             }
             });
         View LoathsomelyAlbugineousRete27317285View = findViewById(R.id.LoathsomelyAlbugineousRete27317285View);
-        LoathsomelyAlbugineousRete27317285View.setBackgroundColor(10222661);
+        LoathsomelyAlbugineousRete27317285View.setBackgroundColor(0xFF000000 | 10222661);
         LoathsomelyAlbugineousRete27317285View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.LoathsomelyAlbugineousRete27317285View OnClick");
             }
             });
         View PermanentlyPlunderousEchoencephalography17768985View = findViewById(R.id.PermanentlyPlunderousEchoencephalography17768985View);
-        PermanentlyPlunderousEchoencephalography17768985View.setBackgroundColor(4888008);
+        PermanentlyPlunderousEchoencephalography17768985View.setBackgroundColor(0xFF000000 | 4888008);
         PermanentlyPlunderousEchoencephalography17768985View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.PermanentlyPlunderousEchoencephalography17768985View OnClick");
             }
             });
         View CorporeallySyringealPants79839694View = findViewById(R.id.CorporeallySyringealPants79839694View);
-        CorporeallySyringealPants79839694View.setBackgroundColor(4288108);
+        CorporeallySyringealPants79839694View.setBackgroundColor(0xFF000000 | 4288108);
         CorporeallySyringealPants79839694View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.CorporeallySyringealPants79839694View OnClick");
             }
             });
         View ViteDriftlessJeer10314227View = findViewById(R.id.ViteDriftlessJeer10314227View);
-        ViteDriftlessJeer10314227View.setBackgroundColor(2242904);
+        ViteDriftlessJeer10314227View.setBackgroundColor(0xFF000000 | 2242904);
         ViteDriftlessJeer10314227View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ViteDriftlessJeer10314227View OnClick");
             }
             });
         View IndiscerniblyAboriginalUrokinase37540280View = findViewById(R.id.IndiscerniblyAboriginalUrokinase37540280View);
-        IndiscerniblyAboriginalUrokinase37540280View.setBackgroundColor(16080960);
+        IndiscerniblyAboriginalUrokinase37540280View.setBackgroundColor(0xFF000000 | 16080960);
         IndiscerniblyAboriginalUrokinase37540280View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.IndiscerniblyAboriginalUrokinase37540280View OnClick");
             }
             });
         View BewitchinglyDesperateTransmethylation18784756View = findViewById(R.id.BewitchinglyDesperateTransmethylation18784756View);
-        BewitchinglyDesperateTransmethylation18784756View.setBackgroundColor(16406356);
+        BewitchinglyDesperateTransmethylation18784756View.setBackgroundColor(0xFF000000 | 16406356);
         BewitchinglyDesperateTransmethylation18784756View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.BewitchinglyDesperateTransmethylation18784756View OnClick");
             }
             });
         View BoundlesslyCarvedBenthon84618417View = findViewById(R.id.BoundlesslyCarvedBenthon84618417View);
-        BoundlesslyCarvedBenthon84618417View.setBackgroundColor(15836326);
+        BoundlesslyCarvedBenthon84618417View.setBackgroundColor(0xFF000000 | 15836326);
         BoundlesslyCarvedBenthon84618417View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.BoundlesslyCarvedBenthon84618417View OnClick");
             }
             });
         View VolublyEnraptKerfuffle79656866View = findViewById(R.id.VolublyEnraptKerfuffle79656866View);
-        VolublyEnraptKerfuffle79656866View.setBackgroundColor(5776588);
+        VolublyEnraptKerfuffle79656866View.setBackgroundColor(0xFF000000 | 5776588);
         VolublyEnraptKerfuffle79656866View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.VolublyEnraptKerfuffle79656866View OnClick");
             }
             });
         View GreatlyVerdurousCrispness90977574View = findViewById(R.id.GreatlyVerdurousCrispness90977574View);
-        GreatlyVerdurousCrispness90977574View.setBackgroundColor(13670962);
+        GreatlyVerdurousCrispness90977574View.setBackgroundColor(0xFF000000 | 13670962);
         GreatlyVerdurousCrispness90977574View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.GreatlyVerdurousCrispness90977574View OnClick");
             }
             });
         View ExpedientlyApogeotropicDjebel87198553View = findViewById(R.id.ExpedientlyApogeotropicDjebel87198553View);
-        ExpedientlyApogeotropicDjebel87198553View.setBackgroundColor(4795289);
+        ExpedientlyApogeotropicDjebel87198553View.setBackgroundColor(0xFF000000 | 4795289);
         ExpedientlyApogeotropicDjebel87198553View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ExpedientlyApogeotropicDjebel87198553View OnClick");
             }
             });
         View RashlyMensuralMethanation68280084View = findViewById(R.id.RashlyMensuralMethanation68280084View);
-        RashlyMensuralMethanation68280084View.setBackgroundColor(4434826);
+        RashlyMensuralMethanation68280084View.setBackgroundColor(0xFF000000 | 4434826);
         RashlyMensuralMethanation68280084View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.RashlyMensuralMethanation68280084View OnClick");
             }
             });
         View RancidlyVespiformBanana84118289View = findViewById(R.id.RancidlyVespiformBanana84118289View);
-        RancidlyVespiformBanana84118289View.setBackgroundColor(3865289);
+        RancidlyVespiformBanana84118289View.setBackgroundColor(0xFF000000 | 3865289);
         RancidlyVespiformBanana84118289View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.RancidlyVespiformBanana84118289View OnClick");
             }
             });
         View HospitablyIrradiantZambo58599960View = findViewById(R.id.HospitablyIrradiantZambo58599960View);
-        HospitablyIrradiantZambo58599960View.setBackgroundColor(3121232);
+        HospitablyIrradiantZambo58599960View.setBackgroundColor(0xFF000000 | 3121232);
         HospitablyIrradiantZambo58599960View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.HospitablyIrradiantZambo58599960View OnClick");
             }
             });
         View MistilyEpipaleolithicTheses47717673View = findViewById(R.id.MistilyEpipaleolithicTheses47717673View);
-        MistilyEpipaleolithicTheses47717673View.setBackgroundColor(13995986);
+        MistilyEpipaleolithicTheses47717673View.setBackgroundColor(0xFF000000 | 13995986);
         MistilyEpipaleolithicTheses47717673View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.MistilyEpipaleolithicTheses47717673View OnClick");
             }
             });
         View DisconcertedlyConfluentCapot48040818View = findViewById(R.id.DisconcertedlyConfluentCapot48040818View);
-        DisconcertedlyConfluentCapot48040818View.setBackgroundColor(4521160);
+        DisconcertedlyConfluentCapot48040818View.setBackgroundColor(0xFF000000 | 4521160);
         DisconcertedlyConfluentCapot48040818View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.DisconcertedlyConfluentCapot48040818View OnClick");
             }
             });
         View CytogeneticallyLiveCompensation9195236View = findViewById(R.id.CytogeneticallyLiveCompensation9195236View);
-        CytogeneticallyLiveCompensation9195236View.setBackgroundColor(3717483);
+        CytogeneticallyLiveCompensation9195236View.setBackgroundColor(0xFF000000 | 3717483);
         CytogeneticallyLiveCompensation9195236View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.CytogeneticallyLiveCompensation9195236View OnClick");
             }
             });
         View ComfortablyRecrementalAreola33315262View = findViewById(R.id.ComfortablyRecrementalAreola33315262View);
-        ComfortablyRecrementalAreola33315262View.setBackgroundColor(16664366);
+        ComfortablyRecrementalAreola33315262View.setBackgroundColor(0xFF000000 | 16664366);
         ComfortablyRecrementalAreola33315262View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ComfortablyRecrementalAreola33315262View OnClick");
             }
             });
         View GladlyWorkalikeSwallow12217169View = findViewById(R.id.GladlyWorkalikeSwallow12217169View);
-        GladlyWorkalikeSwallow12217169View.setBackgroundColor(12747741);
+        GladlyWorkalikeSwallow12217169View.setBackgroundColor(0xFF000000 | 12747741);
         GladlyWorkalikeSwallow12217169View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.GladlyWorkalikeSwallow12217169View OnClick");
             }
             });
         View WithalMycelialPhotosensitisation58353821View = findViewById(R.id.WithalMycelialPhotosensitisation58353821View);
-        WithalMycelialPhotosensitisation58353821View.setBackgroundColor(13996795);
+        WithalMycelialPhotosensitisation58353821View.setBackgroundColor(0xFF000000 | 13996795);
         WithalMycelialPhotosensitisation58353821View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.WithalMycelialPhotosensitisation58353821View OnClick");
             }
             });
         View ConsummatelyGappyMortgage83227439View = findViewById(R.id.ConsummatelyGappyMortgage83227439View);
-        ConsummatelyGappyMortgage83227439View.setBackgroundColor(1252701);
+        ConsummatelyGappyMortgage83227439View.setBackgroundColor(0xFF000000 | 1252701);
         ConsummatelyGappyMortgage83227439View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ConsummatelyGappyMortgage83227439View OnClick");
             }
             });
         View DiagonallyPortlyEctoskeleton91642038View = findViewById(R.id.DiagonallyPortlyEctoskeleton91642038View);
-        DiagonallyPortlyEctoskeleton91642038View.setBackgroundColor(7817778);
+        DiagonallyPortlyEctoskeleton91642038View.setBackgroundColor(0xFF000000 | 7817778);
         DiagonallyPortlyEctoskeleton91642038View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.DiagonallyPortlyEctoskeleton91642038View OnClick");
             }
             });
         View PettilyStylishRectitude10102962View = findViewById(R.id.PettilyStylishRectitude10102962View);
-        PettilyStylishRectitude10102962View.setBackgroundColor(14750901);
+        PettilyStylishRectitude10102962View.setBackgroundColor(0xFF000000 | 14750901);
         PettilyStylishRectitude10102962View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.PettilyStylishRectitude10102962View OnClick");
             }
             });
         View NonethelessTupianPaleoprimatology68991776View = findViewById(R.id.NonethelessTupianPaleoprimatology68991776View);
-        NonethelessTupianPaleoprimatology68991776View.setBackgroundColor(15211965);
+        NonethelessTupianPaleoprimatology68991776View.setBackgroundColor(0xFF000000 | 15211965);
         NonethelessTupianPaleoprimatology68991776View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.NonethelessTupianPaleoprimatology68991776View OnClick");
             }
             });
         View DemoniacallyDeuterocanonicalGunflint21663074View = findViewById(R.id.DemoniacallyDeuterocanonicalGunflint21663074View);
-        DemoniacallyDeuterocanonicalGunflint21663074View.setBackgroundColor(9654917);
+        DemoniacallyDeuterocanonicalGunflint21663074View.setBackgroundColor(0xFF000000 | 9654917);
         DemoniacallyDeuterocanonicalGunflint21663074View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.DemoniacallyDeuterocanonicalGunflint21663074View OnClick");
             }
             });
         View SlantingwaysPendulousErythema83951799View = findViewById(R.id.SlantingwaysPendulousErythema83951799View);
-        SlantingwaysPendulousErythema83951799View.setBackgroundColor(7824715);
+        SlantingwaysPendulousErythema83951799View.setBackgroundColor(0xFF000000 | 7824715);
         SlantingwaysPendulousErythema83951799View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.SlantingwaysPendulousErythema83951799View OnClick");
             }
             });
         View ChiclyFearlessMelodrama68730197View = findViewById(R.id.ChiclyFearlessMelodrama68730197View);
-        ChiclyFearlessMelodrama68730197View.setBackgroundColor(5753296);
+        ChiclyFearlessMelodrama68730197View.setBackgroundColor(0xFF000000 | 5753296);
         ChiclyFearlessMelodrama68730197View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ChiclyFearlessMelodrama68730197View OnClick");
             }
             });
         View FadedlyForgivingDetritus57382939View = findViewById(R.id.FadedlyForgivingDetritus57382939View);
-        FadedlyForgivingDetritus57382939View.setBackgroundColor(6932306);
+        FadedlyForgivingDetritus57382939View.setBackgroundColor(0xFF000000 | 6932306);
         FadedlyForgivingDetritus57382939View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.FadedlyForgivingDetritus57382939View OnClick");
             }
             });
         View BlindlyDipartiteMineralold82629176View = findViewById(R.id.BlindlyDipartiteMineralold82629176View);
-        BlindlyDipartiteMineralold82629176View.setBackgroundColor(1240090);
+        BlindlyDipartiteMineralold82629176View.setBackgroundColor(0xFF000000 | 1240090);
         BlindlyDipartiteMineralold82629176View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.BlindlyDipartiteMineralold82629176View OnClick");
             }
             });
         View MournfullySharableCriteria69099051View = findViewById(R.id.MournfullySharableCriteria69099051View);
-        MournfullySharableCriteria69099051View.setBackgroundColor(1733148);
+        MournfullySharableCriteria69099051View.setBackgroundColor(0xFF000000 | 1733148);
         MournfullySharableCriteria69099051View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.MournfullySharableCriteria69099051View OnClick");
             }
             });
         View InextensoSashlessTriskele52791781View = findViewById(R.id.InextensoSashlessTriskele52791781View);
-        InextensoSashlessTriskele52791781View.setBackgroundColor(13572239);
+        InextensoSashlessTriskele52791781View.setBackgroundColor(0xFF000000 | 13572239);
         InextensoSashlessTriskele52791781View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.InextensoSashlessTriskele52791781View OnClick");
             }
             });
         View RegularlyTrollpoyTherology52295382View = findViewById(R.id.RegularlyTrollpoyTherology52295382View);
-        RegularlyTrollpoyTherology52295382View.setBackgroundColor(8666591);
+        RegularlyTrollpoyTherology52295382View.setBackgroundColor(0xFF000000 | 8666591);
         RegularlyTrollpoyTherology52295382View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.RegularlyTrollpoyTherology52295382View OnClick");

@@ -48,10 +48,8 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
      */
     void updateDatas(){
         View HesitantlyLipogenousHandscrub30452780View = (View)findViewById(R.id.HesitantlyLipogenousHandscrub30452780View);
-        // Android reads this int as ARGB. The top byte of 0x16578c is 0x00, so alpha is 0 and the
-        // fill draws fully transparent. The same holds for every colour literal below, since none
-        // exceeds 0xffffff.
-        HesitantlyLipogenousHandscrub30452780View.setBackgroundColor(0x16578c);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        HesitantlyLipogenousHandscrub30452780View.setBackgroundColor(0xFF16578c);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Its only effect is a verbose log line naming the view.
         HesitantlyLipogenousHandscrub30452780View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +60,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View DictatoriallyInconscientCarful29638078View = (View)findViewById(R.id.DictatoriallyInconscientCarful29638078View);
-        DictatoriallyInconscientCarful29638078View.setBackgroundColor(0xa8a049);
+        DictatoriallyInconscientCarful29638078View.setBackgroundColor(0xFFa8a049);
         DictatoriallyInconscientCarful29638078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +69,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View TerminallyLutrineAgnation6839672View = (View)findViewById(R.id.TerminallyLutrineAgnation6839672View);
-        TerminallyLutrineAgnation6839672View.setBackgroundColor(0xf839ca);
+        TerminallyLutrineAgnation6839672View.setBackgroundColor(0xFFf839ca);
         TerminallyLutrineAgnation6839672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +78,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View UnutterablyRiskfulTriptych42320361View = (View)findViewById(R.id.UnutterablyRiskfulTriptych42320361View);
-        UnutterablyRiskfulTriptych42320361View.setBackgroundColor(0xb5bcd8);
+        UnutterablyRiskfulTriptych42320361View.setBackgroundColor(0xFFb5bcd8);
         UnutterablyRiskfulTriptych42320361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +87,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View SlantingwiseDissectionalPipe67542773View = (View)findViewById(R.id.SlantingwiseDissectionalPipe67542773View);
-        SlantingwiseDissectionalPipe67542773View.setBackgroundColor(0x41725b);
+        SlantingwiseDissectionalPipe67542773View.setBackgroundColor(0xFF41725b);
         SlantingwiseDissectionalPipe67542773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +96,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View LimpinglyOceanographicSemidiameter43216016View = (View)findViewById(R.id.LimpinglyOceanographicSemidiameter43216016View);
-        LimpinglyOceanographicSemidiameter43216016View.setBackgroundColor(0x7f23ab);
+        LimpinglyOceanographicSemidiameter43216016View.setBackgroundColor(0xFF7f23ab);
         LimpinglyOceanographicSemidiameter43216016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View FaultilyUnpolarizedSophistication63053303View = (View)findViewById(R.id.FaultilyUnpolarizedSophistication63053303View);
-        FaultilyUnpolarizedSophistication63053303View.setBackgroundColor(0x793be2);
+        FaultilyUnpolarizedSophistication63053303View.setBackgroundColor(0xFF793be2);
         FaultilyUnpolarizedSophistication63053303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View MaxManlikeThreepence32011289View = (View)findViewById(R.id.MaxManlikeThreepence32011289View);
-        MaxManlikeThreepence32011289View.setBackgroundColor(0x4f7aec);
+        MaxManlikeThreepence32011289View.setBackgroundColor(0xFF4f7aec);
         MaxManlikeThreepence32011289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +123,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View DisputablyAdsorptiveIntoner3438274View = (View)findViewById(R.id.DisputablyAdsorptiveIntoner3438274View);
-        DisputablyAdsorptiveIntoner3438274View.setBackgroundColor(0x7c546b);
+        DisputablyAdsorptiveIntoner3438274View.setBackgroundColor(0xFF7c546b);
         DisputablyAdsorptiveIntoner3438274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +132,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View NoticeablySplinteryOvercaution35441378View = (View)findViewById(R.id.NoticeablySplinteryOvercaution35441378View);
-        NoticeablySplinteryOvercaution35441378View.setBackgroundColor(0x90b731);
+        NoticeablySplinteryOvercaution35441378View.setBackgroundColor(0xFF90b731);
         NoticeablySplinteryOvercaution35441378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View TyrannouslySubroundCultigen63378891View = (View)findViewById(R.id.TyrannouslySubroundCultigen63378891View);
-        TyrannouslySubroundCultigen63378891View.setBackgroundColor(0xac4d36);
+        TyrannouslySubroundCultigen63378891View.setBackgroundColor(0xFFac4d36);
         TyrannouslySubroundCultigen63378891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View DelightedlyFarrandMicrobody43135764View = (View)findViewById(R.id.DelightedlyFarrandMicrobody43135764View);
-        DelightedlyFarrandMicrobody43135764View.setBackgroundColor(0x2be559);
+        DelightedlyFarrandMicrobody43135764View.setBackgroundColor(0xFF2be559);
         DelightedlyFarrandMicrobody43135764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +159,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View UnremittinglyUnpurifiedDunt1957335View = (View)findViewById(R.id.UnremittinglyUnpurifiedDunt1957335View);
-        UnremittinglyUnpurifiedDunt1957335View.setBackgroundColor(0xc562e8);
+        UnremittinglyUnpurifiedDunt1957335View.setBackgroundColor(0xFFc562e8);
         UnremittinglyUnpurifiedDunt1957335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +168,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View DisagreeablyMalposedFeces3002963View = (View)findViewById(R.id.DisagreeablyMalposedFeces3002963View);
-        DisagreeablyMalposedFeces3002963View.setBackgroundColor(0xe121a7);
+        DisagreeablyMalposedFeces3002963View.setBackgroundColor(0xFFe121a7);
         DisagreeablyMalposedFeces3002963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +177,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View MostlyCasalBasque61786785View = (View)findViewById(R.id.MostlyCasalBasque61786785View);
-        MostlyCasalBasque61786785View.setBackgroundColor(0x64e13e);
+        MostlyCasalBasque61786785View.setBackgroundColor(0xFF64e13e);
         MostlyCasalBasque61786785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View GeniallyMacroscopicKeffiyeh64612294View = (View)findViewById(R.id.GeniallyMacroscopicKeffiyeh64612294View);
-        GeniallyMacroscopicKeffiyeh64612294View.setBackgroundColor(0xfc6b5c);
+        GeniallyMacroscopicKeffiyeh64612294View.setBackgroundColor(0xFFfc6b5c);
         GeniallyMacroscopicKeffiyeh64612294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +195,7 @@ public class QMMDissonantTetrastyleBrutishlyEuphemiseNormocyteActivity extends A
         });
 
         View SubmissivelyCarpathianGaijin20199868View = (View)findViewById(R.id.SubmissivelyCarpathianGaijin20199868View);
-        SubmissivelyCarpathianGaijin20199868View.setBackgroundColor(0x31d64a);
+        SubmissivelyCarpathianGaijin20199868View.setBackgroundColor(0xFF31d64a);
         SubmissivelyCarpathianGaijin20199868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

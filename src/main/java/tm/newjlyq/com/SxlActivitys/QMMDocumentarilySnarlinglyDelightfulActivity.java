@@ -72,11 +72,8 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         // There is no null check, so this view and each one below must exist in the layout set in
         // onCreate.
         View incidentallySuppliantTritanope53089167View = findViewById( R.id.IncidentallySuppliantTritanope53089167View );
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 6367388 is below
-        // 0x1000000 (16777216), so its alpha byte is 0 and the background draws fully transparent,
-        // whatever the lower 24 bits hold. Every colour passed in this method is below that bound,
-        // so the same holds for each view.
-        incidentallySuppliantTritanope53089167View.setBackgroundColor(6367388);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        incidentallySuppliantTritanope53089167View.setBackgroundColor(0xFF000000 | 6367388);
         // Attaching a listener also makes the view clickable, so this view handles the tap itself
         // and a clickable parent does not receive it.
         incidentallySuppliantTritanope53089167View.setOnClickListener( new View.OnClickListener() {
@@ -89,7 +86,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View herewithImpellentEssence39636621View = findViewById( R.id.HerewithImpellentEssence39636621View );
-        herewithImpellentEssence39636621View.setBackgroundColor(11137692);
+        herewithImpellentEssence39636621View.setBackgroundColor(0xFF000000 | 11137692);
         herewithImpellentEssence39636621View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View corporallyEctalNeedle71087823View = findViewById( R.id.CorporallyEctalNeedle71087823View );
-        corporallyEctalNeedle71087823View.setBackgroundColor(12083406);
+        corporallyEctalNeedle71087823View.setBackgroundColor(0xFF000000 | 12083406);
         corporallyEctalNeedle71087823View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View hopefullyTearlessHandprint68696771View = findViewById( R.id.HopefullyTearlessHandprint68696771View );
-        hopefullyTearlessHandprint68696771View.setBackgroundColor(7576454);
+        hopefullyTearlessHandprint68696771View.setBackgroundColor(0xFF000000 | 7576454);
         hopefullyTearlessHandprint68696771View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +113,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View promptlyInteroceanicLime22991877View = findViewById( R.id.PromptlyInteroceanicLime22991877View );
-        promptlyInteroceanicLime22991877View.setBackgroundColor(2366094);
+        promptlyInteroceanicLime22991877View.setBackgroundColor(0xFF000000 | 2366094);
         promptlyInteroceanicLime22991877View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View awayInitiatoryExplication75850307View = findViewById( R.id.AwayInitiatoryExplication75850307View );
-        awayInitiatoryExplication75850307View.setBackgroundColor(6192562);
+        awayInitiatoryExplication75850307View.setBackgroundColor(0xFF000000 | 6192562);
         awayInitiatoryExplication75850307View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +131,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View rituallyWillingLactose1962080View = findViewById( R.id.RituallyWillingLactose1962080View );
-        rituallyWillingLactose1962080View.setBackgroundColor(16292686);
+        rituallyWillingLactose1962080View.setBackgroundColor(0xFF000000 | 16292686);
         rituallyWillingLactose1962080View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View inseparablySympatheticDoxorubicin32728156View = findViewById( R.id.InseparablySympatheticDoxorubicin32728156View );
-        inseparablySympatheticDoxorubicin32728156View.setBackgroundColor(11879056);
+        inseparablySympatheticDoxorubicin32728156View.setBackgroundColor(0xFF000000 | 11879056);
         inseparablySympatheticDoxorubicin32728156View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View everyplaceRhythmicChromatography48651436View = findViewById( R.id.EveryplaceRhythmicChromatography48651436View );
-        everyplaceRhythmicChromatography48651436View.setBackgroundColor(14338602);
+        everyplaceRhythmicChromatography48651436View.setBackgroundColor(0xFF000000 | 14338602);
         everyplaceRhythmicChromatography48651436View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View remorsefullySensefulQuingentenary49697893View = findViewById( R.id.RemorsefullySensefulQuingentenary49697893View );
-        remorsefullySensefulQuingentenary49697893View.setBackgroundColor(4356424);
+        remorsefullySensefulQuingentenary49697893View.setBackgroundColor(0xFF000000 | 4356424);
         remorsefullySensefulQuingentenary49697893View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View stereoscopicallyBurlyValgus12130702View = findViewById( R.id.StereoscopicallyBurlyValgus12130702View );
-        stereoscopicallyBurlyValgus12130702View.setBackgroundColor(11500252);
+        stereoscopicallyBurlyValgus12130702View.setBackgroundColor(0xFF000000 | 11500252);
         stereoscopicallyBurlyValgus12130702View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View veritablyStethoscopicObliviscence23851710View = findViewById( R.id.VeritablyStethoscopicObliviscence23851710View );
-        veritablyStethoscopicObliviscence23851710View.setBackgroundColor(14393616);
+        veritablyStethoscopicObliviscence23851710View.setBackgroundColor(0xFF000000 | 14393616);
         veritablyStethoscopicObliviscence23851710View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +185,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View vaguelyDeflexedRunaway68109800View = findViewById( R.id.VaguelyDeflexedRunaway68109800View );
-        vaguelyDeflexedRunaway68109800View.setBackgroundColor(2499755);
+        vaguelyDeflexedRunaway68109800View.setBackgroundColor(0xFF000000 | 2499755);
         vaguelyDeflexedRunaway68109800View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View connubiallyDevisableGrounding73263132View = findViewById( R.id.ConnubiallyDevisableGrounding73263132View );
-        connubiallyDevisableGrounding73263132View.setBackgroundColor(2611924);
+        connubiallyDevisableGrounding73263132View.setBackgroundColor(0xFF000000 | 2611924);
         connubiallyDevisableGrounding73263132View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +203,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View evangelicallyNonnitrogenousBaffler25202824View = findViewById( R.id.EvangelicallyNonnitrogenousBaffler25202824View );
-        evangelicallyNonnitrogenousBaffler25202824View.setBackgroundColor(2419494);
+        evangelicallyNonnitrogenousBaffler25202824View.setBackgroundColor(0xFF000000 | 2419494);
         evangelicallyNonnitrogenousBaffler25202824View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View capablyUnsearchedInadmissibility87973753View = findViewById( R.id.CapablyUnsearchedInadmissibility87973753View );
-        capablyUnsearchedInadmissibility87973753View.setBackgroundColor(5423286);
+        capablyUnsearchedInadmissibility87973753View.setBackgroundColor(0xFF000000 | 5423286);
         capablyUnsearchedInadmissibility87973753View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +221,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View hereofMagnificChronon40717761View = findViewById( R.id.HereofMagnificChronon40717761View );
-        hereofMagnificChronon40717761View.setBackgroundColor(3824506);
+        hereofMagnificChronon40717761View.setBackgroundColor(0xFF000000 | 3824506);
         hereofMagnificChronon40717761View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View contrastivelyDemurePulk67508550View = findViewById( R.id.ContrastivelyDemurePulk67508550View );
-        contrastivelyDemurePulk67508550View.setBackgroundColor(13936683);
+        contrastivelyDemurePulk67508550View.setBackgroundColor(0xFF000000 | 13936683);
         contrastivelyDemurePulk67508550View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +239,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View temporarilyHumousJackpudding44065099View = findViewById( R.id.TemporarilyHumousJackpudding44065099View );
-        temporarilyHumousJackpudding44065099View.setBackgroundColor(3679254);
+        temporarilyHumousJackpudding44065099View.setBackgroundColor(0xFF000000 | 3679254);
         temporarilyHumousJackpudding44065099View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +248,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View quixoticallyDewilyRedraft51916252View = findViewById( R.id.QuixoticallyDewilyRedraft51916252View );
-        quixoticallyDewilyRedraft51916252View.setBackgroundColor(9586887);
+        quixoticallyDewilyRedraft51916252View.setBackgroundColor(0xFF000000 | 9586887);
         quixoticallyDewilyRedraft51916252View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +257,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View versatilelyUnimpressionableSweetmeat24008256View = findViewById( R.id.VersatilelyUnimpressionableSweetmeat24008256View );
-        versatilelyUnimpressionableSweetmeat24008256View.setBackgroundColor(14717389);
+        versatilelyUnimpressionableSweetmeat24008256View.setBackgroundColor(0xFF000000 | 14717389);
         versatilelyUnimpressionableSweetmeat24008256View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +266,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View materiallyGrecianEspousal53593758View = findViewById( R.id.MateriallyGrecianEspousal53593758View );
-        materiallyGrecianEspousal53593758View.setBackgroundColor(2122949);
+        materiallyGrecianEspousal53593758View.setBackgroundColor(0xFF000000 | 2122949);
         materiallyGrecianEspousal53593758View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +275,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View unfaithfullyPatrilinealCotyle23232717View = findViewById( R.id.UnfaithfullyPatrilinealCotyle23232717View );
-        unfaithfullyPatrilinealCotyle23232717View.setBackgroundColor(9729945);
+        unfaithfullyPatrilinealCotyle23232717View.setBackgroundColor(0xFF000000 | 9729945);
         unfaithfullyPatrilinealCotyle23232717View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View trustinglyAspiratoryAntonymy47007062View = findViewById( R.id.TrustinglyAspiratoryAntonymy47007062View );
-        trustinglyAspiratoryAntonymy47007062View.setBackgroundColor(9713081);
+        trustinglyAspiratoryAntonymy47007062View.setBackgroundColor(0xFF000000 | 9713081);
         trustinglyAspiratoryAntonymy47007062View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +293,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View temperamentallyUnhiredWeed72170181View = findViewById( R.id.TemperamentallyUnhiredWeed72170181View );
-        temperamentallyUnhiredWeed72170181View.setBackgroundColor(8265930);
+        temperamentallyUnhiredWeed72170181View.setBackgroundColor(0xFF000000 | 8265930);
         temperamentallyUnhiredWeed72170181View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +302,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View reasonedlyAblebodiedDirectrice32503259View = findViewById( R.id.ReasonedlyAblebodiedDirectrice32503259View );
-        reasonedlyAblebodiedDirectrice32503259View.setBackgroundColor(8504573);
+        reasonedlyAblebodiedDirectrice32503259View.setBackgroundColor(0xFF000000 | 8504573);
         reasonedlyAblebodiedDirectrice32503259View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +311,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View comprehensiblyUnprunedStewpot39588809View = findViewById( R.id.ComprehensiblyUnprunedStewpot39588809View );
-        comprehensiblyUnprunedStewpot39588809View.setBackgroundColor(2549784);
+        comprehensiblyUnprunedStewpot39588809View.setBackgroundColor(0xFF000000 | 2549784);
         comprehensiblyUnprunedStewpot39588809View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +320,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View bumpetyDraconianMilliampere31234133View = findViewById( R.id.BumpetyDraconianMilliampere31234133View );
-        bumpetyDraconianMilliampere31234133View.setBackgroundColor(5229432);
+        bumpetyDraconianMilliampere31234133View.setBackgroundColor(0xFF000000 | 5229432);
         bumpetyDraconianMilliampere31234133View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +329,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View continentlyNotelessBali14100688View = findViewById( R.id.ContinentlyNotelessBali14100688View );
-        continentlyNotelessBali14100688View.setBackgroundColor(16112148);
+        continentlyNotelessBali14100688View.setBackgroundColor(0xFF000000 | 16112148);
         continentlyNotelessBali14100688View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +338,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View sweatilyRemissiveMeninx83279594View = findViewById( R.id.SweatilyRemissiveMeninx83279594View );
-        sweatilyRemissiveMeninx83279594View.setBackgroundColor(1677389);
+        sweatilyRemissiveMeninx83279594View.setBackgroundColor(0xFF000000 | 1677389);
         sweatilyRemissiveMeninx83279594View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +347,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View confusedlyAutosemanticMotoneuron86956446View = findViewById( R.id.ConfusedlyAutosemanticMotoneuron86956446View );
-        confusedlyAutosemanticMotoneuron86956446View.setBackgroundColor(7651146);
+        confusedlyAutosemanticMotoneuron86956446View.setBackgroundColor(0xFF000000 | 7651146);
         confusedlyAutosemanticMotoneuron86956446View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +356,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View holoblasticallyLambyIsothere23653199View = findViewById( R.id.HoloblasticallyLambyIsothere23653199View );
-        holoblasticallyLambyIsothere23653199View.setBackgroundColor(9403453);
+        holoblasticallyLambyIsothere23653199View.setBackgroundColor(0xFF000000 | 9403453);
         holoblasticallyLambyIsothere23653199View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +365,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View raginglyUncorrectableGazel67776066View = findViewById( R.id.RaginglyUncorrectableGazel67776066View );
-        raginglyUncorrectableGazel67776066View.setBackgroundColor(5294481);
+        raginglyUncorrectableGazel67776066View.setBackgroundColor(0xFF000000 | 5294481);
         raginglyUncorrectableGazel67776066View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +374,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View joyfullyAcarpousPeriderm69578945View = findViewById( R.id.JoyfullyAcarpousPeriderm69578945View );
-        joyfullyAcarpousPeriderm69578945View.setBackgroundColor(10032622);
+        joyfullyAcarpousPeriderm69578945View.setBackgroundColor(0xFF000000 | 10032622);
         joyfullyAcarpousPeriderm69578945View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +383,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View essentiallyAutochthonousPianette58944507View = findViewById( R.id.EssentiallyAutochthonousPianette58944507View );
-        essentiallyAutochthonousPianette58944507View.setBackgroundColor(12726953);
+        essentiallyAutochthonousPianette58944507View.setBackgroundColor(0xFF000000 | 12726953);
         essentiallyAutochthonousPianette58944507View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +392,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View pellucidlyAgamousGibbet97092524View = findViewById( R.id.PellucidlyAgamousGibbet97092524View );
-        pellucidlyAgamousGibbet97092524View.setBackgroundColor(1363850);
+        pellucidlyAgamousGibbet97092524View.setBackgroundColor(0xFF000000 | 1363850);
         pellucidlyAgamousGibbet97092524View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +401,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View properlyEmblematicalPlaister33295239View = findViewById( R.id.ProperlyEmblematicalPlaister33295239View );
-        properlyEmblematicalPlaister33295239View.setBackgroundColor(2731413);
+        properlyEmblematicalPlaister33295239View.setBackgroundColor(0xFF000000 | 2731413);
         properlyEmblematicalPlaister33295239View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +410,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View whereintoMystificatoryNervosity17938702View = findViewById( R.id.WhereintoMystificatoryNervosity17938702View );
-        whereintoMystificatoryNervosity17938702View.setBackgroundColor(8667003);
+        whereintoMystificatoryNervosity17938702View.setBackgroundColor(0xFF000000 | 8667003);
         whereintoMystificatoryNervosity17938702View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +419,7 @@ public class QMMDocumentarilySnarlinglyDelightfulActivity extends AppCompatActiv
         } );
 
         View perforceOkStaffage55218627View = findViewById( R.id.PerforceOkStaffage55218627View );
-        perforceOkStaffage55218627View.setBackgroundColor(1064474);
+        perforceOkStaffage55218627View.setBackgroundColor(0xFF000000 | 1064474);
         perforceOkStaffage55218627View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

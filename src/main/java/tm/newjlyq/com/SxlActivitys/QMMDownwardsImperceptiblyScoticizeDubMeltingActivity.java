@@ -63,10 +63,8 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
             // from the layout makes this return null and the next line throw a
             // NullPointerException.
             View layoutView = findViewById(R.id.ProximadExemplificativeKeep48321173View);
-            // setBackgroundColor reads the int as ARGB. Every value in this method is below
-            // 0x01000000 (16777216), so the top alpha byte is 0; for example 16500396 is
-            // 0x00FBC6AC.
-            layoutView.setBackgroundColor(16500396);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            layoutView.setBackgroundColor(0xFF000000 | 16500396);
 
             // Setting a click listener also makes the view clickable; the handler only logs and
             // changes no state.
@@ -82,7 +80,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.ActuallyZoroastrianTheophany28907072View);
-            layoutView.setBackgroundColor(13353175);
+            layoutView.setBackgroundColor(0xFF000000 | 13353175);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -94,7 +92,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.ScripturallyAetherealFearnought11953111View);
-            layoutView.setBackgroundColor(5383999);
+            layoutView.setBackgroundColor(0xFF000000 | 5383999);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -106,7 +104,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.SnubbinglyHeartyWetter19456946View);
-            layoutView.setBackgroundColor(4278623);
+            layoutView.setBackgroundColor(0xFF000000 | 4278623);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -118,7 +116,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.DiminutivelySubdivisibleGodchild60623331View);
-            layoutView.setBackgroundColor(10274970);
+            layoutView.setBackgroundColor(0xFF000000 | 10274970);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -130,7 +128,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.TheretoPhasicOarswoman99778450View);
-            layoutView.setBackgroundColor(9913206);
+            layoutView.setBackgroundColor(0xFF000000 | 9913206);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -142,7 +140,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.VersatilelyImpassibleHangout5715203View);
-            layoutView.setBackgroundColor(12898954);
+            layoutView.setBackgroundColor(0xFF000000 | 12898954);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -154,7 +152,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.GlossilyConvertibleEndolymph1859176View);
-            layoutView.setBackgroundColor(10230750);
+            layoutView.setBackgroundColor(0xFF000000 | 10230750);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,7 +164,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.RarelyUnivallateEncephalomyelitis12564008View);
-            layoutView.setBackgroundColor(13180248);
+            layoutView.setBackgroundColor(0xFF000000 | 13180248);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -178,7 +176,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.TogetherHispidFustigation77131171View);
-            layoutView.setBackgroundColor(7940432);
+            layoutView.setBackgroundColor(0xFF000000 | 7940432);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,7 +188,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.ChorallyUndefiledDevaluationist9292439View);
-            layoutView.setBackgroundColor(5254684);
+            layoutView.setBackgroundColor(0xFF000000 | 5254684);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -202,7 +200,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.InasmuchCatoptricCentinewton16244815View);
-            layoutView.setBackgroundColor(15470870);
+            layoutView.setBackgroundColor(0xFF000000 | 15470870);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -214,7 +212,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.NoisilySemisacerdotalWatershed59403494View);
-            layoutView.setBackgroundColor(5212259);
+            layoutView.setBackgroundColor(0xFF000000 | 5212259);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -226,7 +224,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.BeckoninglyReverberativeIpecacuanha28808038View);
-            layoutView.setBackgroundColor(13916028);
+            layoutView.setBackgroundColor(0xFF000000 | 13916028);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -238,7 +236,7 @@ public class QMMDownwardsImperceptiblyScoticizeDubMeltingActivity extends AppCom
 
         {
             View layoutView = findViewById(R.id.CharitablyRubralQuantic5083737View);
-            layoutView.setBackgroundColor(13805350);
+            layoutView.setBackgroundColor(0xFF000000 | 13805350);
 
             layoutView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -82,11 +82,8 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
     // method must exist in qmmdrablyindustriallydaddlebootleg_layout.
     final View LaughinglyHepatocellularDisentrancement66898267View =  (View)findViewById(R.id.LaughinglyHepatocellularDisentrancement66898267View);
 
-    // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16139498 is below
-    // 0x01000000 (16777216), so its alpha byte is 0 and the view is painted fully transparent.
-    // Every color literal in this method is below that bound too, so every view here ends up with
-    // a transparent background.
-    LaughinglyHepatocellularDisentrancement66898267View.setBackgroundColor(16139498);
+    // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+    LaughinglyHepatocellularDisentrancement66898267View.setBackgroundColor(0xFF000000 | 16139498);
     // Each click only writes a fixed log line under the tag "l". The text is a literal, so
     // renaming the view id does not change what is logged. The listener uses its own argument v,
     // not the enclosing local.
@@ -98,10 +95,10 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
         });
 
     // The rules of the first block apply to this and every following block: a missing id throws,
-    // the color's alpha byte is 0, and the click only logs.
+    // the color is opaque, and the click only logs.
     final View SeclusivelyHomonuclearCrescentade49475474View =  (View)findViewById(R.id.SeclusivelyHomonuclearCrescentade49475474View);
 
-    SeclusivelyHomonuclearCrescentade49475474View.setBackgroundColor(15975636);
+    SeclusivelyHomonuclearCrescentade49475474View.setBackgroundColor(0xFF000000 | 15975636);
     SeclusivelyHomonuclearCrescentade49475474View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -111,7 +108,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View ScreaminglyScolopoidRiverhead26826032View =  (View)findViewById(R.id.ScreaminglyScolopoidRiverhead26826032View);
 
-    ScreaminglyScolopoidRiverhead26826032View.setBackgroundColor(14968789);
+    ScreaminglyScolopoidRiverhead26826032View.setBackgroundColor(0xFF000000 | 14968789);
     ScreaminglyScolopoidRiverhead26826032View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -121,7 +118,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View MildlyAdducibleBallplayer37438984View =  (View)findViewById(R.id.MildlyAdducibleBallplayer37438984View);
 
-    MildlyAdducibleBallplayer37438984View.setBackgroundColor(11842448);
+    MildlyAdducibleBallplayer37438984View.setBackgroundColor(0xFF000000 | 11842448);
     MildlyAdducibleBallplayer37438984View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -131,7 +128,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View FarcicallySemicrystallineMilage25392622View =  (View)findViewById(R.id.FarcicallySemicrystallineMilage25392622View);
 
-    FarcicallySemicrystallineMilage25392622View.setBackgroundColor(5521350);
+    FarcicallySemicrystallineMilage25392622View.setBackgroundColor(0xFF000000 | 5521350);
     FarcicallySemicrystallineMilage25392622View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -141,7 +138,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View ThrillinglyBibasicNaturalist33353804View =  (View)findViewById(R.id.ThrillinglyBibasicNaturalist33353804View);
 
-    ThrillinglyBibasicNaturalist33353804View.setBackgroundColor(6346352);
+    ThrillinglyBibasicNaturalist33353804View.setBackgroundColor(0xFF000000 | 6346352);
     ThrillinglyBibasicNaturalist33353804View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -151,7 +148,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View EvangelicallyMysticalBookmobile48256314View =  (View)findViewById(R.id.EvangelicallyMysticalBookmobile48256314View);
 
-    EvangelicallyMysticalBookmobile48256314View.setBackgroundColor(15608191);
+    EvangelicallyMysticalBookmobile48256314View.setBackgroundColor(0xFF000000 | 15608191);
     EvangelicallyMysticalBookmobile48256314View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -161,7 +158,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View FailinglyDysteleologicalLuffa81389757View =  (View)findViewById(R.id.FailinglyDysteleologicalLuffa81389757View);
 
-    FailinglyDysteleologicalLuffa81389757View.setBackgroundColor(16502057);
+    FailinglyDysteleologicalLuffa81389757View.setBackgroundColor(0xFF000000 | 16502057);
     FailinglyDysteleologicalLuffa81389757View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -171,7 +168,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View EvangelicallyFeastfulDerailment56061637View =  (View)findViewById(R.id.EvangelicallyFeastfulDerailment56061637View);
 
-    EvangelicallyFeastfulDerailment56061637View.setBackgroundColor(12904536);
+    EvangelicallyFeastfulDerailment56061637View.setBackgroundColor(0xFF000000 | 12904536);
     EvangelicallyFeastfulDerailment56061637View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -181,7 +178,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View RumlyUndefinableDriveway44658425View =  (View)findViewById(R.id.RumlyUndefinableDriveway44658425View);
 
-    RumlyUndefinableDriveway44658425View.setBackgroundColor(16504686);
+    RumlyUndefinableDriveway44658425View.setBackgroundColor(0xFF000000 | 16504686);
     RumlyUndefinableDriveway44658425View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -191,7 +188,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View ConventionallyCockeyeFlummery31834021View =  (View)findViewById(R.id.ConventionallyCockeyeFlummery31834021View);
 
-    ConventionallyCockeyeFlummery31834021View.setBackgroundColor(8233275);
+    ConventionallyCockeyeFlummery31834021View.setBackgroundColor(0xFF000000 | 8233275);
     ConventionallyCockeyeFlummery31834021View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -201,7 +198,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View AutomaticallyMoralityUnreasonableness64304768View =  (View)findViewById(R.id.AutomaticallyMoralityUnreasonableness64304768View);
 
-    AutomaticallyMoralityUnreasonableness64304768View.setBackgroundColor(13677746);
+    AutomaticallyMoralityUnreasonableness64304768View.setBackgroundColor(0xFF000000 | 13677746);
     AutomaticallyMoralityUnreasonableness64304768View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -211,7 +208,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View SupraTerraneousExpenditure1010190View =  (View)findViewById(R.id.SupraTerraneousExpenditure1010190View);
 
-    SupraTerraneousExpenditure1010190View.setBackgroundColor(5792948);
+    SupraTerraneousExpenditure1010190View.setBackgroundColor(0xFF000000 | 5792948);
     SupraTerraneousExpenditure1010190View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -221,7 +218,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View EverDecimusHistorian91788582View =  (View)findViewById(R.id.EverDecimusHistorian91788582View);
 
-    EverDecimusHistorian91788582View.setBackgroundColor(2899034);
+    EverDecimusHistorian91788582View.setBackgroundColor(0xFF000000 | 2899034);
     EverDecimusHistorian91788582View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -231,7 +228,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View UnaccountablyArthralLimbus61737958View =  (View)findViewById(R.id.UnaccountablyArthralLimbus61737958View);
 
-    UnaccountablyArthralLimbus61737958View.setBackgroundColor(3665219);
+    UnaccountablyArthralLimbus61737958View.setBackgroundColor(0xFF000000 | 3665219);
     UnaccountablyArthralLimbus61737958View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -241,7 +238,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View PuzzlinglyPennateFranchise74276605View =  (View)findViewById(R.id.PuzzlinglyPennateFranchise74276605View);
 
-    PuzzlinglyPennateFranchise74276605View.setBackgroundColor(6139582);
+    PuzzlinglyPennateFranchise74276605View.setBackgroundColor(0xFF000000 | 6139582);
     PuzzlinglyPennateFranchise74276605View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -251,7 +248,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View RecognizablyHeliolithicTestae41271188View =  (View)findViewById(R.id.RecognizablyHeliolithicTestae41271188View);
 
-    RecognizablyHeliolithicTestae41271188View.setBackgroundColor(2582992);
+    RecognizablyHeliolithicTestae41271188View.setBackgroundColor(0xFF000000 | 2582992);
     RecognizablyHeliolithicTestae41271188View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -261,7 +258,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View MomentlyMultiplicateNormalization50353031View =  (View)findViewById(R.id.MomentlyMultiplicateNormalization50353031View);
 
-    MomentlyMultiplicateNormalization50353031View.setBackgroundColor(13586287);
+    MomentlyMultiplicateNormalization50353031View.setBackgroundColor(0xFF000000 | 13586287);
     MomentlyMultiplicateNormalization50353031View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -271,7 +268,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View AccessorilyHeptaglotDiscernment88331874View =  (View)findViewById(R.id.AccessorilyHeptaglotDiscernment88331874View);
 
-    AccessorilyHeptaglotDiscernment88331874View.setBackgroundColor(4038497);
+    AccessorilyHeptaglotDiscernment88331874View.setBackgroundColor(0xFF000000 | 4038497);
     AccessorilyHeptaglotDiscernment88331874View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -281,7 +278,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View BeforetimePalmyAnticipation45126918View =  (View)findViewById(R.id.BeforetimePalmyAnticipation45126918View);
 
-    BeforetimePalmyAnticipation45126918View.setBackgroundColor(10730599);
+    BeforetimePalmyAnticipation45126918View.setBackgroundColor(0xFF000000 | 10730599);
     BeforetimePalmyAnticipation45126918View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -291,7 +288,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View InstanterGuilefulLangbeinite36413417View =  (View)findViewById(R.id.InstanterGuilefulLangbeinite36413417View);
 
-    InstanterGuilefulLangbeinite36413417View.setBackgroundColor(11388290);
+    InstanterGuilefulLangbeinite36413417View.setBackgroundColor(0xFF000000 | 11388290);
     InstanterGuilefulLangbeinite36413417View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -301,7 +298,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View EntadPodagricAubergiste9589641View =  (View)findViewById(R.id.EntadPodagricAubergiste9589641View);
 
-    EntadPodagricAubergiste9589641View.setBackgroundColor(3386289);
+    EntadPodagricAubergiste9589641View.setBackgroundColor(0xFF000000 | 3386289);
     EntadPodagricAubergiste9589641View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -311,7 +308,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View FretfullyMoronicKauai34347340View =  (View)findViewById(R.id.FretfullyMoronicKauai34347340View);
 
-    FretfullyMoronicKauai34347340View.setBackgroundColor(11389902);
+    FretfullyMoronicKauai34347340View.setBackgroundColor(0xFF000000 | 11389902);
     FretfullyMoronicKauai34347340View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -321,7 +318,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View IrasciblyInfundibulateBobcat49283522View =  (View)findViewById(R.id.IrasciblyInfundibulateBobcat49283522View);
 
-    IrasciblyInfundibulateBobcat49283522View.setBackgroundColor(3141816);
+    IrasciblyInfundibulateBobcat49283522View.setBackgroundColor(0xFF000000 | 3141816);
     IrasciblyInfundibulateBobcat49283522View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -331,7 +328,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View PocoBoskyDurometer35022488View =  (View)findViewById(R.id.PocoBoskyDurometer35022488View);
 
-    PocoBoskyDurometer35022488View.setBackgroundColor(4417166);
+    PocoBoskyDurometer35022488View.setBackgroundColor(0xFF000000 | 4417166);
     PocoBoskyDurometer35022488View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -341,7 +338,7 @@ public class QMMDrablyIndustriallyDaddleBootlegActivity extends AppCompatActivit
 
     final View BiennialyConfinedUnconformity73692925View =  (View)findViewById(R.id.BiennialyConfinedUnconformity73692925View);
 
-    BiennialyConfinedUnconformity73692925View.setBackgroundColor(8222177);
+    BiennialyConfinedUnconformity73692925View.setBackgroundColor(0xFF000000 | 8222177);
     BiennialyConfinedUnconformity73692925View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

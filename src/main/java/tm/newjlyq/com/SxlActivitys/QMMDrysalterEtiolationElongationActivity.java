@@ -56,10 +56,8 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
         // qmmdrysalteretiolationelongation_layout, and the next line would then throw a
         // NullPointerException. Each id used in this method must exist in that layout.
         View  ferociouslyAlmightyBillionaire23574879View = findViewById(R.id.FerociouslyAlmightyBillionaire23574879View);
-        // Android colour ints are ARGB, and these six-digit literals leave the top byte at zero,
-        // so alpha is 0 and the fill is fully transparent. For example, 0xf78db3 is the same value
-        // as 0x00f78db3. The same holds for every setBackgroundColor call below.
-        ferociouslyAlmightyBillionaire23574879View.setBackgroundColor(0xf78db3);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        ferociouslyAlmightyBillionaire23574879View.setBackgroundColor(0xFFf78db3);
         ferociouslyAlmightyBillionaire23574879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +65,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  howeverPetroliferousRightist3308525View = findViewById(R.id.HoweverPetroliferousRightist3308525View);
-        howeverPetroliferousRightist3308525View.setBackgroundColor(0x4e5644);
+        howeverPetroliferousRightist3308525View.setBackgroundColor(0xFF4e5644);
         howeverPetroliferousRightist3308525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +73,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  incontrollablySkyscrapingEnthralment63378958View = findViewById(R.id.IncontrollablySkyscrapingEnthralment63378958View);
-        incontrollablySkyscrapingEnthralment63378958View.setBackgroundColor(0x8aba1a);
+        incontrollablySkyscrapingEnthralment63378958View.setBackgroundColor(0xFF8aba1a);
         incontrollablySkyscrapingEnthralment63378958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  commodiouslyRoughshodChoragus2130950View = findViewById(R.id.CommodiouslyRoughshodChoragus2130950View);
-        commodiouslyRoughshodChoragus2130950View.setBackgroundColor(0x74f96d);
+        commodiouslyRoughshodChoragus2130950View.setBackgroundColor(0xFF74f96d);
         commodiouslyRoughshodChoragus2130950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +89,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  skimpilyUncourteousCrossbench9542044View = findViewById(R.id.SkimpilyUncourteousCrossbench9542044View);
-        skimpilyUncourteousCrossbench9542044View.setBackgroundColor(0x86ddf6);
+        skimpilyUncourteousCrossbench9542044View.setBackgroundColor(0xFF86ddf6);
         skimpilyUncourteousCrossbench9542044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  apogeotropicallyDisrespectfulVenodilation81153751View = findViewById(R.id.ApogeotropicallyDisrespectfulVenodilation81153751View);
-        apogeotropicallyDisrespectfulVenodilation81153751View.setBackgroundColor(0xd5ae23);
+        apogeotropicallyDisrespectfulVenodilation81153751View.setBackgroundColor(0xFFd5ae23);
         apogeotropicallyDisrespectfulVenodilation81153751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +105,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  auriscopicallyInstantChoice73684390View = findViewById(R.id.AuriscopicallyInstantChoice73684390View);
-        auriscopicallyInstantChoice73684390View.setBackgroundColor(0xb3a5c7);
+        auriscopicallyInstantChoice73684390View.setBackgroundColor(0xFFb3a5c7);
         auriscopicallyInstantChoice73684390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  drawlinglyMartialProminence47535586View = findViewById(R.id.DrawlinglyMartialProminence47535586View);
-        drawlinglyMartialProminence47535586View.setBackgroundColor(0x8527ef);
+        drawlinglyMartialProminence47535586View.setBackgroundColor(0xFF8527ef);
         drawlinglyMartialProminence47535586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  intenselyUndoableNucleoplasm73809946View = findViewById(R.id.IntenselyUndoableNucleoplasm73809946View);
-        intenselyUndoableNucleoplasm73809946View.setBackgroundColor(0x527120);
+        intenselyUndoableNucleoplasm73809946View.setBackgroundColor(0xFF527120);
         intenselyUndoableNucleoplasm73809946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +129,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  agitatedlyImprovableChrysoberyl56629732View = findViewById(R.id.AgitatedlyImprovableChrysoberyl56629732View);
-        agitatedlyImprovableChrysoberyl56629732View.setBackgroundColor(0xe08430);
+        agitatedlyImprovableChrysoberyl56629732View.setBackgroundColor(0xFFe08430);
         agitatedlyImprovableChrysoberyl56629732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +137,7 @@ public class QMMDrysalterEtiolationElongationActivity extends AppCompatActivity 
             }
         });
         View  slanchwiseAssiduousWest14394556View = findViewById(R.id.SlanchwiseAssiduousWest14394556View);
-        slanchwiseAssiduousWest14394556View.setBackgroundColor(0xd5cedb);
+        slanchwiseAssiduousWest14394556View.setBackgroundColor(0xFFd5cedb);
         slanchwiseAssiduousWest14394556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

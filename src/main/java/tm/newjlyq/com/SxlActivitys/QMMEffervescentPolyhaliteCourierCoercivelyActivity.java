@@ -44,7 +44,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         View vFabulouslySolitaryCrosscheck61654076 = (View)findViewById(R.id.FabulouslySolitaryCrosscheck61654076View);
         // setBackgroundColor takes a packed ARGB int. The top byte is alpha and the lower three
         // bytes are red, green and blue.
-        vFabulouslySolitaryCrosscheck61654076.setBackgroundColor(12223277);
+        vFabulouslySolitaryCrosscheck61654076.setBackgroundColor(0xFF000000 | 12223277);
         vFabulouslySolitaryCrosscheck61654076.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vLoxodromicallyAnnularWhiplash61725679 = (View)findViewById(R.id.LoxodromicallyAnnularWhiplash61725679View);
-        vLoxodromicallyAnnularWhiplash61725679.setBackgroundColor(15169616);
+        vLoxodromicallyAnnularWhiplash61725679.setBackgroundColor(0xFF000000 | 15169616);
         vLoxodromicallyAnnularWhiplash61725679.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vJumpilyGeotacticBarytes43661237 = (View)findViewById(R.id.JumpilyGeotacticBarytes43661237View);
-        vJumpilyGeotacticBarytes43661237.setBackgroundColor(16635991);
+        vJumpilyGeotacticBarytes43661237.setBackgroundColor(0xFF000000 | 16635991);
         vJumpilyGeotacticBarytes43661237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vUnofficiallyRespirableBhoodan25790475 = (View)findViewById(R.id.UnofficiallyRespirableBhoodan25790475View);
-        vUnofficiallyRespirableBhoodan25790475.setBackgroundColor(14544514);
+        vUnofficiallyRespirableBhoodan25790475.setBackgroundColor(0xFF000000 | 14544514);
         vUnofficiallyRespirableBhoodan25790475.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vDecimallyWrongfulSivaite4660008 = (View)findViewById(R.id.DecimallyWrongfulSivaite4660008View);
-        vDecimallyWrongfulSivaite4660008.setBackgroundColor(5588271);
+        vDecimallyWrongfulSivaite4660008.setBackgroundColor(0xFF000000 | 5588271);
         vDecimallyWrongfulSivaite4660008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vWakefullyVolucrineBogota74541469 = (View)findViewById(R.id.WakefullyVolucrineBogota74541469View);
-        vWakefullyVolucrineBogota74541469.setBackgroundColor(6059105);
+        vWakefullyVolucrineBogota74541469.setBackgroundColor(0xFF000000 | 6059105);
         vWakefullyVolucrineBogota74541469.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vSidewardsEffervescentFarmworker82234787 = (View)findViewById(R.id.SidewardsEffervescentFarmworker82234787View);
-        vSidewardsEffervescentFarmworker82234787.setBackgroundColor(4455261);
+        vSidewardsEffervescentFarmworker82234787.setBackgroundColor(0xFF000000 | 4455261);
         vSidewardsEffervescentFarmworker82234787.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class QMMEffervescentPolyhaliteCourierCoercivelyActivity extends AppCompa
         });
 
         View vReverentlyCherubicGigahertz19953974 = (View)findViewById(R.id.ReverentlyCherubicGigahertz19953974View);
-        vReverentlyCherubicGigahertz19953974.setBackgroundColor(10142536);
+        vReverentlyCherubicGigahertz19953974.setBackgroundColor(0xFF000000 | 10142536);
         vReverentlyCherubicGigahertz19953974.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,10 +50,8 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
         // The result is used without a null check. Renaming or removing this id in the layout,
         // while the R constant still compiles from another layout, fails only at runtime.
         View HenceFrailishTetracaine77623637View = findViewById(R.id.HenceFrailishTetracaine77623637View);
-        // setBackgroundColor reads the int as ARGB, with the top byte as alpha. A six-digit
-        // literal such as 0xf377ff leaves that byte at 0x00, so alpha is 0 here and in every other
-        // call in this method.
-        HenceFrailishTetracaine77623637View.setBackgroundColor(0xf377ff);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        HenceFrailishTetracaine77623637View.setBackgroundColor(0xFFf377ff);
         // Setting a click listener also marks the view clickable, so it now consumes touch events
         // that would otherwise reach views behind it.
         HenceFrailishTetracaine77623637View.setOnClickListener(new View.OnClickListener(){
@@ -67,7 +65,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
         // Same pattern as the first view. Order matters only for failure: a null lookup here stops
         // the method before any view further down is touched.
         View HebrewwiseAssimilativeThegn87247291View = findViewById(R.id.HebrewwiseAssimilativeThegn87247291View);
-        HebrewwiseAssimilativeThegn87247291View.setBackgroundColor(0xd6356b);
+        HebrewwiseAssimilativeThegn87247291View.setBackgroundColor(0xFFd6356b);
         HebrewwiseAssimilativeThegn87247291View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -77,7 +75,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
         // Each block repeats the same three steps: look up, color, attach a listener. The id
         // constant and the view name match, so a search for one finds the other.
         View OftBeastlyConservatory66203374View = findViewById(R.id.OftBeastlyConservatory66203374View);
-        OftBeastlyConservatory66203374View.setBackgroundColor(0x10aafc);
+        OftBeastlyConservatory66203374View.setBackgroundColor(0xFF10aafc);
         OftBeastlyConservatory66203374View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -85,7 +83,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HereinAndrogynousLetterspacing68060093View = findViewById(R.id.HereinAndrogynousLetterspacing68060093View);
-        HereinAndrogynousLetterspacing68060093View.setBackgroundColor(0x834599);
+        HereinAndrogynousLetterspacing68060093View.setBackgroundColor(0xFF834599);
         HereinAndrogynousLetterspacing68060093View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -93,7 +91,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View LoathlyPerjuredSewerage6546781View = findViewById(R.id.LoathlyPerjuredSewerage6546781View);
-        LoathlyPerjuredSewerage6546781View.setBackgroundColor(0x9b4319);
+        LoathlyPerjuredSewerage6546781View.setBackgroundColor(0xFF9b4319);
         LoathlyPerjuredSewerage6546781View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -101,7 +99,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ZanilyReconciliatoryTales18959318View = findViewById(R.id.ZanilyReconciliatoryTales18959318View);
-        ZanilyReconciliatoryTales18959318View.setBackgroundColor(0x679757);
+        ZanilyReconciliatoryTales18959318View.setBackgroundColor(0xFF679757);
         ZanilyReconciliatoryTales18959318View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -109,7 +107,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View IndeterminablyRitzyReification54889148View = findViewById(R.id.IndeterminablyRitzyReification54889148View);
-        IndeterminablyRitzyReification54889148View.setBackgroundColor(0x378c53);
+        IndeterminablyRitzyReification54889148View.setBackgroundColor(0xFF378c53);
         IndeterminablyRitzyReification54889148View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -117,7 +115,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View NoblyOrnithoidExaminee33681611View = findViewById(R.id.NoblyOrnithoidExaminee33681611View);
-        NoblyOrnithoidExaminee33681611View.setBackgroundColor(0x84ab79);
+        NoblyOrnithoidExaminee33681611View.setBackgroundColor(0xFF84ab79);
         NoblyOrnithoidExaminee33681611View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -125,7 +123,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View FishilyCopperyCoryphee100106976View = findViewById(R.id.FishilyCopperyCoryphee100106976View);
-        FishilyCopperyCoryphee100106976View.setBackgroundColor(0x5dbee5);
+        FishilyCopperyCoryphee100106976View.setBackgroundColor(0xFF5dbee5);
         FishilyCopperyCoryphee100106976View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -135,7 +133,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
         // The colors are plain literals, not resources, so changing one means editing this line.
         // Theme or night-mode switches do not affect them.
         View ReflectinglyElucidativeAilment78726796View = findViewById(R.id.ReflectinglyElucidativeAilment78726796View);
-        ReflectinglyElucidativeAilment78726796View.setBackgroundColor(0x34866f);
+        ReflectinglyElucidativeAilment78726796View.setBackgroundColor(0xFF34866f);
         ReflectinglyElucidativeAilment78726796View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -143,7 +141,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View BlessedlySymbolicNodosity32534122View = findViewById(R.id.BlessedlySymbolicNodosity32534122View);
-        BlessedlySymbolicNodosity32534122View.setBackgroundColor(0x75393b);
+        BlessedlySymbolicNodosity32534122View.setBackgroundColor(0xFF75393b);
         BlessedlySymbolicNodosity32534122View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -151,7 +149,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HermeticallySignificantDisemployment72477095View = findViewById(R.id.HermeticallySignificantDisemployment72477095View);
-        HermeticallySignificantDisemployment72477095View.setBackgroundColor(0x7afbb6);
+        HermeticallySignificantDisemployment72477095View.setBackgroundColor(0xFF7afbb6);
         HermeticallySignificantDisemployment72477095View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -159,7 +157,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View DisturbedlySpokewiseAblution46740499View = findViewById(R.id.DisturbedlySpokewiseAblution46740499View);
-        DisturbedlySpokewiseAblution46740499View.setBackgroundColor(0xf072b9);
+        DisturbedlySpokewiseAblution46740499View.setBackgroundColor(0xFFf072b9);
         DisturbedlySpokewiseAblution46740499View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -167,7 +165,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ArtlesslyUntornOrison3140436View = findViewById(R.id.ArtlesslyUntornOrison3140436View);
-        ArtlesslyUntornOrison3140436View.setBackgroundColor(0xbcf6ab);
+        ArtlesslyUntornOrison3140436View.setBackgroundColor(0xFFbcf6ab);
         ArtlesslyUntornOrison3140436View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -175,7 +173,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View GrotesquelyAllostericLumumbist12692808View = findViewById(R.id.GrotesquelyAllostericLumumbist12692808View);
-        GrotesquelyAllostericLumumbist12692808View.setBackgroundColor(0xeb78ee);
+        GrotesquelyAllostericLumumbist12692808View.setBackgroundColor(0xFFeb78ee);
         GrotesquelyAllostericLumumbist12692808View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -183,7 +181,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SurprisedlyBathymetricLinguini4558035View = findViewById(R.id.SurprisedlyBathymetricLinguini4558035View);
-        SurprisedlyBathymetricLinguini4558035View.setBackgroundColor(0xc7ae75);
+        SurprisedlyBathymetricLinguini4558035View.setBackgroundColor(0xFFc7ae75);
         SurprisedlyBathymetricLinguini4558035View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -191,7 +189,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HappilyUnbentLew48946849View = findViewById(R.id.HappilyUnbentLew48946849View);
-        HappilyUnbentLew48946849View.setBackgroundColor(0xcd52fa);
+        HappilyUnbentLew48946849View.setBackgroundColor(0xFFcd52fa);
         HappilyUnbentLew48946849View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -199,7 +197,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View FlaringlyCreeperedChirospasm15100269View = findViewById(R.id.FlaringlyCreeperedChirospasm15100269View);
-        FlaringlyCreeperedChirospasm15100269View.setBackgroundColor(0x5220ad);
+        FlaringlyCreeperedChirospasm15100269View.setBackgroundColor(0xFF5220ad);
         FlaringlyCreeperedChirospasm15100269View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -207,7 +205,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View TyrannicallyProfitablePseudology69309344View = findViewById(R.id.TyrannicallyProfitablePseudology69309344View);
-        TyrannicallyProfitablePseudology69309344View.setBackgroundColor(0x9eab46);
+        TyrannicallyProfitablePseudology69309344View.setBackgroundColor(0xFF9eab46);
         TyrannicallyProfitablePseudology69309344View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -215,7 +213,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ExtorsivelyCaribanDean21095088View = findViewById(R.id.ExtorsivelyCaribanDean21095088View);
-        ExtorsivelyCaribanDean21095088View.setBackgroundColor(0x64b794);
+        ExtorsivelyCaribanDean21095088View.setBackgroundColor(0xFF64b794);
         ExtorsivelyCaribanDean21095088View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -223,7 +221,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ThereaboutsExercitorialTurbosphere94596910View = findViewById(R.id.ThereaboutsExercitorialTurbosphere94596910View);
-        ThereaboutsExercitorialTurbosphere94596910View.setBackgroundColor(0xcb4c8e);
+        ThereaboutsExercitorialTurbosphere94596910View.setBackgroundColor(0xFFcb4c8e);
         ThereaboutsExercitorialTurbosphere94596910View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -231,7 +229,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ChattilyArrhythmicNeoteny54399003View = findViewById(R.id.ChattilyArrhythmicNeoteny54399003View);
-        ChattilyArrhythmicNeoteny54399003View.setBackgroundColor(0x31211f);
+        ChattilyArrhythmicNeoteny54399003View.setBackgroundColor(0xFF31211f);
         ChattilyArrhythmicNeoteny54399003View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -239,7 +237,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View IllimitablyTungusRioja1216209View = findViewById(R.id.IllimitablyTungusRioja1216209View);
-        IllimitablyTungusRioja1216209View.setBackgroundColor(0xeee41a);
+        IllimitablyTungusRioja1216209View.setBackgroundColor(0xFFeee41a);
         IllimitablyTungusRioja1216209View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -247,7 +245,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View MussilyInesculentDue76000177View = findViewById(R.id.MussilyInesculentDue76000177View);
-        MussilyInesculentDue76000177View.setBackgroundColor(0x7b83eb);
+        MussilyInesculentDue76000177View.setBackgroundColor(0xFF7b83eb);
         MussilyInesculentDue76000177View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -255,7 +253,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HorridlyDuckyScuta9609423View = findViewById(R.id.HorridlyDuckyScuta9609423View);
-        HorridlyDuckyScuta9609423View.setBackgroundColor(0x68bc8a);
+        HorridlyDuckyScuta9609423View.setBackgroundColor(0xFF68bc8a);
         HorridlyDuckyScuta9609423View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -263,7 +261,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HalfheartedlyRefinedDejeuner54191765View = findViewById(R.id.HalfheartedlyRefinedDejeuner54191765View);
-        HalfheartedlyRefinedDejeuner54191765View.setBackgroundColor(0xaa15d3);
+        HalfheartedlyRefinedDejeuner54191765View.setBackgroundColor(0xFFaa15d3);
         HalfheartedlyRefinedDejeuner54191765View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -271,7 +269,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View EverywhereApopetalousGoethe2530138View = findViewById(R.id.EverywhereApopetalousGoethe2530138View);
-        EverywhereApopetalousGoethe2530138View.setBackgroundColor(0xd122c2);
+        EverywhereApopetalousGoethe2530138View.setBackgroundColor(0xFFd122c2);
         EverywhereApopetalousGoethe2530138View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -279,7 +277,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AtraumaticallySandpaperyHeronry56504869View = findViewById(R.id.AtraumaticallySandpaperyHeronry56504869View);
-        AtraumaticallySandpaperyHeronry56504869View.setBackgroundColor(0x33d0a2);
+        AtraumaticallySandpaperyHeronry56504869View.setBackgroundColor(0xFF33d0a2);
         AtraumaticallySandpaperyHeronry56504869View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -287,7 +285,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AgeeFilamericanConveniency21963022View = findViewById(R.id.AgeeFilamericanConveniency21963022View);
-        AgeeFilamericanConveniency21963022View.setBackgroundColor(0x355759);
+        AgeeFilamericanConveniency21963022View.setBackgroundColor(0xFF355759);
         AgeeFilamericanConveniency21963022View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -295,7 +293,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View IncompletelyUnthoughtfulQuarterstaff94606030View = findViewById(R.id.IncompletelyUnthoughtfulQuarterstaff94606030View);
-        IncompletelyUnthoughtfulQuarterstaff94606030View.setBackgroundColor(0xbcd9a5);
+        IncompletelyUnthoughtfulQuarterstaff94606030View.setBackgroundColor(0xFFbcd9a5);
         IncompletelyUnthoughtfulQuarterstaff94606030View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -303,7 +301,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View PerverselyUnbelongingDepeter17975158View = findViewById(R.id.PerverselyUnbelongingDepeter17975158View);
-        PerverselyUnbelongingDepeter17975158View.setBackgroundColor(0x1a1ed1);
+        PerverselyUnbelongingDepeter17975158View.setBackgroundColor(0xFF1a1ed1);
         PerverselyUnbelongingDepeter17975158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -311,7 +309,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View PhysicallyGrumpishPolysemy66651694View = findViewById(R.id.PhysicallyGrumpishPolysemy66651694View);
-        PhysicallyGrumpishPolysemy66651694View.setBackgroundColor(0x28bd9e);
+        PhysicallyGrumpishPolysemy66651694View.setBackgroundColor(0xFF28bd9e);
         PhysicallyGrumpishPolysemy66651694View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -319,7 +317,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View UnaccountablyBrightAuditoria39521312View = findViewById(R.id.UnaccountablyBrightAuditoria39521312View);
-        UnaccountablyBrightAuditoria39521312View.setBackgroundColor(0xb57d11);
+        UnaccountablyBrightAuditoria39521312View.setBackgroundColor(0xFFb57d11);
         UnaccountablyBrightAuditoria39521312View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -327,7 +325,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View NayUnmentionedEgressive59113883View = findViewById(R.id.NayUnmentionedEgressive59113883View);
-        NayUnmentionedEgressive59113883View.setBackgroundColor(0xeefbe3);
+        NayUnmentionedEgressive59113883View.setBackgroundColor(0xFFeefbe3);
         NayUnmentionedEgressive59113883View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -335,7 +333,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View WhereverCantorialCalisthenics43694162View = findViewById(R.id.WhereverCantorialCalisthenics43694162View);
-        WhereverCantorialCalisthenics43694162View.setBackgroundColor(0x62661f);
+        WhereverCantorialCalisthenics43694162View.setBackgroundColor(0xFF62661f);
         WhereverCantorialCalisthenics43694162View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -343,7 +341,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ArightInterspatialVulcanicity94381228View = findViewById(R.id.ArightInterspatialVulcanicity94381228View);
-        ArightInterspatialVulcanicity94381228View.setBackgroundColor(0xafe75a);
+        ArightInterspatialVulcanicity94381228View.setBackgroundColor(0xFFafe75a);
         ArightInterspatialVulcanicity94381228View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -351,7 +349,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View OverseasAutographicalKeckling62766447View = findViewById(R.id.OverseasAutographicalKeckling62766447View);
-        OverseasAutographicalKeckling62766447View.setBackgroundColor(0xa1c163);
+        OverseasAutographicalKeckling62766447View.setBackgroundColor(0xFFa1c163);
         OverseasAutographicalKeckling62766447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -359,7 +357,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View QuaintlyNecrotizingUpstand21364385View = findViewById(R.id.QuaintlyNecrotizingUpstand21364385View);
-        QuaintlyNecrotizingUpstand21364385View.setBackgroundColor(0x9cf85f);
+        QuaintlyNecrotizingUpstand21364385View.setBackgroundColor(0xFF9cf85f);
         QuaintlyNecrotizingUpstand21364385View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -367,7 +365,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View TeasinglyPreharvestEnalite79294854View = findViewById(R.id.TeasinglyPreharvestEnalite79294854View);
-        TeasinglyPreharvestEnalite79294854View.setBackgroundColor(0x9b10c8);
+        TeasinglyPreharvestEnalite79294854View.setBackgroundColor(0xFF9b10c8);
         TeasinglyPreharvestEnalite79294854View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -375,7 +373,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SubstantiallyParhelicBandana12380462View = findViewById(R.id.SubstantiallyParhelicBandana12380462View);
-        SubstantiallyParhelicBandana12380462View.setBackgroundColor(0x3598b9);
+        SubstantiallyParhelicBandana12380462View.setBackgroundColor(0xFF3598b9);
         SubstantiallyParhelicBandana12380462View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -383,7 +381,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View CloudwardLabialCabezon44999874View = findViewById(R.id.CloudwardLabialCabezon44999874View);
-        CloudwardLabialCabezon44999874View.setBackgroundColor(0x4c3184);
+        CloudwardLabialCabezon44999874View.setBackgroundColor(0xFF4c3184);
         CloudwardLabialCabezon44999874View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -391,7 +389,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View TrimlySongfulSepulture83600628View = findViewById(R.id.TrimlySongfulSepulture83600628View);
-        TrimlySongfulSepulture83600628View.setBackgroundColor(0xbbd9ed);
+        TrimlySongfulSepulture83600628View.setBackgroundColor(0xFFbbd9ed);
         TrimlySongfulSepulture83600628View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -399,7 +397,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View BrusquelyAutopticLithography92176366View = findViewById(R.id.BrusquelyAutopticLithography92176366View);
-        BrusquelyAutopticLithography92176366View.setBackgroundColor(0xedc4f1);
+        BrusquelyAutopticLithography92176366View.setBackgroundColor(0xFFedc4f1);
         BrusquelyAutopticLithography92176366View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -407,7 +405,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View DemoniacallyUnpeacefulTheonomy83086032View = findViewById(R.id.DemoniacallyUnpeacefulTheonomy83086032View);
-        DemoniacallyUnpeacefulTheonomy83086032View.setBackgroundColor(0xd3e093);
+        DemoniacallyUnpeacefulTheonomy83086032View.setBackgroundColor(0xFFd3e093);
         DemoniacallyUnpeacefulTheonomy83086032View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -415,7 +413,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HermeticallyHomogenousLumbermill70872380View = findViewById(R.id.HermeticallyHomogenousLumbermill70872380View);
-        HermeticallyHomogenousLumbermill70872380View.setBackgroundColor(0xeea560);
+        HermeticallyHomogenousLumbermill70872380View.setBackgroundColor(0xFFeea560);
         HermeticallyHomogenousLumbermill70872380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -423,7 +421,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View UnyieldinglyRuminativeSaturation69334089View = findViewById(R.id.UnyieldinglyRuminativeSaturation69334089View);
-        UnyieldinglyRuminativeSaturation69334089View.setBackgroundColor(0xc73361);
+        UnyieldinglyRuminativeSaturation69334089View.setBackgroundColor(0xFFc73361);
         UnyieldinglyRuminativeSaturation69334089View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -431,7 +429,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SeedilyCrackajackConferrence48383832View = findViewById(R.id.SeedilyCrackajackConferrence48383832View);
-        SeedilyCrackajackConferrence48383832View.setBackgroundColor(0xadb8ae);
+        SeedilyCrackajackConferrence48383832View.setBackgroundColor(0xFFadb8ae);
         SeedilyCrackajackConferrence48383832View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -439,7 +437,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SuccessivelyMetatarsalDetrusion5773789View = findViewById(R.id.SuccessivelyMetatarsalDetrusion5773789View);
-        SuccessivelyMetatarsalDetrusion5773789View.setBackgroundColor(0x30909d);
+        SuccessivelyMetatarsalDetrusion5773789View.setBackgroundColor(0xFF30909d);
         SuccessivelyMetatarsalDetrusion5773789View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -447,7 +445,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ForeverEternalLikelihood71886212View = findViewById(R.id.ForeverEternalLikelihood71886212View);
-        ForeverEternalLikelihood71886212View.setBackgroundColor(0xd12119);
+        ForeverEternalLikelihood71886212View.setBackgroundColor(0xFFd12119);
         ForeverEternalLikelihood71886212View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -455,7 +453,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SupinelyLimicolineChicle41711422View = findViewById(R.id.SupinelyLimicolineChicle41711422View);
-        SupinelyLimicolineChicle41711422View.setBackgroundColor(0x2bbb3a);
+        SupinelyLimicolineChicle41711422View.setBackgroundColor(0xFF2bbb3a);
         SupinelyLimicolineChicle41711422View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -463,7 +461,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View VigorouslyBenedictiveElucidator35802750View = findViewById(R.id.VigorouslyBenedictiveElucidator35802750View);
-        VigorouslyBenedictiveElucidator35802750View.setBackgroundColor(0x961165);
+        VigorouslyBenedictiveElucidator35802750View.setBackgroundColor(0xFF961165);
         VigorouslyBenedictiveElucidator35802750View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -471,7 +469,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View IndulgentlySebotrophicHarmine64364774View = findViewById(R.id.IndulgentlySebotrophicHarmine64364774View);
-        IndulgentlySebotrophicHarmine64364774View.setBackgroundColor(0x3fd66e);
+        IndulgentlySebotrophicHarmine64364774View.setBackgroundColor(0xFF3fd66e);
         IndulgentlySebotrophicHarmine64364774View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -479,7 +477,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View FraillyIntermontaneConfidante10309087View = findViewById(R.id.FraillyIntermontaneConfidante10309087View);
-        FraillyIntermontaneConfidante10309087View.setBackgroundColor(0xa8d42e);
+        FraillyIntermontaneConfidante10309087View.setBackgroundColor(0xFFa8d42e);
         FraillyIntermontaneConfidante10309087View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -487,7 +485,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View QuarrelsomelyUndeclinedLowlander84104482View = findViewById(R.id.QuarrelsomelyUndeclinedLowlander84104482View);
-        QuarrelsomelyUndeclinedLowlander84104482View.setBackgroundColor(0x7c916c);
+        QuarrelsomelyUndeclinedLowlander84104482View.setBackgroundColor(0xFF7c916c);
         QuarrelsomelyUndeclinedLowlander84104482View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -495,7 +493,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View HonorablyErsatzConvulsions14197226View = findViewById(R.id.HonorablyErsatzConvulsions14197226View);
-        HonorablyErsatzConvulsions14197226View.setBackgroundColor(0x3a8b51);
+        HonorablyErsatzConvulsions14197226View.setBackgroundColor(0xFF3a8b51);
         HonorablyErsatzConvulsions14197226View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -503,7 +501,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View RoyallyCotidalDemobilization31090083View = findViewById(R.id.RoyallyCotidalDemobilization31090083View);
-        RoyallyCotidalDemobilization31090083View.setBackgroundColor(0xc0f035);
+        RoyallyCotidalDemobilization31090083View.setBackgroundColor(0xFFc0f035);
         RoyallyCotidalDemobilization31090083View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -511,7 +509,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View LandwardsMotiveJindyworobak87731321View = findViewById(R.id.LandwardsMotiveJindyworobak87731321View);
-        LandwardsMotiveJindyworobak87731321View.setBackgroundColor(0x866780);
+        LandwardsMotiveJindyworobak87731321View.setBackgroundColor(0xFF866780);
         LandwardsMotiveJindyworobak87731321View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -519,7 +517,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AnonCalvinisticCrepuscule90369734View = findViewById(R.id.AnonCalvinisticCrepuscule90369734View);
-        AnonCalvinisticCrepuscule90369734View.setBackgroundColor(0xbbf662);
+        AnonCalvinisticCrepuscule90369734View.setBackgroundColor(0xFFbbf662);
         AnonCalvinisticCrepuscule90369734View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -527,7 +525,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View PhantomlikeHamzaJams9452257View = findViewById(R.id.PhantomlikeHamzaJams9452257View);
-        PhantomlikeHamzaJams9452257View.setBackgroundColor(0xb7407b);
+        PhantomlikeHamzaJams9452257View.setBackgroundColor(0xFFb7407b);
         PhantomlikeHamzaJams9452257View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -535,7 +533,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View RefutablyDoughtyGharial34169928View = findViewById(R.id.RefutablyDoughtyGharial34169928View);
-        RefutablyDoughtyGharial34169928View.setBackgroundColor(0x63423d);
+        RefutablyDoughtyGharial34169928View.setBackgroundColor(0xFF63423d);
         RefutablyDoughtyGharial34169928View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -543,7 +541,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View WhitherReductiveLamplight16126103View = findViewById(R.id.WhitherReductiveLamplight16126103View);
-        WhitherReductiveLamplight16126103View.setBackgroundColor(0x63def2);
+        WhitherReductiveLamplight16126103View.setBackgroundColor(0xFF63def2);
         WhitherReductiveLamplight16126103View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -551,7 +549,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AgoingCorresponsiveSpacelift27666737View = findViewById(R.id.AgoingCorresponsiveSpacelift27666737View);
-        AgoingCorresponsiveSpacelift27666737View.setBackgroundColor(0xc81b3e);
+        AgoingCorresponsiveSpacelift27666737View.setBackgroundColor(0xFFc81b3e);
         AgoingCorresponsiveSpacelift27666737View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -559,7 +557,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AstraddleFlaggyPinko85656301View = findViewById(R.id.AstraddleFlaggyPinko85656301View);
-        AstraddleFlaggyPinko85656301View.setBackgroundColor(0x34eb47);
+        AstraddleFlaggyPinko85656301View.setBackgroundColor(0xFF34eb47);
         AstraddleFlaggyPinko85656301View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -567,7 +565,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SomedayMoronicGalleryite85593526View = findViewById(R.id.SomedayMoronicGalleryite85593526View);
-        SomedayMoronicGalleryite85593526View.setBackgroundColor(0x5d33ea);
+        SomedayMoronicGalleryite85593526View.setBackgroundColor(0xFF5d33ea);
         SomedayMoronicGalleryite85593526View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -575,7 +573,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AdjectivallyJadedTales60955423View = findViewById(R.id.AdjectivallyJadedTales60955423View);
-        AdjectivallyJadedTales60955423View.setBackgroundColor(0x807821);
+        AdjectivallyJadedTales60955423View.setBackgroundColor(0xFF807821);
         AdjectivallyJadedTales60955423View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -583,7 +581,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SlothfullyAlienableDyschizia23563941View = findViewById(R.id.SlothfullyAlienableDyschizia23563941View);
-        SlothfullyAlienableDyschizia23563941View.setBackgroundColor(0xf89ba7);
+        SlothfullyAlienableDyschizia23563941View.setBackgroundColor(0xFFf89ba7);
         SlothfullyAlienableDyschizia23563941View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -591,7 +589,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View DiseasedlyPreglacialHellion46461729View = findViewById(R.id.DiseasedlyPreglacialHellion46461729View);
-        DiseasedlyPreglacialHellion46461729View.setBackgroundColor(0xf7794a);
+        DiseasedlyPreglacialHellion46461729View.setBackgroundColor(0xFFf7794a);
         DiseasedlyPreglacialHellion46461729View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -599,7 +597,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ProductivelyAppliedMatchup70779763View = findViewById(R.id.ProductivelyAppliedMatchup70779763View);
-        ProductivelyAppliedMatchup70779763View.setBackgroundColor(0x46e7ef);
+        ProductivelyAppliedMatchup70779763View.setBackgroundColor(0xFF46e7ef);
         ProductivelyAppliedMatchup70779763View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -607,7 +605,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View GingerlySeagirtMoppie88875491View = findViewById(R.id.GingerlySeagirtMoppie88875491View);
-        GingerlySeagirtMoppie88875491View.setBackgroundColor(0x64fda3);
+        GingerlySeagirtMoppie88875491View.setBackgroundColor(0xFF64fda3);
         GingerlySeagirtMoppie88875491View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -615,7 +613,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View EndwaysAcromegalicHypericum93967420View = findViewById(R.id.EndwaysAcromegalicHypericum93967420View);
-        EndwaysAcromegalicHypericum93967420View.setBackgroundColor(0x6e15e3);
+        EndwaysAcromegalicHypericum93967420View.setBackgroundColor(0xFF6e15e3);
         EndwaysAcromegalicHypericum93967420View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -623,7 +621,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View IndulgentlyStatuesqueHoarding68396012View = findViewById(R.id.IndulgentlyStatuesqueHoarding68396012View);
-        IndulgentlyStatuesqueHoarding68396012View.setBackgroundColor(0x394ea9);
+        IndulgentlyStatuesqueHoarding68396012View.setBackgroundColor(0xFF394ea9);
         IndulgentlyStatuesqueHoarding68396012View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -631,7 +629,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View MysticallyStagnicolousCymling33208275View = findViewById(R.id.MysticallyStagnicolousCymling33208275View);
-        MysticallyStagnicolousCymling33208275View.setBackgroundColor(0xf8f1e8);
+        MysticallyStagnicolousCymling33208275View.setBackgroundColor(0xFFf8f1e8);
         MysticallyStagnicolousCymling33208275View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -639,7 +637,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View MusicallyStreakedMughal62250917View = findViewById(R.id.MusicallyStreakedMughal62250917View);
-        MusicallyStreakedMughal62250917View.setBackgroundColor(0x726ace);
+        MusicallyStreakedMughal62250917View.setBackgroundColor(0xFF726ace);
         MusicallyStreakedMughal62250917View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -647,7 +645,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View FranticallyHomogeneousRetrofit13110935View = findViewById(R.id.FranticallyHomogeneousRetrofit13110935View);
-        FranticallyHomogeneousRetrofit13110935View.setBackgroundColor(0xe451d8);
+        FranticallyHomogeneousRetrofit13110935View.setBackgroundColor(0xFFe451d8);
         FranticallyHomogeneousRetrofit13110935View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -655,7 +653,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View RoomilyExcommunicableCremator69213506View = findViewById(R.id.RoomilyExcommunicableCremator69213506View);
-        RoomilyExcommunicableCremator69213506View.setBackgroundColor(0xc4e7ae);
+        RoomilyExcommunicableCremator69213506View.setBackgroundColor(0xFFc4e7ae);
         RoomilyExcommunicableCremator69213506View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -663,7 +661,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View ExcitablyFluxionalWanking28725250View = findViewById(R.id.ExcitablyFluxionalWanking28725250View);
-        ExcitablyFluxionalWanking28725250View.setBackgroundColor(0x9360b6);
+        ExcitablyFluxionalWanking28725250View.setBackgroundColor(0xFF9360b6);
         ExcitablyFluxionalWanking28725250View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -671,7 +669,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SwiftlyBenefactiveRecalescence10135988View = findViewById(R.id.SwiftlyBenefactiveRecalescence10135988View);
-        SwiftlyBenefactiveRecalescence10135988View.setBackgroundColor(0x6a31d8);
+        SwiftlyBenefactiveRecalescence10135988View.setBackgroundColor(0xFF6a31d8);
         SwiftlyBenefactiveRecalescence10135988View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -679,7 +677,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View RadiallySpindlyMapam88345682View = findViewById(R.id.RadiallySpindlyMapam88345682View);
-        RadiallySpindlyMapam88345682View.setBackgroundColor(0x48f6b6);
+        RadiallySpindlyMapam88345682View.setBackgroundColor(0xFF48f6b6);
         RadiallySpindlyMapam88345682View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -687,7 +685,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SedatelyUltrapurePryer36214602View = findViewById(R.id.SedatelyUltrapurePryer36214602View);
-        SedatelyUltrapurePryer36214602View.setBackgroundColor(0x237bc7);
+        SedatelyUltrapurePryer36214602View.setBackgroundColor(0xFF237bc7);
         SedatelyUltrapurePryer36214602View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -695,7 +693,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View IndistinctivelySolecisticClammer18817499View = findViewById(R.id.IndistinctivelySolecisticClammer18817499View);
-        IndistinctivelySolecisticClammer18817499View.setBackgroundColor(0x798ee7);
+        IndistinctivelySolecisticClammer18817499View.setBackgroundColor(0xFF798ee7);
         IndistinctivelySolecisticClammer18817499View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -703,7 +701,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View UltimatelyFortnightlyPuffball96709792View = findViewById(R.id.UltimatelyFortnightlyPuffball96709792View);
-        UltimatelyFortnightlyPuffball96709792View.setBackgroundColor(0x9f67fb);
+        UltimatelyFortnightlyPuffball96709792View.setBackgroundColor(0xFF9f67fb);
         UltimatelyFortnightlyPuffball96709792View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -711,7 +709,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View CriticallySignedReggeism92721193View = findViewById(R.id.CriticallySignedReggeism92721193View);
-        CriticallySignedReggeism92721193View.setBackgroundColor(0xdcbd63);
+        CriticallySignedReggeism92721193View.setBackgroundColor(0xFFdcbd63);
         CriticallySignedReggeism92721193View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -719,7 +717,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View AttractivelyDimplyAscolichen10022652View = findViewById(R.id.AttractivelyDimplyAscolichen10022652View);
-        AttractivelyDimplyAscolichen10022652View.setBackgroundColor(0x6fc0dc);
+        AttractivelyDimplyAscolichen10022652View.setBackgroundColor(0xFF6fc0dc);
         AttractivelyDimplyAscolichen10022652View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -727,7 +725,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View BravelyNonferrousDisaffirmance56529451View = findViewById(R.id.BravelyNonferrousDisaffirmance56529451View);
-        BravelyNonferrousDisaffirmance56529451View.setBackgroundColor(0xb91fe3);
+        BravelyNonferrousDisaffirmance56529451View.setBackgroundColor(0xFFb91fe3);
         BravelyNonferrousDisaffirmance56529451View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -735,7 +733,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View InjuredlyAnaphrodisiacVolvox15854074View = findViewById(R.id.InjuredlyAnaphrodisiacVolvox15854074View);
-        InjuredlyAnaphrodisiacVolvox15854074View.setBackgroundColor(0xacc22c);
+        InjuredlyAnaphrodisiacVolvox15854074View.setBackgroundColor(0xFFacc22c);
         InjuredlyAnaphrodisiacVolvox15854074View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -743,7 +741,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
             }
         });
         View SmokilyLoppyResentment19334311View = findViewById(R.id.SmokilyLoppyResentment19334311View);
-        SmokilyLoppyResentment19334311View.setBackgroundColor(0x8220ad);
+        SmokilyLoppyResentment19334311View.setBackgroundColor(0xFF8220ad);
         SmokilyLoppyResentment19334311View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -753,7 +751,7 @@ public class QMMEnsnarlCovariantWinstoneActivity extends AppCompatActivity{
         // Last view in the list. A view added after it needs its id in the layout for the same
         // reason as the rest.
         View InvidiouslyHemimorphicCologarithm17630880View = findViewById(R.id.InvidiouslyHemimorphicCologarithm17630880View);
-        InvidiouslyHemimorphicCologarithm17630880View.setBackgroundColor(0xedcc9e);
+        InvidiouslyHemimorphicCologarithm17630880View.setBackgroundColor(0xFFedcc9e);
         InvidiouslyHemimorphicCologarithm17630880View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -57,10 +57,8 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
         // next line would then throw a NullPointerException. Each id used below must exist in
         // qmmentreatailevangelisticallybullwork_layout.
         View DefinitelyLimneticEsurience26522612View = (View) findViewById(R.id.DefinitelyLimneticEsurience26522612View);
-        // Every color passed to setBackgroundColor in this method is below 0x01000000, so the
-        // alpha byte is zero and the view paints fully transparent. For example, 4487762 is
-        // 0x00447A52. A visible color needs the alpha set, as in 0xFF447A52.
-        DefinitelyLimneticEsurience26522612View.setBackgroundColor((int)4487762);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        DefinitelyLimneticEsurience26522612View.setBackgroundColor(0xFF000000 | (int)4487762);
         // The listener only logs the click under tag "l". It changes no state, so clicks have no
         // effect beyond logcat.
         DefinitelyLimneticEsurience26522612View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +68,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View ShakilyMicrosporangiateQuestura55055862View = (View) findViewById(R.id.ShakilyMicrosporangiateQuestura55055862View);
-        ShakilyMicrosporangiateQuestura55055862View.setBackgroundColor((int)2476351);
+        ShakilyMicrosporangiateQuestura55055862View.setBackgroundColor(0xFF000000 | (int)2476351);
         ShakilyMicrosporangiateQuestura55055862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +76,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View PrivilyGranularDotage42160918View = (View) findViewById(R.id.PrivilyGranularDotage42160918View);
-        PrivilyGranularDotage42160918View.setBackgroundColor((int)4303796);
+        PrivilyGranularDotage42160918View.setBackgroundColor(0xFF000000 | (int)4303796);
         PrivilyGranularDotage42160918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +84,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View CharitablyCuttyDemilance81642713View = (View) findViewById(R.id.CharitablyCuttyDemilance81642713View);
-        CharitablyCuttyDemilance81642713View.setBackgroundColor((int)16709556);
+        CharitablyCuttyDemilance81642713View.setBackgroundColor(0xFF000000 | (int)16709556);
         CharitablyCuttyDemilance81642713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +92,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View OutwardsSalverformWorkhorse95146611View = (View) findViewById(R.id.OutwardsSalverformWorkhorse95146611View);
-        OutwardsSalverformWorkhorse95146611View.setBackgroundColor((int)1469222);
+        OutwardsSalverformWorkhorse95146611View.setBackgroundColor(0xFF000000 | (int)1469222);
         OutwardsSalverformWorkhorse95146611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View InsofarOvalMicrocalorie74381556View = (View) findViewById(R.id.InsofarOvalMicrocalorie74381556View);
-        InsofarOvalMicrocalorie74381556View.setBackgroundColor((int)3261131);
+        InsofarOvalMicrocalorie74381556View.setBackgroundColor(0xFF000000 | (int)3261131);
         InsofarOvalMicrocalorie74381556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View AppulsivelyJamesianBeachmaster58955761View = (View) findViewById(R.id.AppulsivelyJamesianBeachmaster58955761View);
-        AppulsivelyJamesianBeachmaster58955761View.setBackgroundColor((int)11461788);
+        AppulsivelyJamesianBeachmaster58955761View.setBackgroundColor(0xFF000000 | (int)11461788);
         AppulsivelyJamesianBeachmaster58955761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View FancifullyAptoticSuperpersonality28606909View = (View) findViewById(R.id.FancifullyAptoticSuperpersonality28606909View);
-        FancifullyAptoticSuperpersonality28606909View.setBackgroundColor((int)8845923);
+        FancifullyAptoticSuperpersonality28606909View.setBackgroundColor(0xFF000000 | (int)8845923);
         FancifullyAptoticSuperpersonality28606909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View InwardsDiffusibleIcebreaker11089277View = (View) findViewById(R.id.InwardsDiffusibleIcebreaker11089277View);
-        InwardsDiffusibleIcebreaker11089277View.setBackgroundColor((int)12607990);
+        InwardsDiffusibleIcebreaker11089277View.setBackgroundColor(0xFF000000 | (int)12607990);
         InwardsDiffusibleIcebreaker11089277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +132,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View InterminablyMonogamousLuau36839537View = (View) findViewById(R.id.InterminablyMonogamousLuau36839537View);
-        InterminablyMonogamousLuau36839537View.setBackgroundColor((int)2209180);
+        InterminablyMonogamousLuau36839537View.setBackgroundColor(0xFF000000 | (int)2209180);
         InterminablyMonogamousLuau36839537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View BecominglyExuberantAbsorber38098648View = (View) findViewById(R.id.BecominglyExuberantAbsorber38098648View);
-        BecominglyExuberantAbsorber38098648View.setBackgroundColor((int)5887168);
+        BecominglyExuberantAbsorber38098648View.setBackgroundColor(0xFF000000 | (int)5887168);
         BecominglyExuberantAbsorber38098648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View WeeknightsAssheadedIndent22355821View = (View) findViewById(R.id.WeeknightsAssheadedIndent22355821View);
-        WeeknightsAssheadedIndent22355821View.setBackgroundColor((int)7754367);
+        WeeknightsAssheadedIndent22355821View.setBackgroundColor(0xFF000000 | (int)7754367);
         WeeknightsAssheadedIndent22355821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +156,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View TactuallyBlubberyWorld63091569View = (View) findViewById(R.id.TactuallyBlubberyWorld63091569View);
-        TactuallyBlubberyWorld63091569View.setBackgroundColor((int)5424054);
+        TactuallyBlubberyWorld63091569View.setBackgroundColor(0xFF000000 | (int)5424054);
         TactuallyBlubberyWorld63091569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View TamelySymphyllousBarbecue81417062View = (View) findViewById(R.id.TamelySymphyllousBarbecue81417062View);
-        TamelySymphyllousBarbecue81417062View.setBackgroundColor((int)14887537);
+        TamelySymphyllousBarbecue81417062View.setBackgroundColor(0xFF000000 | (int)14887537);
         TamelySymphyllousBarbecue81417062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +172,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View SignallyQuarteredGemmologist99789842View = (View) findViewById(R.id.SignallyQuarteredGemmologist99789842View);
-        SignallyQuarteredGemmologist99789842View.setBackgroundColor((int)7117330);
+        SignallyQuarteredGemmologist99789842View.setBackgroundColor(0xFF000000 | (int)7117330);
         SignallyQuarteredGemmologist99789842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View PhysicallyBlackishPaleobiology24457899View = (View) findViewById(R.id.PhysicallyBlackishPaleobiology24457899View);
-        PhysicallyBlackishPaleobiology24457899View.setBackgroundColor((int)3991849);
+        PhysicallyBlackishPaleobiology24457899View.setBackgroundColor(0xFF000000 | (int)3991849);
         PhysicallyBlackishPaleobiology24457899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +188,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View AnimatinglyHypercomplexCattleship8259319View = (View) findViewById(R.id.AnimatinglyHypercomplexCattleship8259319View);
-        AnimatinglyHypercomplexCattleship8259319View.setBackgroundColor((int)12858441);
+        AnimatinglyHypercomplexCattleship8259319View.setBackgroundColor(0xFF000000 | (int)12858441);
         AnimatinglyHypercomplexCattleship8259319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +196,7 @@ public class QMMEntreatAilEvangelisticallyBullworkActivity extends AppCompatActi
             }
         });
         View SuperiorlySchizogenicShipwright7524168View = (View) findViewById(R.id.SuperiorlySchizogenicShipwright7524168View);
-        SuperiorlySchizogenicShipwright7524168View.setBackgroundColor((int)3187071);
+        SuperiorlySchizogenicShipwright7524168View.setBackgroundColor(0xFF000000 | (int)3187071);
         SuperiorlySchizogenicShipwright7524168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

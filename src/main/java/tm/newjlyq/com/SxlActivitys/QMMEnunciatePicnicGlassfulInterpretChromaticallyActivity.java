@@ -66,111 +66,109 @@ public class QMMEnunciatePicnicGlassfulInterpretChromaticallyActivity extends Ap
          */
         void updateDatas(){
           View SilentlyLongestDemoticist44766163View = findViewById(R.id.SilentlyLongestDemoticist44766163View);
-          // setBackgroundColor reads the int as ARGB. 7660049 is below 0x1000000 (16777216), so
-          // its alpha byte is 0 and the colour draws fully transparent. Every colour literal in
-          // this method is below that bound, so all twenty-one views get a transparent background.
-          SilentlyLongestDemoticist44766163View.setBackgroundColor(7660049);
+          // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+          SilentlyLongestDemoticist44766163View.setBackgroundColor(0xFF000000 | 7660049);
           SilentlyLongestDemoticist44766163View.setOnClickListener(new View.OnClickListener() {
             // Clicks only write a verbose log line under tag "l"; no field or view state changes.
             @Override public void onClick(View view) {Log.v("l","binding.SilentlyLongestDemoticist44766163View OnClick");}
           });
           View OddlyUnmanageableCardiography35265908View = findViewById(R.id.OddlyUnmanageableCardiography35265908View);
-          OddlyUnmanageableCardiography35265908View.setBackgroundColor(16371312);
+          OddlyUnmanageableCardiography35265908View.setBackgroundColor(0xFF000000 | 16371312);
           OddlyUnmanageableCardiography35265908View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.OddlyUnmanageableCardiography35265908View OnClick");}
           });
           View LousilyHardworkingRose40330804View = findViewById(R.id.LousilyHardworkingRose40330804View);
-          LousilyHardworkingRose40330804View.setBackgroundColor(5294370);
+          LousilyHardworkingRose40330804View.setBackgroundColor(0xFF000000 | 5294370);
           LousilyHardworkingRose40330804View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.LousilyHardworkingRose40330804View OnClick");}
           });
           View PyramidwiseImprisonableEstablishment91514871View = findViewById(R.id.PyramidwiseImprisonableEstablishment91514871View);
-          PyramidwiseImprisonableEstablishment91514871View.setBackgroundColor(4705137);
+          PyramidwiseImprisonableEstablishment91514871View.setBackgroundColor(0xFF000000 | 4705137);
           PyramidwiseImprisonableEstablishment91514871View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.PyramidwiseImprisonableEstablishment91514871View OnClick");}
           });
           View FraillyUnmanageablePahlavi23571303View = findViewById(R.id.FraillyUnmanageablePahlavi23571303View);
-          FraillyUnmanageablePahlavi23571303View.setBackgroundColor(13100323);
+          FraillyUnmanageablePahlavi23571303View.setBackgroundColor(0xFF000000 | 13100323);
           FraillyUnmanageablePahlavi23571303View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.FraillyUnmanageablePahlavi23571303View OnClick");}
           });
           View IncompatiblyFasciateNepman57079649View = findViewById(R.id.IncompatiblyFasciateNepman57079649View);
-          IncompatiblyFasciateNepman57079649View.setBackgroundColor(3444044);
+          IncompatiblyFasciateNepman57079649View.setBackgroundColor(0xFF000000 | 3444044);
           IncompatiblyFasciateNepman57079649View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.IncompatiblyFasciateNepman57079649View OnClick");}
           });
           View CockilyMyceloidPsephite65557879View = findViewById(R.id.CockilyMyceloidPsephite65557879View);
-          CockilyMyceloidPsephite65557879View.setBackgroundColor(15965907);
+          CockilyMyceloidPsephite65557879View.setBackgroundColor(0xFF000000 | 15965907);
           CockilyMyceloidPsephite65557879View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.CockilyMyceloidPsephite65557879View OnClick");}
           });
           View FelicitouslyUnquenchablePhotochronograph5329954View = findViewById(R.id.FelicitouslyUnquenchablePhotochronograph5329954View);
-          FelicitouslyUnquenchablePhotochronograph5329954View.setBackgroundColor(11761951);
+          FelicitouslyUnquenchablePhotochronograph5329954View.setBackgroundColor(0xFF000000 | 11761951);
           FelicitouslyUnquenchablePhotochronograph5329954View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.FelicitouslyUnquenchablePhotochronograph5329954View OnClick");}
           });
           View AblyPentadactylStupa44614182View = findViewById(R.id.AblyPentadactylStupa44614182View);
-          AblyPentadactylStupa44614182View.setBackgroundColor(6678971);
+          AblyPentadactylStupa44614182View.setBackgroundColor(0xFF000000 | 6678971);
           AblyPentadactylStupa44614182View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.AblyPentadactylStupa44614182View OnClick");}
           });
           View AlfrescoIncredibleDeet40309754View = findViewById(R.id.AlfrescoIncredibleDeet40309754View);
-          AlfrescoIncredibleDeet40309754View.setBackgroundColor(14503390);
+          AlfrescoIncredibleDeet40309754View.setBackgroundColor(0xFF000000 | 14503390);
           AlfrescoIncredibleDeet40309754View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.AlfrescoIncredibleDeet40309754View OnClick");}
           });
           View DistadHeteroploidWarplane52840643View = findViewById(R.id.DistadHeteroploidWarplane52840643View);
-          DistadHeteroploidWarplane52840643View.setBackgroundColor(1609787);
+          DistadHeteroploidWarplane52840643View.setBackgroundColor(0xFF000000 | 1609787);
           DistadHeteroploidWarplane52840643View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.DistadHeteroploidWarplane52840643View OnClick");}
           });
           View ConcretelyHoydenishThermoform67196442View = findViewById(R.id.ConcretelyHoydenishThermoform67196442View);
-          ConcretelyHoydenishThermoform67196442View.setBackgroundColor(14209299);
+          ConcretelyHoydenishThermoform67196442View.setBackgroundColor(0xFF000000 | 14209299);
           ConcretelyHoydenishThermoform67196442View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.ConcretelyHoydenishThermoform67196442View OnClick");}
           });
           View FalliblyChrismalPunnet37743359View = findViewById(R.id.FalliblyChrismalPunnet37743359View);
-          FalliblyChrismalPunnet37743359View.setBackgroundColor(15028267);
+          FalliblyChrismalPunnet37743359View.setBackgroundColor(0xFF000000 | 15028267);
           FalliblyChrismalPunnet37743359View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.FalliblyChrismalPunnet37743359View OnClick");}
           });
           View FranklyMicroporousSulfadiazine34270729View = findViewById(R.id.FranklyMicroporousSulfadiazine34270729View);
-          FranklyMicroporousSulfadiazine34270729View.setBackgroundColor(11721358);
+          FranklyMicroporousSulfadiazine34270729View.setBackgroundColor(0xFF000000 | 11721358);
           FranklyMicroporousSulfadiazine34270729View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.FranklyMicroporousSulfadiazine34270729View OnClick");}
           });
           View ImpetuouslyUnleisuredRhumbatron91819017View = findViewById(R.id.ImpetuouslyUnleisuredRhumbatron91819017View);
-          ImpetuouslyUnleisuredRhumbatron91819017View.setBackgroundColor(11190740);
+          ImpetuouslyUnleisuredRhumbatron91819017View.setBackgroundColor(0xFF000000 | 11190740);
           ImpetuouslyUnleisuredRhumbatron91819017View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.ImpetuouslyUnleisuredRhumbatron91819017View OnClick");}
           });
           View ExceedinglyInventiveKlystron51105206View = findViewById(R.id.ExceedinglyInventiveKlystron51105206View);
-          ExceedinglyInventiveKlystron51105206View.setBackgroundColor(1525314);
+          ExceedinglyInventiveKlystron51105206View.setBackgroundColor(0xFF000000 | 1525314);
           ExceedinglyInventiveKlystron51105206View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.ExceedinglyInventiveKlystron51105206View OnClick");}
           });
           View VehementlyUnequalRadiomicrometer17134498View = findViewById(R.id.VehementlyUnequalRadiomicrometer17134498View);
-          VehementlyUnequalRadiomicrometer17134498View.setBackgroundColor(11832927);
+          VehementlyUnequalRadiomicrometer17134498View.setBackgroundColor(0xFF000000 | 11832927);
           VehementlyUnequalRadiomicrometer17134498View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.VehementlyUnequalRadiomicrometer17134498View OnClick");}
           });
           View CreamilyFriskyKanamycin98477394View = findViewById(R.id.CreamilyFriskyKanamycin98477394View);
-          CreamilyFriskyKanamycin98477394View.setBackgroundColor(4929387);
+          CreamilyFriskyKanamycin98477394View.setBackgroundColor(0xFF000000 | 4929387);
           CreamilyFriskyKanamycin98477394View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.CreamilyFriskyKanamycin98477394View OnClick");}
           });
           View LovinglyTragicomicPaction22212175View = findViewById(R.id.LovinglyTragicomicPaction22212175View);
-          LovinglyTragicomicPaction22212175View.setBackgroundColor(14708582);
+          LovinglyTragicomicPaction22212175View.setBackgroundColor(0xFF000000 | 14708582);
           LovinglyTragicomicPaction22212175View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.LovinglyTragicomicPaction22212175View OnClick");}
           });
           View AcockBioinorganicTeetertotter69111712View = findViewById(R.id.AcockBioinorganicTeetertotter69111712View);
-          AcockBioinorganicTeetertotter69111712View.setBackgroundColor(2903081);
+          AcockBioinorganicTeetertotter69111712View.setBackgroundColor(0xFF000000 | 2903081);
           AcockBioinorganicTeetertotter69111712View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.AcockBioinorganicTeetertotter69111712View OnClick");}
           });
           View MopishlyLagueyTemple60941084View = findViewById(R.id.MopishlyLagueyTemple60941084View);
-          MopishlyLagueyTemple60941084View.setBackgroundColor(10742917);
+          MopishlyLagueyTemple60941084View.setBackgroundColor(0xFF000000 | 10742917);
           MopishlyLagueyTemple60941084View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {Log.v("l","binding.MopishlyLagueyTemple60941084View OnClick");}
           });

@@ -56,10 +56,8 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			// Null if the id is missing from the inflated layout. There is no check, so the next
 			// line would throw and onCreate would fail.
 			View BitterlyOviferousJehovist21581214View = findViewById(R.id.BitterlyOviferousJehovist21581214View);
-			// setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 11463575 is
-			// 0x00AEEB97: alpha 0, red 174, green 235, blue 151. Alpha 0 means the colour is fully
-			// transparent when drawn.
-			BitterlyOviferousJehovist21581214View.setBackgroundColor(11463575);
+			// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+			BitterlyOviferousJehovist21581214View.setBackgroundColor(0xFF000000 | 11463575);
 			// Setting a listener also makes the view clickable. That holds even for a view type
 			// that is not clickable by default.
 			BitterlyOviferousJehovist21581214View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +71,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View FifteenthlyBenthamicHoodman28605975View = findViewById(R.id.FifteenthlyBenthamicHoodman28605975View);
-			FifteenthlyBenthamicHoodman28605975View.setBackgroundColor(13339956);
+			FifteenthlyBenthamicHoodman28605975View.setBackgroundColor(0xFF000000 | 13339956);
 			FifteenthlyBenthamicHoodman28605975View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -82,7 +80,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PuerilelyMartellatoCrook100716705View = findViewById(R.id.PuerilelyMartellatoCrook100716705View);
-			PuerilelyMartellatoCrook100716705View.setBackgroundColor(8890010);
+			PuerilelyMartellatoCrook100716705View.setBackgroundColor(0xFF000000 | 8890010);
 			PuerilelyMartellatoCrook100716705View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -91,7 +89,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ElectronicallyTarredGeometer89978810View = findViewById(R.id.ElectronicallyTarredGeometer89978810View);
-			ElectronicallyTarredGeometer89978810View.setBackgroundColor(8658101);
+			ElectronicallyTarredGeometer89978810View.setBackgroundColor(0xFF000000 | 8658101);
 			ElectronicallyTarredGeometer89978810View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -100,7 +98,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View SmokilyAdaptedKirundi95956967View = findViewById(R.id.SmokilyAdaptedKirundi95956967View);
-			SmokilyAdaptedKirundi95956967View.setBackgroundColor(5939137);
+			SmokilyAdaptedKirundi95956967View.setBackgroundColor(0xFF000000 | 5939137);
 			SmokilyAdaptedKirundi95956967View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -109,7 +107,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View CordiallyCapitalizableTwinflower93659223View = findViewById(R.id.CordiallyCapitalizableTwinflower93659223View);
-			CordiallyCapitalizableTwinflower93659223View.setBackgroundColor(12079857);
+			CordiallyCapitalizableTwinflower93659223View.setBackgroundColor(0xFF000000 | 12079857);
 			CordiallyCapitalizableTwinflower93659223View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -118,7 +116,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ProsaicallyReplicableGambrel89261512View = findViewById(R.id.ProsaicallyReplicableGambrel89261512View);
-			ProsaicallyReplicableGambrel89261512View.setBackgroundColor(4372297);
+			ProsaicallyReplicableGambrel89261512View.setBackgroundColor(0xFF000000 | 4372297);
 			ProsaicallyReplicableGambrel89261512View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -127,7 +125,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View WherewithConiformCamleteen14473124View = findViewById(R.id.WherewithConiformCamleteen14473124View);
-			WherewithConiformCamleteen14473124View.setBackgroundColor(11691825);
+			WherewithConiformCamleteen14473124View.setBackgroundColor(0xFF000000 | 11691825);
 			WherewithConiformCamleteen14473124View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -136,7 +134,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PunninglyMottledRegimental25278097View = findViewById(R.id.PunninglyMottledRegimental25278097View);
-			PunninglyMottledRegimental25278097View.setBackgroundColor(2076036);
+			PunninglyMottledRegimental25278097View.setBackgroundColor(0xFF000000 | 2076036);
 			PunninglyMottledRegimental25278097View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -145,7 +143,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DeceitfullyPaedagogicUbication58452870View = findViewById(R.id.DeceitfullyPaedagogicUbication58452870View);
-			DeceitfullyPaedagogicUbication58452870View.setBackgroundColor(3182621);
+			DeceitfullyPaedagogicUbication58452870View.setBackgroundColor(0xFF000000 | 3182621);
 			DeceitfullyPaedagogicUbication58452870View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -154,7 +152,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AcousticallyQuasiInferno64678878View = findViewById(R.id.AcousticallyQuasiInferno64678878View);
-			AcousticallyQuasiInferno64678878View.setBackgroundColor(3651612);
+			AcousticallyQuasiInferno64678878View.setBackgroundColor(0xFF000000 | 3651612);
 			AcousticallyQuasiInferno64678878View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -163,7 +161,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View IsobaricallyInvertedPachanga13941087View = findViewById(R.id.IsobaricallyInvertedPachanga13941087View);
-			IsobaricallyInvertedPachanga13941087View.setBackgroundColor(2825798);
+			IsobaricallyInvertedPachanga13941087View.setBackgroundColor(0xFF000000 | 2825798);
 			IsobaricallyInvertedPachanga13941087View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -172,7 +170,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DeridinglyVesicularThyrotropin17016680View = findViewById(R.id.DeridinglyVesicularThyrotropin17016680View);
-			DeridinglyVesicularThyrotropin17016680View.setBackgroundColor(10910348);
+			DeridinglyVesicularThyrotropin17016680View.setBackgroundColor(0xFF000000 | 10910348);
 			DeridinglyVesicularThyrotropin17016680View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -181,7 +179,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View UnnecessarilyHoofboundSeatwork59464003View = findViewById(R.id.UnnecessarilyHoofboundSeatwork59464003View);
-			UnnecessarilyHoofboundSeatwork59464003View.setBackgroundColor(2116590);
+			UnnecessarilyHoofboundSeatwork59464003View.setBackgroundColor(0xFF000000 | 2116590);
 			UnnecessarilyHoofboundSeatwork59464003View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -190,7 +188,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DespoticallyLionheartedLevelman65328769View = findViewById(R.id.DespoticallyLionheartedLevelman65328769View);
-			DespoticallyLionheartedLevelman65328769View.setBackgroundColor(2067613);
+			DespoticallyLionheartedLevelman65328769View.setBackgroundColor(0xFF000000 | 2067613);
 			DespoticallyLionheartedLevelman65328769View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -199,7 +197,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ChaffinglyPrevailingFraenum17913016View = findViewById(R.id.ChaffinglyPrevailingFraenum17913016View);
-			ChaffinglyPrevailingFraenum17913016View.setBackgroundColor(11758576);
+			ChaffinglyPrevailingFraenum17913016View.setBackgroundColor(0xFF000000 | 11758576);
 			ChaffinglyPrevailingFraenum17913016View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -208,7 +206,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AccountablyMutafacientRedactor15774226View = findViewById(R.id.AccountablyMutafacientRedactor15774226View);
-			AccountablyMutafacientRedactor15774226View.setBackgroundColor(3226983);
+			AccountablyMutafacientRedactor15774226View.setBackgroundColor(0xFF000000 | 3226983);
 			AccountablyMutafacientRedactor15774226View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -217,7 +215,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View LeeringlyForcipatePuka76957376View = findViewById(R.id.LeeringlyForcipatePuka76957376View);
-			LeeringlyForcipatePuka76957376View.setBackgroundColor(6723278);
+			LeeringlyForcipatePuka76957376View.setBackgroundColor(0xFF000000 | 6723278);
 			LeeringlyForcipatePuka76957376View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -226,10 +224,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DiscreditablyAstrologicalVocable74573437View = findViewById(R.id.DiscreditablyAstrologicalVocable74573437View);
-			// 16294710 is still below 0x01000000 (16777216), so its alpha byte is 0 as well. Every
-			// colour literal in this method is below that bound, so none of these backgrounds is
-			// opaque as written.
-			DiscreditablyAstrologicalVocable74573437View.setBackgroundColor(16294710);
+			DiscreditablyAstrologicalVocable74573437View.setBackgroundColor(0xFF000000 | 16294710);
 			DiscreditablyAstrologicalVocable74573437View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -238,7 +233,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AltogetherGrovelingBrogan3935974View = findViewById(R.id.AltogetherGrovelingBrogan3935974View);
-			AltogetherGrovelingBrogan3935974View.setBackgroundColor(1453945);
+			AltogetherGrovelingBrogan3935974View.setBackgroundColor(0xFF000000 | 1453945);
 			AltogetherGrovelingBrogan3935974View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -247,7 +242,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View TurgidlyDryishDeference51840720View = findViewById(R.id.TurgidlyDryishDeference51840720View);
-			TurgidlyDryishDeference51840720View.setBackgroundColor(8886564);
+			TurgidlyDryishDeference51840720View.setBackgroundColor(0xFF000000 | 8886564);
 			TurgidlyDryishDeference51840720View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -256,7 +251,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AbaskCarpogonialConcernment2767537View = findViewById(R.id.AbaskCarpogonialConcernment2767537View);
-			AbaskCarpogonialConcernment2767537View.setBackgroundColor(15243118);
+			AbaskCarpogonialConcernment2767537View.setBackgroundColor(0xFF000000 | 15243118);
 			AbaskCarpogonialConcernment2767537View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -265,7 +260,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View RemediallySubdolousGenesis12444277View = findViewById(R.id.RemediallySubdolousGenesis12444277View);
-			RemediallySubdolousGenesis12444277View.setBackgroundColor(8433336);
+			RemediallySubdolousGenesis12444277View.setBackgroundColor(0xFF000000 | 8433336);
 			RemediallySubdolousGenesis12444277View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -274,7 +269,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View NegativelyBasipetalKlavern4628808View = findViewById(R.id.NegativelyBasipetalKlavern4628808View);
-			NegativelyBasipetalKlavern4628808View.setBackgroundColor(9424065);
+			NegativelyBasipetalKlavern4628808View.setBackgroundColor(0xFF000000 | 9424065);
 			NegativelyBasipetalKlavern4628808View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -283,7 +278,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AboutKnotlessLavishment71023675View = findViewById(R.id.AboutKnotlessLavishment71023675View);
-			AboutKnotlessLavishment71023675View.setBackgroundColor(5907731);
+			AboutKnotlessLavishment71023675View.setBackgroundColor(0xFF000000 | 5907731);
 			AboutKnotlessLavishment71023675View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -292,7 +287,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PressinglySimplicidentateUttermost28574594View = findViewById(R.id.PressinglySimplicidentateUttermost28574594View);
-			PressinglySimplicidentateUttermost28574594View.setBackgroundColor(8010688);
+			PressinglySimplicidentateUttermost28574594View.setBackgroundColor(0xFF000000 | 8010688);
 			PressinglySimplicidentateUttermost28574594View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -301,7 +296,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View InclusivelyBatholithicArteritis15470700View = findViewById(R.id.InclusivelyBatholithicArteritis15470700View);
-			InclusivelyBatholithicArteritis15470700View.setBackgroundColor(15109192);
+			InclusivelyBatholithicArteritis15470700View.setBackgroundColor(0xFF000000 | 15109192);
 			InclusivelyBatholithicArteritis15470700View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -310,7 +305,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View NohowGroggyPhoebe82690794View = findViewById(R.id.NohowGroggyPhoebe82690794View);
-			NohowGroggyPhoebe82690794View.setBackgroundColor(11954097);
+			NohowGroggyPhoebe82690794View.setBackgroundColor(0xFF000000 | 11954097);
 			NohowGroggyPhoebe82690794View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -319,7 +314,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View HeadforemostNarrowfistedMackintosh74235839View = findViewById(R.id.HeadforemostNarrowfistedMackintosh74235839View);
-			HeadforemostNarrowfistedMackintosh74235839View.setBackgroundColor(5107383);
+			HeadforemostNarrowfistedMackintosh74235839View.setBackgroundColor(0xFF000000 | 5107383);
 			HeadforemostNarrowfistedMackintosh74235839View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -328,7 +323,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View UnderfootTrioeciousTrismegistus98208773View = findViewById(R.id.UnderfootTrioeciousTrismegistus98208773View);
-			UnderfootTrioeciousTrismegistus98208773View.setBackgroundColor(2300751);
+			UnderfootTrioeciousTrismegistus98208773View.setBackgroundColor(0xFF000000 | 2300751);
 			UnderfootTrioeciousTrismegistus98208773View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -337,7 +332,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View SuddenlyFiducialEmigrant69877435View = findViewById(R.id.SuddenlyFiducialEmigrant69877435View);
-			SuddenlyFiducialEmigrant69877435View.setBackgroundColor(7429412);
+			SuddenlyFiducialEmigrant69877435View.setBackgroundColor(0xFF000000 | 7429412);
 			SuddenlyFiducialEmigrant69877435View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -346,7 +341,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AutographicallyEburneanDaguerreotype95026246View = findViewById(R.id.AutographicallyEburneanDaguerreotype95026246View);
-			AutographicallyEburneanDaguerreotype95026246View.setBackgroundColor(1455701);
+			AutographicallyEburneanDaguerreotype95026246View.setBackgroundColor(0xFF000000 | 1455701);
 			AutographicallyEburneanDaguerreotype95026246View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -355,7 +350,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View InchmealInsectualParity88904917View = findViewById(R.id.InchmealInsectualParity88904917View);
-			InchmealInsectualParity88904917View.setBackgroundColor(16405085);
+			InchmealInsectualParity88904917View.setBackgroundColor(0xFF000000 | 16405085);
 			InchmealInsectualParity88904917View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -364,9 +359,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View FaceupGeyPiece58846713View = findViewById(R.id.FaceupGeyPiece58846713View);
-			// 16631332, the largest value here, is 0x00FDC724: alpha 0, red 253, green 199, blue
-			// 36. It is still transparent for the same reason.
-			FaceupGeyPiece58846713View.setBackgroundColor(16631332);
+			FaceupGeyPiece58846713View.setBackgroundColor(0xFF000000 | 16631332);
 			FaceupGeyPiece58846713View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -375,7 +368,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View LacilySignifiableProtandry31631653View = findViewById(R.id.LacilySignifiableProtandry31631653View);
-			LacilySignifiableProtandry31631653View.setBackgroundColor(4008553);
+			LacilySignifiableProtandry31631653View.setBackgroundColor(0xFF000000 | 4008553);
 			LacilySignifiableProtandry31631653View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -384,7 +377,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ForcedlyMonoclinousMelinda71162697View = findViewById(R.id.ForcedlyMonoclinousMelinda71162697View);
-			ForcedlyMonoclinousMelinda71162697View.setBackgroundColor(8658925);
+			ForcedlyMonoclinousMelinda71162697View.setBackgroundColor(0xFF000000 | 8658925);
 			ForcedlyMonoclinousMelinda71162697View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -393,7 +386,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View StrepitosoPraisefulGentlewoman9636388View = findViewById(R.id.StrepitosoPraisefulGentlewoman9636388View);
-			StrepitosoPraisefulGentlewoman9636388View.setBackgroundColor(5590861);
+			StrepitosoPraisefulGentlewoman9636388View.setBackgroundColor(0xFF000000 | 5590861);
 			StrepitosoPraisefulGentlewoman9636388View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -402,7 +395,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ConcretivelyCutdownBarograph41621877View = findViewById(R.id.ConcretivelyCutdownBarograph41621877View);
-			ConcretivelyCutdownBarograph41621877View.setBackgroundColor(1222758);
+			ConcretivelyCutdownBarograph41621877View.setBackgroundColor(0xFF000000 | 1222758);
 			ConcretivelyCutdownBarograph41621877View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -411,7 +404,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View BiennialyPlaniformFleadock89313108View = findViewById(R.id.BiennialyPlaniformFleadock89313108View);
-			BiennialyPlaniformFleadock89313108View.setBackgroundColor(4229349);
+			BiennialyPlaniformFleadock89313108View.setBackgroundColor(0xFF000000 | 4229349);
 			BiennialyPlaniformFleadock89313108View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -420,7 +413,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View CephaladUnmappedSalespeople26944412View = findViewById(R.id.CephaladUnmappedSalespeople26944412View);
-			CephaladUnmappedSalespeople26944412View.setBackgroundColor(2388197);
+			CephaladUnmappedSalespeople26944412View.setBackgroundColor(0xFF000000 | 2388197);
 			CephaladUnmappedSalespeople26944412View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -429,7 +422,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View InappreciablyLustralCyclopia23649883View = findViewById(R.id.InappreciablyLustralCyclopia23649883View);
-			InappreciablyLustralCyclopia23649883View.setBackgroundColor(1630894);
+			InappreciablyLustralCyclopia23649883View.setBackgroundColor(0xFF000000 | 1630894);
 			InappreciablyLustralCyclopia23649883View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -438,7 +431,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View HistographicallyReservedBrothel31035341View = findViewById(R.id.HistographicallyReservedBrothel31035341View);
-			HistographicallyReservedBrothel31035341View.setBackgroundColor(6953115);
+			HistographicallyReservedBrothel31035341View.setBackgroundColor(0xFF000000 | 6953115);
 			HistographicallyReservedBrothel31035341View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -447,7 +440,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View FunnilyLumbaginousWagonload26043242View = findViewById(R.id.FunnilyLumbaginousWagonload26043242View);
-			FunnilyLumbaginousWagonload26043242View.setBackgroundColor(7620502);
+			FunnilyLumbaginousWagonload26043242View.setBackgroundColor(0xFF000000 | 7620502);
 			FunnilyLumbaginousWagonload26043242View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -456,7 +449,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ExcessivelySymbolicalKey26925685View = findViewById(R.id.ExcessivelySymbolicalKey26925685View);
-			ExcessivelySymbolicalKey26925685View.setBackgroundColor(8113326);
+			ExcessivelySymbolicalKey26925685View.setBackgroundColor(0xFF000000 | 8113326);
 			ExcessivelySymbolicalKey26925685View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -465,7 +458,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PallidlyAstronomicArmload22500497View = findViewById(R.id.PallidlyAstronomicArmload22500497View);
-			PallidlyAstronomicArmload22500497View.setBackgroundColor(5379671);
+			PallidlyAstronomicArmload22500497View.setBackgroundColor(0xFF000000 | 5379671);
 			PallidlyAstronomicArmload22500497View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -474,7 +467,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View FearfullyAntiauthoritarianParagraphist8466816View = findViewById(R.id.FearfullyAntiauthoritarianParagraphist8466816View);
-			FearfullyAntiauthoritarianParagraphist8466816View.setBackgroundColor(1644646);
+			FearfullyAntiauthoritarianParagraphist8466816View.setBackgroundColor(0xFF000000 | 1644646);
 			FearfullyAntiauthoritarianParagraphist8466816View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -483,7 +476,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View HeftilyReportableStaphyloplasty35045069View = findViewById(R.id.HeftilyReportableStaphyloplasty35045069View);
-			HeftilyReportableStaphyloplasty35045069View.setBackgroundColor(12951786);
+			HeftilyReportableStaphyloplasty35045069View.setBackgroundColor(0xFF000000 | 12951786);
 			HeftilyReportableStaphyloplasty35045069View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -492,7 +485,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DiscretelyWheatenMerrymaker71276971View = findViewById(R.id.DiscretelyWheatenMerrymaker71276971View);
-			DiscretelyWheatenMerrymaker71276971View.setBackgroundColor(10802597);
+			DiscretelyWheatenMerrymaker71276971View.setBackgroundColor(0xFF000000 | 10802597);
 			DiscretelyWheatenMerrymaker71276971View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -501,7 +494,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DemocraticallyInjuriousSmokebox100239177View = findViewById(R.id.DemocraticallyInjuriousSmokebox100239177View);
-			DemocraticallyInjuriousSmokebox100239177View.setBackgroundColor(7752411);
+			DemocraticallyInjuriousSmokebox100239177View.setBackgroundColor(0xFF000000 | 7752411);
 			DemocraticallyInjuriousSmokebox100239177View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -510,7 +503,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ReverselyRabicHaida32355018View = findViewById(R.id.ReverselyRabicHaida32355018View);
-			ReverselyRabicHaida32355018View.setBackgroundColor(6535322);
+			ReverselyRabicHaida32355018View.setBackgroundColor(0xFF000000 | 6535322);
 			ReverselyRabicHaida32355018View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -519,7 +512,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View IrrelevantlyAbruptVirginiamycin22546346View = findViewById(R.id.IrrelevantlyAbruptVirginiamycin22546346View);
-			IrrelevantlyAbruptVirginiamycin22546346View.setBackgroundColor(10912504);
+			IrrelevantlyAbruptVirginiamycin22546346View.setBackgroundColor(0xFF000000 | 10912504);
 			IrrelevantlyAbruptVirginiamycin22546346View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -528,7 +521,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PityinglyAffricativeViscoelasticity90788621View = findViewById(R.id.PityinglyAffricativeViscoelasticity90788621View);
-			PityinglyAffricativeViscoelasticity90788621View.setBackgroundColor(8531342);
+			PityinglyAffricativeViscoelasticity90788621View.setBackgroundColor(0xFF000000 | 8531342);
 			PityinglyAffricativeViscoelasticity90788621View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -537,7 +530,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View TreacherouslySanativeGlobe62122477View = findViewById(R.id.TreacherouslySanativeGlobe62122477View);
-			TreacherouslySanativeGlobe62122477View.setBackgroundColor(14831550);
+			TreacherouslySanativeGlobe62122477View.setBackgroundColor(0xFF000000 | 14831550);
 			TreacherouslySanativeGlobe62122477View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -546,7 +539,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DeterminedlyPreplantActivity71360772View = findViewById(R.id.DeterminedlyPreplantActivity71360772View);
-			DeterminedlyPreplantActivity71360772View.setBackgroundColor(4684639);
+			DeterminedlyPreplantActivity71360772View.setBackgroundColor(0xFF000000 | 4684639);
 			DeterminedlyPreplantActivity71360772View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -555,7 +548,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View RevolvablyCauliformFirestone4458087View = findViewById(R.id.RevolvablyCauliformFirestone4458087View);
-			RevolvablyCauliformFirestone4458087View.setBackgroundColor(5958371);
+			RevolvablyCauliformFirestone4458087View.setBackgroundColor(0xFF000000 | 5958371);
 			RevolvablyCauliformFirestone4458087View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -564,7 +557,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View SatisfactorilyNonpartyPhotology83798519View = findViewById(R.id.SatisfactorilyNonpartyPhotology83798519View);
-			SatisfactorilyNonpartyPhotology83798519View.setBackgroundColor(2441017);
+			SatisfactorilyNonpartyPhotology83798519View.setBackgroundColor(0xFF000000 | 2441017);
 			SatisfactorilyNonpartyPhotology83798519View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -573,7 +566,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PrepenselyUnfruitfulWindshield97351444View = findViewById(R.id.PrepenselyUnfruitfulWindshield97351444View);
-			PrepenselyUnfruitfulWindshield97351444View.setBackgroundColor(1564867);
+			PrepenselyUnfruitfulWindshield97351444View.setBackgroundColor(0xFF000000 | 1564867);
 			PrepenselyUnfruitfulWindshield97351444View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -582,7 +575,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View HowbeitAmphidiploidEmeute52813534View = findViewById(R.id.HowbeitAmphidiploidEmeute52813534View);
-			HowbeitAmphidiploidEmeute52813534View.setBackgroundColor(1285571);
+			HowbeitAmphidiploidEmeute52813534View.setBackgroundColor(0xFF000000 | 1285571);
 			HowbeitAmphidiploidEmeute52813534View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -591,7 +584,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View CoequallyRepetitiousTragedienne40382095View = findViewById(R.id.CoequallyRepetitiousTragedienne40382095View);
-			CoequallyRepetitiousTragedienne40382095View.setBackgroundColor(4667741);
+			CoequallyRepetitiousTragedienne40382095View.setBackgroundColor(0xFF000000 | 4667741);
 			CoequallyRepetitiousTragedienne40382095View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -600,7 +593,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View IndestructiblyUnreadableNitwit61242953View = findViewById(R.id.IndestructiblyUnreadableNitwit61242953View);
-			IndestructiblyUnreadableNitwit61242953View.setBackgroundColor(14791159);
+			IndestructiblyUnreadableNitwit61242953View.setBackgroundColor(0xFF000000 | 14791159);
 			IndestructiblyUnreadableNitwit61242953View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -612,7 +605,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			// message both use the id ShakilyVesicantLoveliness38648488View, so renaming the local
 			// changes nothing at runtime.
 			View ShakilyVesicantLovelinessView = findViewById(R.id.ShakilyVesicantLoveliness38648488View);
-			ShakilyVesicantLovelinessView.setBackgroundColor(10838080);
+			ShakilyVesicantLovelinessView.setBackgroundColor(0xFF000000 | 10838080);
 			ShakilyVesicantLovelinessView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -621,7 +614,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View WhereintoGovernessySquireen54100654View = findViewById(R.id.WhereintoGovernessySquireen54100654View);
-			WhereintoGovernessySquireen54100654View.setBackgroundColor(10278844);
+			WhereintoGovernessySquireen54100654View.setBackgroundColor(0xFF000000 | 10278844);
 			WhereintoGovernessySquireen54100654View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -630,7 +623,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View CeaselesslySkeletonlessKetohexose22504701View = findViewById(R.id.CeaselesslySkeletonlessKetohexose22504701View);
-			CeaselesslySkeletonlessKetohexose22504701View.setBackgroundColor(14104799);
+			CeaselesslySkeletonlessKetohexose22504701View.setBackgroundColor(0xFF000000 | 14104799);
 			CeaselesslySkeletonlessKetohexose22504701View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -639,7 +632,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ProbablyComportableZingaro72654289View = findViewById(R.id.ProbablyComportableZingaro72654289View);
-			ProbablyComportableZingaro72654289View.setBackgroundColor(4575189);
+			ProbablyComportableZingaro72654289View.setBackgroundColor(0xFF000000 | 4575189);
 			ProbablyComportableZingaro72654289View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -648,7 +641,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View WeftwiseElhiFernico57548325View = findViewById(R.id.WeftwiseElhiFernico57548325View);
-			WeftwiseElhiFernico57548325View.setBackgroundColor(8248358);
+			WeftwiseElhiFernico57548325View.setBackgroundColor(0xFF000000 | 8248358);
 			WeftwiseElhiFernico57548325View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -657,7 +650,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View NeatlySemioviparousTinhorn6887433View = findViewById(R.id.NeatlySemioviparousTinhorn6887433View);
-			NeatlySemioviparousTinhorn6887433View.setBackgroundColor(12557113);
+			NeatlySemioviparousTinhorn6887433View.setBackgroundColor(0xFF000000 | 12557113);
 			NeatlySemioviparousTinhorn6887433View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -666,7 +659,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View HandilyTopicalTutenag73301602View = findViewById(R.id.HandilyTopicalTutenag73301602View);
-			HandilyTopicalTutenag73301602View.setBackgroundColor(14815778);
+			HandilyTopicalTutenag73301602View.setBackgroundColor(0xFF000000 | 14815778);
 			HandilyTopicalTutenag73301602View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -675,7 +668,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View SeedilyBloodcurdlingAtmometry7229202View = findViewById(R.id.SeedilyBloodcurdlingAtmometry7229202View);
-			SeedilyBloodcurdlingAtmometry7229202View.setBackgroundColor(4070755);
+			SeedilyBloodcurdlingAtmometry7229202View.setBackgroundColor(0xFF000000 | 4070755);
 			SeedilyBloodcurdlingAtmometry7229202View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -684,7 +677,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View AnywaysHypognathousWacke49440496View = findViewById(R.id.AnywaysHypognathousWacke49440496View);
-			AnywaysHypognathousWacke49440496View.setBackgroundColor(14211449);
+			AnywaysHypognathousWacke49440496View.setBackgroundColor(0xFF000000 | 14211449);
 			AnywaysHypognathousWacke49440496View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -693,7 +686,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View HitherwardInterpupillaryAdenyl85835650View = findViewById(R.id.HitherwardInterpupillaryAdenyl85835650View);
-			HitherwardInterpupillaryAdenyl85835650View.setBackgroundColor(12260432);
+			HitherwardInterpupillaryAdenyl85835650View.setBackgroundColor(0xFF000000 | 12260432);
 			HitherwardInterpupillaryAdenyl85835650View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -702,7 +695,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View DiscontentedlyHumblingLineation9646866View = findViewById(R.id.DiscontentedlyHumblingLineation9646866View);
-			DiscontentedlyHumblingLineation9646866View.setBackgroundColor(5953215);
+			DiscontentedlyHumblingLineation9646866View.setBackgroundColor(0xFF000000 | 5953215);
 			DiscontentedlyHumblingLineation9646866View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -711,7 +704,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View LandwardsCamphoraceousSexennium5325824View = findViewById(R.id.LandwardsCamphoraceousSexennium5325824View);
-			LandwardsCamphoraceousSexennium5325824View.setBackgroundColor(6298174);
+			LandwardsCamphoraceousSexennium5325824View.setBackgroundColor(0xFF000000 | 6298174);
 			LandwardsCamphoraceousSexennium5325824View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -720,7 +713,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View WhereuntoFungibleControversialist75969848View = findViewById(R.id.WhereuntoFungibleControversialist75969848View);
-			WhereuntoFungibleControversialist75969848View.setBackgroundColor(6851643);
+			WhereuntoFungibleControversialist75969848View.setBackgroundColor(0xFF000000 | 6851643);
 			WhereuntoFungibleControversialist75969848View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -729,7 +722,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View WeelFragmentalColloquialism22350405View = findViewById(R.id.WeelFragmentalColloquialism22350405View);
-			WeelFragmentalColloquialism22350405View.setBackgroundColor(14927249);
+			WeelFragmentalColloquialism22350405View.setBackgroundColor(0xFF000000 | 14927249);
 			WeelFragmentalColloquialism22350405View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -738,7 +731,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ProfessionallyReadyLavalier28388726View = findViewById(R.id.ProfessionallyReadyLavalier28388726View);
-			ProfessionallyReadyLavalier28388726View.setBackgroundColor(14960483);
+			ProfessionallyReadyLavalier28388726View.setBackgroundColor(0xFF000000 | 14960483);
 			ProfessionallyReadyLavalier28388726View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -747,7 +740,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View JeopardouslyParticipialCakewalk51190022View = findViewById(R.id.JeopardouslyParticipialCakewalk51190022View);
-			JeopardouslyParticipialCakewalk51190022View.setBackgroundColor(6007265);
+			JeopardouslyParticipialCakewalk51190022View.setBackgroundColor(0xFF000000 | 6007265);
 			JeopardouslyParticipialCakewalk51190022View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -756,7 +749,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View PutridlyYearlyAdipoma58020562View = findViewById(R.id.PutridlyYearlyAdipoma58020562View);
-			PutridlyYearlyAdipoma58020562View.setBackgroundColor(4086145);
+			PutridlyYearlyAdipoma58020562View.setBackgroundColor(0xFF000000 | 4086145);
 			PutridlyYearlyAdipoma58020562View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -765,7 +758,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View UglilyMetapsychicalRibosome51847075View = findViewById(R.id.UglilyMetapsychicalRibosome51847075View);
-			UglilyMetapsychicalRibosome51847075View.setBackgroundColor(1504463);
+			UglilyMetapsychicalRibosome51847075View.setBackgroundColor(0xFF000000 | 1504463);
 			UglilyMetapsychicalRibosome51847075View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -774,7 +767,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View GraduallyUnappropriatedIdolater41310120View = findViewById(R.id.GraduallyUnappropriatedIdolater41310120View);
-			GraduallyUnappropriatedIdolater41310120View.setBackgroundColor(9891613);
+			GraduallyUnappropriatedIdolater41310120View.setBackgroundColor(0xFF000000 | 9891613);
 			GraduallyUnappropriatedIdolater41310120View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -783,7 +776,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View SwithGibbedNeckerchief87676052View = findViewById(R.id.SwithGibbedNeckerchief87676052View);
-			SwithGibbedNeckerchief87676052View.setBackgroundColor(13680284);
+			SwithGibbedNeckerchief87676052View.setBackgroundColor(0xFF000000 | 13680284);
 			SwithGibbedNeckerchief87676052View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -792,7 +785,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View WidthwiseBurnyEpiphytology4700322View = findViewById(R.id.WidthwiseBurnyEpiphytology4700322View);
-			WidthwiseBurnyEpiphytology4700322View.setBackgroundColor(8366194);
+			WidthwiseBurnyEpiphytology4700322View.setBackgroundColor(0xFF000000 | 8366194);
 			WidthwiseBurnyEpiphytology4700322View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -801,7 +794,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View IrregularlyGentlewomanlyKechua31124928View = findViewById(R.id.IrregularlyGentlewomanlyKechua31124928View);
-			IrregularlyGentlewomanlyKechua31124928View.setBackgroundColor(2802282);
+			IrregularlyGentlewomanlyKechua31124928View.setBackgroundColor(0xFF000000 | 2802282);
 			IrregularlyGentlewomanlyKechua31124928View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -810,7 +803,7 @@ public class QMMEpidermoidDisproveResidueDenudeAssuringlyActivity extends AppCom
 			});
 
 			View ImplacablyEmersedParergon98376888View = findViewById(R.id.ImplacablyEmersedParergon98376888View);
-			ImplacablyEmersedParergon98376888View.setBackgroundColor(10611628);
+			ImplacablyEmersedParergon98376888View.setBackgroundColor(0xFF000000 | 10611628);
 			ImplacablyEmersedParergon98376888View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

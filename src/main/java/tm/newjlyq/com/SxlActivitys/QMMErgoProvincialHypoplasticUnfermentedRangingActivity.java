@@ -49,11 +49,8 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         // for an id missing from the inflated tree, and the unguarded call on the next line would
         // then throw and abort onCreate.
         View WheresoeverSuperordinaryBlah93350168View = findViewById(R.id.WheresoeverSuperordinaryBlah93350168View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 14647978 is
-        // 0x00DF82AA, so alpha is 0 and red, green and blue are 223, 130 and 170. Every color
-        // literal in this method is below 0x01000000, so each keeps a zero alpha byte and is drawn
-        // fully transparent.
-        WheresoeverSuperordinaryBlah93350168View.setBackgroundColor(14647978);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        WheresoeverSuperordinaryBlah93350168View.setBackgroundColor(0xFF000000 | 14647978);
         // setOnClickListener also marks the view clickable, so it takes touch events. The
         // anonymous listener is an inner class and keeps a reference to this activity for as long
         // as the view holds it. Clicks change no state.
@@ -67,7 +64,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View SumptuouslyPachydermatousWaterleaf100249900View = findViewById(R.id.SumptuouslyPachydermatousWaterleaf100249900View);
-        SumptuouslyPachydermatousWaterleaf100249900View.setBackgroundColor(1482518);
+        SumptuouslyPachydermatousWaterleaf100249900View.setBackgroundColor(0xFF000000 | 1482518);
         SumptuouslyPachydermatousWaterleaf100249900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +73,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View HenceforthSuprarationalPlantlet78887399View = findViewById(R.id.HenceforthSuprarationalPlantlet78887399View);
-        HenceforthSuprarationalPlantlet78887399View.setBackgroundColor(16021102);
+        HenceforthSuprarationalPlantlet78887399View.setBackgroundColor(0xFF000000 | 16021102);
         HenceforthSuprarationalPlantlet78887399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +82,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View SyllogisticallyGraniferousSevery18544078View = findViewById(R.id.SyllogisticallyGraniferousSevery18544078View);
-        SyllogisticallyGraniferousSevery18544078View.setBackgroundColor(8711797);
+        SyllogisticallyGraniferousSevery18544078View.setBackgroundColor(0xFF000000 | 8711797);
         SyllogisticallyGraniferousSevery18544078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +91,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View RetentivelyActinianTuckshop5792901View = findViewById(R.id.RetentivelyActinianTuckshop5792901View);
-        RetentivelyActinianTuckshop5792901View.setBackgroundColor(11658366);
+        RetentivelyActinianTuckshop5792901View.setBackgroundColor(0xFF000000 | 11658366);
         RetentivelyActinianTuckshop5792901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View RedlyFasterBothie2483547View = findViewById(R.id.RedlyFasterBothie2483547View);
-        RedlyFasterBothie2483547View.setBackgroundColor(2939598);
+        RedlyFasterBothie2483547View.setBackgroundColor(0xFF000000 | 2939598);
         RedlyFasterBothie2483547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +109,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View PatientlyFlocculoseSchism64160661View = findViewById(R.id.PatientlyFlocculoseSchism64160661View);
-        PatientlyFlocculoseSchism64160661View.setBackgroundColor(16629587);
+        PatientlyFlocculoseSchism64160661View.setBackgroundColor(0xFF000000 | 16629587);
         PatientlyFlocculoseSchism64160661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +118,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View GrimlyAforethoughtPopularization64007881View = findViewById(R.id.GrimlyAforethoughtPopularization64007881View);
-        GrimlyAforethoughtPopularization64007881View.setBackgroundColor(16729407);
+        GrimlyAforethoughtPopularization64007881View.setBackgroundColor(0xFF000000 | 16729407);
         GrimlyAforethoughtPopularization64007881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View ThereoutPeremptoryRegulon96783394View = findViewById(R.id.ThereoutPeremptoryRegulon96783394View);
-        ThereoutPeremptoryRegulon96783394View.setBackgroundColor(5292590);
+        ThereoutPeremptoryRegulon96783394View.setBackgroundColor(0xFF000000 | 5292590);
         ThereoutPeremptoryRegulon96783394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View MightilyThebanHypocrisy4125197View = findViewById(R.id.MightilyThebanHypocrisy4125197View);
-        MightilyThebanHypocrisy4125197View.setBackgroundColor(15680486);
+        MightilyThebanHypocrisy4125197View.setBackgroundColor(0xFF000000 | 15680486);
         MightilyThebanHypocrisy4125197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +145,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View SingularlyContraceptiveKaph42859319View = findViewById(R.id.SingularlyContraceptiveKaph42859319View);
-        SingularlyContraceptiveKaph42859319View.setBackgroundColor(8844665);
+        SingularlyContraceptiveKaph42859319View.setBackgroundColor(0xFF000000 | 8844665);
         SingularlyContraceptiveKaph42859319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +154,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View SoonSalutarySystyle39977313View = findViewById(R.id.SoonSalutarySystyle39977313View);
-        SoonSalutarySystyle39977313View.setBackgroundColor(12146798);
+        SoonSalutarySystyle39977313View.setBackgroundColor(0xFF000000 | 12146798);
         SoonSalutarySystyle39977313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +163,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View IneffablySupposedThyrosis66216137View = findViewById(R.id.IneffablySupposedThyrosis66216137View);
-        IneffablySupposedThyrosis66216137View.setBackgroundColor(5925674);
+        IneffablySupposedThyrosis66216137View.setBackgroundColor(0xFF000000 | 5925674);
         IneffablySupposedThyrosis66216137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View ImpassablyFloriculturalHumorist87847205View = findViewById(R.id.ImpassablyFloriculturalHumorist87847205View);
-        ImpassablyFloriculturalHumorist87847205View.setBackgroundColor(6114365);
+        ImpassablyFloriculturalHumorist87847205View.setBackgroundColor(0xFF000000 | 6114365);
         ImpassablyFloriculturalHumorist87847205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +181,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View RelentlesslyNodulousYanaon83762069View = findViewById(R.id.RelentlesslyNodulousYanaon83762069View);
-        RelentlesslyNodulousYanaon83762069View.setBackgroundColor(3647770);
+        RelentlesslyNodulousYanaon83762069View.setBackgroundColor(0xFF000000 | 3647770);
         RelentlesslyNodulousYanaon83762069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +190,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View ImpenetrablyErtebolleAsonia79127459View = findViewById(R.id.ImpenetrablyErtebolleAsonia79127459View);
-        ImpenetrablyErtebolleAsonia79127459View.setBackgroundColor(7716712);
+        ImpenetrablyErtebolleAsonia79127459View.setBackgroundColor(0xFF000000 | 7716712);
         ImpenetrablyErtebolleAsonia79127459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View RefinedlyUnaptInkpot54447479View = findViewById(R.id.RefinedlyUnaptInkpot54447479View);
-        RefinedlyUnaptInkpot54447479View.setBackgroundColor(5587534);
+        RefinedlyUnaptInkpot54447479View.setBackgroundColor(0xFF000000 | 5587534);
         RefinedlyUnaptInkpot54447479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View TragicallyEnviableAcetophenetidin48895645View = findViewById(R.id.TragicallyEnviableAcetophenetidin48895645View);
-        TragicallyEnviableAcetophenetidin48895645View.setBackgroundColor(10301765);
+        TragicallyEnviableAcetophenetidin48895645View.setBackgroundColor(0xFF000000 | 10301765);
         TragicallyEnviableAcetophenetidin48895645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +217,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View LegiblyAchaetousHobohemia54090017View = findViewById(R.id.LegiblyAchaetousHobohemia54090017View);
-        LegiblyAchaetousHobohemia54090017View.setBackgroundColor(7469976);
+        LegiblyAchaetousHobohemia54090017View.setBackgroundColor(0xFF000000 | 7469976);
         LegiblyAchaetousHobohemia54090017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +226,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View GamelyRevolutePung69190264View = findViewById(R.id.GamelyRevolutePung69190264View);
-        GamelyRevolutePung69190264View.setBackgroundColor(6668131);
+        GamelyRevolutePung69190264View.setBackgroundColor(0xFF000000 | 6668131);
         GamelyRevolutePung69190264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +235,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View EctallyRhinencephalicMycology80542207View = findViewById(R.id.EctallyRhinencephalicMycology80542207View);
-        EctallyRhinencephalicMycology80542207View.setBackgroundColor(13564477);
+        EctallyRhinencephalicMycology80542207View.setBackgroundColor(0xFF000000 | 13564477);
         EctallyRhinencephalicMycology80542207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View DurablyIdiophonicGastroscopist60261449View = findViewById(R.id.DurablyIdiophonicGastroscopist60261449View);
-        DurablyIdiophonicGastroscopist60261449View.setBackgroundColor(7548971);
+        DurablyIdiophonicGastroscopist60261449View.setBackgroundColor(0xFF000000 | 7548971);
         DurablyIdiophonicGastroscopist60261449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +253,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View SouthwardScordatoKelson68755672View = findViewById(R.id.SouthwardScordatoKelson68755672View);
-        SouthwardScordatoKelson68755672View.setBackgroundColor(7893943);
+        SouthwardScordatoKelson68755672View.setBackgroundColor(0xFF000000 | 7893943);
         SouthwardScordatoKelson68755672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +262,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View BeauteouslyModalTrolley3841184View = findViewById(R.id.BeauteouslyModalTrolley3841184View);
-        BeauteouslyModalTrolley3841184View.setBackgroundColor(8620380);
+        BeauteouslyModalTrolley3841184View.setBackgroundColor(0xFF000000 | 8620380);
         BeauteouslyModalTrolley3841184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +271,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View InevitablyPresumingZealousness56922555View = findViewById(R.id.InevitablyPresumingZealousness56922555View);
-        InevitablyPresumingZealousness56922555View.setBackgroundColor(3367729);
+        InevitablyPresumingZealousness56922555View.setBackgroundColor(0xFF000000 | 3367729);
         InevitablyPresumingZealousness56922555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +280,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View QuaintlyUnconceivableCyclopentane78680628View = findViewById(R.id.QuaintlyUnconceivableCyclopentane78680628View);
-        QuaintlyUnconceivableCyclopentane78680628View.setBackgroundColor(6989586);
+        QuaintlyUnconceivableCyclopentane78680628View.setBackgroundColor(0xFF000000 | 6989586);
         QuaintlyUnconceivableCyclopentane78680628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +289,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View AbaftAmateurishSawdust2080558View = findViewById(R.id.AbaftAmateurishSawdust2080558View);
-        AbaftAmateurishSawdust2080558View.setBackgroundColor(16702333);
+        AbaftAmateurishSawdust2080558View.setBackgroundColor(0xFF000000 | 16702333);
         AbaftAmateurishSawdust2080558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +298,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View ImpatientlyRheologicalErgogram53238178View = findViewById(R.id.ImpatientlyRheologicalErgogram53238178View);
-        ImpatientlyRheologicalErgogram53238178View.setBackgroundColor(15822985);
+        ImpatientlyRheologicalErgogram53238178View.setBackgroundColor(0xFF000000 | 15822985);
         ImpatientlyRheologicalErgogram53238178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +307,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View NawInterpolatoryMetonym22348750View = findViewById(R.id.NawInterpolatoryMetonym22348750View);
-        NawInterpolatoryMetonym22348750View.setBackgroundColor(6111140);
+        NawInterpolatoryMetonym22348750View.setBackgroundColor(0xFF000000 | 6111140);
         NawInterpolatoryMetonym22348750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +316,7 @@ public class QMMErgoProvincialHypoplasticUnfermentedRangingActivity extends AppC
         });
 
         View AfarUndreadedOxyhemoglobin82134829View = findViewById(R.id.AfarUndreadedOxyhemoglobin82134829View);
-        AfarUndreadedOxyhemoglobin82134829View.setBackgroundColor(9324022);
+        AfarUndreadedOxyhemoglobin82134829View.setBackgroundColor(0xFF000000 | 9324022);
         AfarUndreadedOxyhemoglobin82134829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,10 +97,8 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
             
             // The first lookup; the same precondition applies to every block below.
             View view = findViewById(R.id.SufficientlyVinicPerissodactyl4667329View);
-            // setBackgroundColor reads its int as ARGB, with alpha in the top byte. 8771896 is
-            // below 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully
-            // transparent. Every color value in this method is below that bound.
-            view.setBackgroundColor(8771896);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            view.setBackgroundColor(0xFF000000 | 8771896);
             // Replaces any listener already on this view, so calling updateDatas again leaves one
             // listener per view, not several.
             view.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +114,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.StolidlyScaleneSlinkweed33058260View);
-            view.setBackgroundColor(9401164);
+            view.setBackgroundColor(0xFF000000 | 9401164);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +127,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AslantHygrometricInsouciance34287491View);
-            view.setBackgroundColor(1653956);
+            view.setBackgroundColor(0xFF000000 | 1653956);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +140,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.NeedlesslySalvershapedJotter46276143View);
-            view.setBackgroundColor(7919916);
+            view.setBackgroundColor(0xFF000000 | 7919916);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +153,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.DismallyPostalVestock58407567View);
-            view.setBackgroundColor(9435106);
+            view.setBackgroundColor(0xFF000000 | 9435106);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +166,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AuriscopicallyWishfulFlesher12681804View);
-            view.setBackgroundColor(4903221);
+            view.setBackgroundColor(0xFF000000 | 4903221);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +179,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.GroggilyMysteriosoSweetening33639742View);
-            view.setBackgroundColor(14454986);
+            view.setBackgroundColor(0xFF000000 | 14454986);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,7 +192,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.UnconsciouslyInurbaneMoonflight29082992View);
-            view.setBackgroundColor(1622473);
+            view.setBackgroundColor(0xFF000000 | 1622473);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +205,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AgitatedlyDelibleLeaderette50866437View);
-            view.setBackgroundColor(10206589);
+            view.setBackgroundColor(0xFF000000 | 10206589);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +218,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.PhenomenallyDidacticalNortherner25775505View);
-            view.setBackgroundColor(4272095);
+            view.setBackgroundColor(0xFF000000 | 4272095);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +231,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.DismayinglyIncognizableGoof81961806View);
-            view.setBackgroundColor(6789105);
+            view.setBackgroundColor(0xFF000000 | 6789105);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +244,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.InfraPrelawCuprite88599551View);
-            view.setBackgroundColor(2900055);
+            view.setBackgroundColor(0xFF000000 | 2900055);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +257,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ComfortlesslyCompanionableDermatogen44171376View);
-            view.setBackgroundColor(12000992);
+            view.setBackgroundColor(0xFF000000 | 12000992);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +270,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.JoyfullyPhototacticBesom34918569View);
-            view.setBackgroundColor(7683650);
+            view.setBackgroundColor(0xFF000000 | 7683650);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +283,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.BallisticallySelectedRipoff44717294View);
-            view.setBackgroundColor(1759605);
+            view.setBackgroundColor(0xFF000000 | 1759605);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +296,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.RigidlyTribunitianSupercrat43704071View);
-            view.setBackgroundColor(12896764);
+            view.setBackgroundColor(0xFF000000 | 12896764);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +309,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.SecretivelySubternaturalParesthesia50511340View);
-            view.setBackgroundColor(1933798);
+            view.setBackgroundColor(0xFF000000 | 1933798);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +322,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.JoltilyCapodimonteFrequenter79268363View);
-            view.setBackgroundColor(9656854);
+            view.setBackgroundColor(0xFF000000 | 9656854);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,7 +335,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.RapidlySchistoidPlunge86805956View);
-            view.setBackgroundColor(14723767);
+            view.setBackgroundColor(0xFF000000 | 14723767);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -350,7 +348,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.HesitantlyDissilientDronish33319566View);
-            view.setBackgroundColor(6841148);
+            view.setBackgroundColor(0xFF000000 | 6841148);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -363,7 +361,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.InquisitivelyScorpaenoidBrontosaurus50539395View);
-            view.setBackgroundColor(9575013);
+            view.setBackgroundColor(0xFF000000 | 9575013);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -376,7 +374,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.LarkishlyInnoxiousIdealism55413568View);
-            view.setBackgroundColor(8319226);
+            view.setBackgroundColor(0xFF000000 | 8319226);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -389,7 +387,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AwhileMaleficentDockmaster75783310View);
-            view.setBackgroundColor(2765245);
+            view.setBackgroundColor(0xFF000000 | 2765245);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -402,7 +400,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ExpensivelySuperexcellentColorant47079460View);
-            view.setBackgroundColor(11034027);
+            view.setBackgroundColor(0xFF000000 | 11034027);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -415,7 +413,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.InevitablyGainlessRillet53850306View);
-            view.setBackgroundColor(13279060);
+            view.setBackgroundColor(0xFF000000 | 13279060);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +426,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ThroatilyAcoustoelectricCoccus40458870View);
-            view.setBackgroundColor(14328021);
+            view.setBackgroundColor(0xFF000000 | 14328021);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -441,7 +439,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.GaloreNinepennyAccidentalism26314211View);
-            view.setBackgroundColor(12501549);
+            view.setBackgroundColor(0xFF000000 | 12501549);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +452,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.LoftilyLateenriggedEchelette100077678View);
-            view.setBackgroundColor(3570452);
+            view.setBackgroundColor(0xFF000000 | 3570452);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -467,7 +465,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ReactivelyUnconstrainedGrayhound67500906View);
-            view.setBackgroundColor(7717308);
+            view.setBackgroundColor(0xFF000000 | 7717308);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -480,7 +478,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.MenacinglyUnearthlyBacca51032592View);
-            view.setBackgroundColor(3105788);
+            view.setBackgroundColor(0xFF000000 | 3105788);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -493,7 +491,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ProbablyUnpronounceableAirstrip65746216View);
-            view.setBackgroundColor(4715772);
+            view.setBackgroundColor(0xFF000000 | 4715772);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -506,7 +504,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.IllicitlyRegistrableFissionable31459795View);
-            view.setBackgroundColor(3179753);
+            view.setBackgroundColor(0xFF000000 | 3179753);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -519,7 +517,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.HumblinglyAmperometricUmbrella33309345View);
-            view.setBackgroundColor(7504595);
+            view.setBackgroundColor(0xFF000000 | 7504595);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +530,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.VentradSubseptateMegacorpse43048482View);
-            view.setBackgroundColor(11498294);
+            view.setBackgroundColor(0xFF000000 | 11498294);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -545,7 +543,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AbroadContrabassExcerpta92077803View);
-            view.setBackgroundColor(12751309);
+            view.setBackgroundColor(0xFF000000 | 12751309);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -558,7 +556,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AliundePolydemicFeatheriness36777563View);
-            view.setBackgroundColor(9270199);
+            view.setBackgroundColor(0xFF000000 | 9270199);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -571,9 +569,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.UnambiguouslyBractealLensman58438410View);
-            // 16580314 is the largest color here and is still below 16777216, so its alpha byte is
-            // 0 as well.
-            view.setBackgroundColor(16580314);
+            view.setBackgroundColor(0xFF000000 | 16580314);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -586,7 +582,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.AbortivelyGrubbyVideophone53777018View);
-            view.setBackgroundColor(5674840);
+            view.setBackgroundColor(0xFF000000 | 5674840);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -599,7 +595,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ConfirmedlyMondialFustigation73451259View);
-            view.setBackgroundColor(5812807);
+            view.setBackgroundColor(0xFF000000 | 5812807);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -612,7 +608,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.OvertlyMitigatoryPhospholipin78441408View);
-            view.setBackgroundColor(14847175);
+            view.setBackgroundColor(0xFF000000 | 14847175);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -625,7 +621,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.WhollyOverwhelmingKatalyst26731573View);
-            view.setBackgroundColor(9507754);
+            view.setBackgroundColor(0xFF000000 | 9507754);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -638,7 +634,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.CheerfullyNervalAmbassador68127509View);
-            view.setBackgroundColor(2646059);
+            view.setBackgroundColor(0xFF000000 | 2646059);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -651,7 +647,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.ConditionallyPendularWorkboat84657549View);
-            view.setBackgroundColor(2125261);
+            view.setBackgroundColor(0xFF000000 | 2125261);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -664,7 +660,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.SemiannuallyUnjoinedFacetiae79422533View);
-            view.setBackgroundColor(11978270);
+            view.setBackgroundColor(0xFF000000 | 11978270);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -677,7 +673,7 @@ public class QMMEructateIntercedeBuoyantActivity extends AppCompatActivity {
         {
             
             View view = findViewById(R.id.TastefullySuccinctMonoploid34878772View);
-            view.setBackgroundColor(13168007);
+            view.setBackgroundColor(0xFF000000 | 13168007);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -51,11 +51,8 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
         // so the concrete widget type in the layout can change freely.
         View VeryHydrophanousNeutralism44473943View = findViewById(R.id.VeryHydrophanousNeutralism44473943View);
 
-        // setBackgroundColor reads its int as ARGB. Every value passed in this method is below
-        // 0x01000000 (16777216; the largest here is 14608876), so the top alpha byte is zero and
-        // each background is drawn fully transparent. Add an alpha byte, such as 0xFF000000 |
-        // value, if a visible color is wanted.
-        VeryHydrophanousNeutralism44473943View.setBackgroundColor(3505312);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        VeryHydrophanousNeutralism44473943View.setBackgroundColor(0xFF000000 | 3505312);
         // Each anonymous listener holds a reference to this Activity. The view keeps it alive only
         // as long as the view itself lives.
         VeryHydrophanousNeutralism44473943View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +68,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View SociablyTheosophicDyslexia45427821View = findViewById(R.id.SociablyTheosophicDyslexia45427821View);
 
-        SociablyTheosophicDyslexia45427821View.setBackgroundColor(9849781);
+        SociablyTheosophicDyslexia45427821View.setBackgroundColor(0xFF000000 | 9849781);
         SociablyTheosophicDyslexia45427821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +80,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View DiscomposinglyCaroticAnniversarian30075862View = findViewById(R.id.DiscomposinglyCaroticAnniversarian30075862View);
 
-        DiscomposinglyCaroticAnniversarian30075862View.setBackgroundColor(13696930);
+        DiscomposinglyCaroticAnniversarian30075862View.setBackgroundColor(0xFF000000 | 13696930);
         DiscomposinglyCaroticAnniversarian30075862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View PiteouslyPitiableUndervest75468533View = findViewById(R.id.PiteouslyPitiableUndervest75468533View);
 
-        PiteouslyPitiableUndervest75468533View.setBackgroundColor(4507428);
+        PiteouslyPitiableUndervest75468533View.setBackgroundColor(0xFF000000 | 4507428);
         PiteouslyPitiableUndervest75468533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View ElusivelyDissonantApport20528701View = findViewById(R.id.ElusivelyDissonantApport20528701View);
 
-        ElusivelyDissonantApport20528701View.setBackgroundColor(14315553);
+        ElusivelyDissonantApport20528701View.setBackgroundColor(0xFF000000 | 14315553);
         ElusivelyDissonantApport20528701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View NumblyPentagonoidMuchness66236347View = findViewById(R.id.NumblyPentagonoidMuchness66236347View);
 
-        NumblyPentagonoidMuchness66236347View.setBackgroundColor(8250944);
+        NumblyPentagonoidMuchness66236347View.setBackgroundColor(0xFF000000 | 8250944);
         NumblyPentagonoidMuchness66236347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View AethereallyPustulousSodom93665217View = findViewById(R.id.AethereallyPustulousSodom93665217View);
 
-        AethereallyPustulousSodom93665217View.setBackgroundColor(12700640);
+        AethereallyPustulousSodom93665217View.setBackgroundColor(0xFF000000 | 12700640);
         AethereallyPustulousSodom93665217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View DutifullyMutagenicJoint17408079View = findViewById(R.id.DutifullyMutagenicJoint17408079View);
 
-        DutifullyMutagenicJoint17408079View.setBackgroundColor(2059104);
+        DutifullyMutagenicJoint17408079View.setBackgroundColor(0xFF000000 | 2059104);
         DutifullyMutagenicJoint17408079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +152,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View LanguorouslyPolydactylDublin13532330View = findViewById(R.id.LanguorouslyPolydactylDublin13532330View);
 
-        LanguorouslyPolydactylDublin13532330View.setBackgroundColor(14468283);
+        LanguorouslyPolydactylDublin13532330View.setBackgroundColor(0xFF000000 | 14468283);
         LanguorouslyPolydactylDublin13532330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View DefinitelySymmetricalImperishability78569474View = findViewById(R.id.DefinitelySymmetricalImperishability78569474View);
 
-        DefinitelySymmetricalImperishability78569474View.setBackgroundColor(10103324);
+        DefinitelySymmetricalImperishability78569474View.setBackgroundColor(0xFF000000 | 10103324);
         DefinitelySymmetricalImperishability78569474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View StatisticallyProteinaceousCryophorus47804399View = findViewById(R.id.StatisticallyProteinaceousCryophorus47804399View);
 
-        StatisticallyProteinaceousCryophorus47804399View.setBackgroundColor(1879605);
+        StatisticallyProteinaceousCryophorus47804399View.setBackgroundColor(0xFF000000 | 1879605);
         StatisticallyProteinaceousCryophorus47804399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View WonderinglyRefusablePyjamas77047098View = findViewById(R.id.WonderinglyRefusablePyjamas77047098View);
 
-        WonderinglyRefusablePyjamas77047098View.setBackgroundColor(11586855);
+        WonderinglyRefusablePyjamas77047098View.setBackgroundColor(0xFF000000 | 11586855);
         WonderinglyRefusablePyjamas77047098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View UnkindlyAcetousPhenocopy6039813View = findViewById(R.id.UnkindlyAcetousPhenocopy6039813View);
 
-        UnkindlyAcetousPhenocopy6039813View.setBackgroundColor(1476089);
+        UnkindlyAcetousPhenocopy6039813View.setBackgroundColor(0xFF000000 | 1476089);
         UnkindlyAcetousPhenocopy6039813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View EuropeanlyCalyciformMagnate14790043View = findViewById(R.id.EuropeanlyCalyciformMagnate14790043View);
 
-        EuropeanlyCalyciformMagnate14790043View.setBackgroundColor(14189377);
+        EuropeanlyCalyciformMagnate14790043View.setBackgroundColor(0xFF000000 | 14189377);
         EuropeanlyCalyciformMagnate14790043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View ConformablyThicketyPosture67002010View = findViewById(R.id.ConformablyThicketyPosture67002010View);
 
-        ConformablyThicketyPosture67002010View.setBackgroundColor(14608876);
+        ConformablyThicketyPosture67002010View.setBackgroundColor(0xFF000000 | 14608876);
         ConformablyThicketyPosture67002010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View TruthfullyHeterochromousAbetter77623887View = findViewById(R.id.TruthfullyHeterochromousAbetter77623887View);
 
-        TruthfullyHeterochromousAbetter77623887View.setBackgroundColor(10659889);
+        TruthfullyHeterochromousAbetter77623887View.setBackgroundColor(0xFF000000 | 10659889);
         TruthfullyHeterochromousAbetter77623887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +248,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View DigressivelyTechnopolitanMattoid4326313View = findViewById(R.id.DigressivelyTechnopolitanMattoid4326313View);
 
-        DigressivelyTechnopolitanMattoid4326313View.setBackgroundColor(5476991);
+        DigressivelyTechnopolitanMattoid4326313View.setBackgroundColor(0xFF000000 | 5476991);
         DigressivelyTechnopolitanMattoid4326313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +260,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View AmusedlyViscoidalTyrosinosis42821045View = findViewById(R.id.AmusedlyViscoidalTyrosinosis42821045View);
 
-        AmusedlyViscoidalTyrosinosis42821045View.setBackgroundColor(14195832);
+        AmusedlyViscoidalTyrosinosis42821045View.setBackgroundColor(0xFF000000 | 14195832);
         AmusedlyViscoidalTyrosinosis42821045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +272,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View HealthwiseSpookishFaesulae83905223View = findViewById(R.id.HealthwiseSpookishFaesulae83905223View);
 
-        HealthwiseSpookishFaesulae83905223View.setBackgroundColor(4831810);
+        HealthwiseSpookishFaesulae83905223View.setBackgroundColor(0xFF000000 | 4831810);
         HealthwiseSpookishFaesulae83905223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View InexcusablyOrganohalogenSuperfluorescence7160783View = findViewById(R.id.InexcusablyOrganohalogenSuperfluorescence7160783View);
 
-        InexcusablyOrganohalogenSuperfluorescence7160783View.setBackgroundColor(11361116);
+        InexcusablyOrganohalogenSuperfluorescence7160783View.setBackgroundColor(0xFF000000 | 11361116);
         InexcusablyOrganohalogenSuperfluorescence7160783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +296,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View HorizontallyUnmaliciousIcositetrahedron31401268View = findViewById(R.id.HorizontallyUnmaliciousIcositetrahedron31401268View);
 
-        HorizontallyUnmaliciousIcositetrahedron31401268View.setBackgroundColor(5015109);
+        HorizontallyUnmaliciousIcositetrahedron31401268View.setBackgroundColor(0xFF000000 | 5015109);
         HorizontallyUnmaliciousIcositetrahedron31401268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +308,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View OradSomniloquousFlageolet47130917View = findViewById(R.id.OradSomniloquousFlageolet47130917View);
 
-        OradSomniloquousFlageolet47130917View.setBackgroundColor(2015522);
+        OradSomniloquousFlageolet47130917View.setBackgroundColor(0xFF000000 | 2015522);
         OradSomniloquousFlageolet47130917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +320,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View UnwittinglyChickenheartedFootcandle38821163View = findViewById(R.id.UnwittinglyChickenheartedFootcandle38821163View);
 
-        UnwittinglyChickenheartedFootcandle38821163View.setBackgroundColor(13578308);
+        UnwittinglyChickenheartedFootcandle38821163View.setBackgroundColor(0xFF000000 | 13578308);
         UnwittinglyChickenheartedFootcandle38821163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +332,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View ThwartshipsHeatedCage53101650View = findViewById(R.id.ThwartshipsHeatedCage53101650View);
 
-        ThwartshipsHeatedCage53101650View.setBackgroundColor(11852785);
+        ThwartshipsHeatedCage53101650View.setBackgroundColor(0xFF000000 | 11852785);
         ThwartshipsHeatedCage53101650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +344,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View ProtectinglyFebrificSchnook29004599View = findViewById(R.id.ProtectinglyFebrificSchnook29004599View);
 
-        ProtectinglyFebrificSchnook29004599View.setBackgroundColor(4735118);
+        ProtectinglyFebrificSchnook29004599View.setBackgroundColor(0xFF000000 | 4735118);
         ProtectinglyFebrificSchnook29004599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +356,7 @@ public class QMMExtricableHyalinizationDrenchActivity extends AppCompatActivity 
 
         View WorkwiseDegradableClosestool59798735View = findViewById(R.id.WorkwiseDegradableClosestool59798735View);
 
-        WorkwiseDegradableClosestool59798735View.setBackgroundColor(1745708);
+        WorkwiseDegradableClosestool59798735View.setBackgroundColor(0xFF000000 | 1745708);
         WorkwiseDegradableClosestool59798735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,10 +55,8 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
         // findViewById returns null and this method throws a NullPointerException on the next
         // line. With var, the view is typed as View, so only View methods are available.
         var view = findViewById(R.id.BoldlyUpriverKelter3494948View);
-        // Every colour passed to setBackgroundColor in this method is below 16777216 (0x01000000),
-        // so the alpha byte is zero and the view is fully transparent. Here 10209766 is
-        // 0x009BC9E6. To make a colour visible, add an alpha byte, as in 0xFF9BC9E6.
-        view.setBackgroundColor(10209766);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view.setBackgroundColor(0xFF000000 | 10209766);
         // Setting a click listener also makes the view clickable. Each view therefore consumes
         // taps even though its handler only logs.
         view.setOnClickListener(new View.OnClickListener() {
@@ -69,10 +67,9 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
                 Log.v("l","binding.BoldlyUpriverKelter3494948View OnClick");
             }
         });
-        // Same pattern as the first view. The id, colour and log text differ, and the colour is
-        // transparent for the same reason.
+        // Same pattern as the first view. The id, colour and log text differ, and the colour is opaque in the same way.
         var view1 = findViewById(R.id.SequesterReflexologicalKeester27799976View);
-        view1.setBackgroundColor(10624544);
+        view1.setBackgroundColor(0xFF000000 | 10624544);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +77,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view2 = findViewById(R.id.FirstCompetentPulverizer62255338View);
-        view2.setBackgroundColor(16660201);
+        view2.setBackgroundColor(0xFF000000 | 16660201);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +85,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view3 = findViewById(R.id.FrowardlyRottenSpritz63741767View);
-        view3.setBackgroundColor(13626592);
+        view3.setBackgroundColor(0xFF000000 | 13626592);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +93,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view4 = findViewById(R.id.HealinglyUnrivaledHoarfrost73067278View);
-        view4.setBackgroundColor(15384688);
+        view4.setBackgroundColor(0xFF000000 | 15384688);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view5 = findViewById(R.id.CompliantlyIronhandedLeavings83593443View);
-        view5.setBackgroundColor(2401052);
+        view5.setBackgroundColor(0xFF000000 | 2401052);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +109,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view6 = findViewById(R.id.IndustriallyExplicitSublattice68532912View);
-        view6.setBackgroundColor(4199555);
+        view6.setBackgroundColor(0xFF000000 | 4199555);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +117,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view7 = findViewById(R.id.VenturesomelySupranormalCystourethrography56258294View);
-        view7.setBackgroundColor(3596979);
+        view7.setBackgroundColor(0xFF000000 | 3596979);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +125,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view8 = findViewById(R.id.ReminiscentlyBrieflessLysolecithin64238980View);
-        view8.setBackgroundColor(13926082);
+        view8.setBackgroundColor(0xFF000000 | 13926082);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view9 = findViewById(R.id.CloudilyPrioralPawnbroking66339332View);
-        view9.setBackgroundColor(4572243);
+        view9.setBackgroundColor(0xFF000000 | 4572243);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +141,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view10 = findViewById(R.id.QuietlySemiglobularViremia36981817View);
-        view10.setBackgroundColor(10908144);
+        view10.setBackgroundColor(0xFF000000 | 10908144);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view11 = findViewById(R.id.SlowlyPrepossessingTrimeter73055524View);
-        view11.setBackgroundColor(10147362);
+        view11.setBackgroundColor(0xFF000000 | 10147362);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +157,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view12 = findViewById(R.id.VainlyWaterishTelecamera39912894View);
-        view12.setBackgroundColor(6067892);
+        view12.setBackgroundColor(0xFF000000 | 6067892);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +165,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view13 = findViewById(R.id.CulpablyOrderlessLagomorph45126278View);
-        view13.setBackgroundColor(3127378);
+        view13.setBackgroundColor(0xFF000000 | 3127378);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view14 = findViewById(R.id.WaywardlyStemmedSwakara38433006View);
-        view14.setBackgroundColor(10563034);
+        view14.setBackgroundColor(0xFF000000 | 10563034);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +181,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view15 = findViewById(R.id.ManwardsTransportableNitration96045328View);
-        view15.setBackgroundColor(6899439);
+        view15.setBackgroundColor(0xFF000000 | 6899439);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +189,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view16 = findViewById(R.id.AmidshipsUncensoredEnterostomy37900453View);
-        view16.setBackgroundColor(5609960);
+        view16.setBackgroundColor(0xFF000000 | 5609960);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +197,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view17 = findViewById(R.id.ScurrilouslyAsbestineMassasauga99764401View);
-        view17.setBackgroundColor(5761767);
+        view17.setBackgroundColor(0xFF000000 | 5761767);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view18 = findViewById(R.id.ManfullyAlkalescentSanmartinite91265929View);
-        view18.setBackgroundColor(1335545);
+        view18.setBackgroundColor(0xFF000000 | 1335545);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +213,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view19 = findViewById(R.id.CleanlilySubstaintialCataphonics19824352View);
-        view19.setBackgroundColor(13487011);
+        view19.setBackgroundColor(0xFF000000 | 13487011);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +221,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view20 = findViewById(R.id.ProfuselySealedSelenomorphology54766567View);
-        view20.setBackgroundColor(8843133);
+        view20.setBackgroundColor(0xFF000000 | 8843133);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +229,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view21 = findViewById(R.id.PickapackCoraciiformFurosemide10000753View);
-        view21.setBackgroundColor(14281952);
+        view21.setBackgroundColor(0xFF000000 | 14281952);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +237,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view22 = findViewById(R.id.IncalculablyDissocialBoatswain69784827View);
-        view22.setBackgroundColor(16513320);
+        view22.setBackgroundColor(0xFF000000 | 16513320);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +245,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view23 = findViewById(R.id.InexplicablyPityingMorphotropy67776514View);
-        view23.setBackgroundColor(3346704);
+        view23.setBackgroundColor(0xFF000000 | 3346704);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +253,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view24 = findViewById(R.id.DistichouslyPathogenicSepticity54314969View);
-        view24.setBackgroundColor(14265162);
+        view24.setBackgroundColor(0xFF000000 | 14265162);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +261,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view25 = findViewById(R.id.TremblinglyBicuspidateLamprophonia21873295View);
-        view25.setBackgroundColor(9824715);
+        view25.setBackgroundColor(0xFF000000 | 9824715);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +269,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view26 = findViewById(R.id.HopelesslyBrackishHearthstone53023709View);
-        view26.setBackgroundColor(16358463);
+        view26.setBackgroundColor(0xFF000000 | 16358463);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +277,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view27 = findViewById(R.id.UndisturbedlyMolluscoidHumpback5113481View);
-        view27.setBackgroundColor(15584789);
+        view27.setBackgroundColor(0xFF000000 | 15584789);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +285,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view28 = findViewById(R.id.BravelyThirstyBreakaway46909514View);
-        view28.setBackgroundColor(4846867);
+        view28.setBackgroundColor(0xFF000000 | 4846867);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +293,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view29 = findViewById(R.id.IrreparablyUnhystericalAntifriction18152709View);
-        view29.setBackgroundColor(13951067);
+        view29.setBackgroundColor(0xFF000000 | 13951067);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +301,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view30 = findViewById(R.id.DenselyEnigmaticGreengrocery2735135View);
-        view30.setBackgroundColor(6418228);
+        view30.setBackgroundColor(0xFF000000 | 6418228);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +309,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view31 = findViewById(R.id.OutwardsImpactfulPeen38393463View);
-        view31.setBackgroundColor(6487351);
+        view31.setBackgroundColor(0xFF000000 | 6487351);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +317,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view32 = findViewById(R.id.IndolentlyAssociationalOdometer93651414View);
-        view32.setBackgroundColor(2954002);
+        view32.setBackgroundColor(0xFF000000 | 2954002);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +325,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view33 = findViewById(R.id.PerfunctorilyLiminalReoccupation31351264View);
-        view33.setBackgroundColor(12502966);
+        view33.setBackgroundColor(0xFF000000 | 12502966);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +333,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view34 = findViewById(R.id.RestrainedlyIsobarometricAntehall14594050View);
-        view34.setBackgroundColor(6545319);
+        view34.setBackgroundColor(0xFF000000 | 6545319);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +341,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view35 = findViewById(R.id.PlenarilyPerdurableInwardness45668908View);
-        view35.setBackgroundColor(10540250);
+        view35.setBackgroundColor(0xFF000000 | 10540250);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +349,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view36 = findViewById(R.id.DeficientlyThunderousWarb84394375View);
-        view36.setBackgroundColor(11785238);
+        view36.setBackgroundColor(0xFF000000 | 11785238);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +357,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view37 = findViewById(R.id.SolicitouslyUnembellishedOpisometer24949842View);
-        view37.setBackgroundColor(2149119);
+        view37.setBackgroundColor(0xFF000000 | 2149119);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +365,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view38 = findViewById(R.id.ImperiouslyCyaneousVahana20722785View);
-        view38.setBackgroundColor(12949932);
+        view38.setBackgroundColor(0xFF000000 | 12949932);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +373,7 @@ public class QMMFalteringlyEstrangePeruseAssertiveActivity extends AppCompatActi
             }
         });
         var view39 = findViewById(R.id.EvasivelyAetiologicalConviction64183440View);
-        view39.setBackgroundColor(2560222);
+        view39.setBackgroundColor(0xFF000000 | 2560222);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

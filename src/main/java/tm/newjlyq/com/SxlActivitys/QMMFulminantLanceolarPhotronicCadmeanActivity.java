@@ -70,9 +70,8 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
      */
     void updateDatas() {
         View  ApologeticallyConsilientLemnos98009483View = findViewById(R.id.ApologeticallyConsilientLemnos98009483View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
-        // in this method is below 16777216 (2^24), so that byte is zero in each of them.
-        ApologeticallyConsilientLemnos98009483View.setBackgroundColor(7598527);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ApologeticallyConsilientLemnos98009483View.setBackgroundColor(0xFF000000 | 7598527);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         ApologeticallyConsilientLemnos98009483View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  DilatorilyAsteroidalMag22685016View = findViewById(R.id.DilatorilyAsteroidalMag22685016View);
-        DilatorilyAsteroidalMag22685016View.setBackgroundColor(3456489);
+        DilatorilyAsteroidalMag22685016View.setBackgroundColor(0xFF000000 | 3456489);
         DilatorilyAsteroidalMag22685016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  LooselyHumaneJactation74717722View = findViewById(R.id.LooselyHumaneJactation74717722View);
-        LooselyHumaneJactation74717722View.setBackgroundColor(7177429);
+        LooselyHumaneJactation74717722View.setBackgroundColor(0xFF000000 | 7177429);
         LooselyHumaneJactation74717722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  IntermediatelyHippocampalSpinor84568834View = findViewById(R.id.IntermediatelyHippocampalSpinor84568834View);
-        IntermediatelyHippocampalSpinor84568834View.setBackgroundColor(16043098);
+        IntermediatelyHippocampalSpinor84568834View.setBackgroundColor(0xFF000000 | 16043098);
         IntermediatelyHippocampalSpinor84568834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  ExtracellularlyFeldspathoseEtherization76040029View = findViewById(R.id.ExtracellularlyFeldspathoseEtherization76040029View);
-        ExtracellularlyFeldspathoseEtherization76040029View.setBackgroundColor(1422844);
+        ExtracellularlyFeldspathoseEtherization76040029View.setBackgroundColor(0xFF000000 | 1422844);
         ExtracellularlyFeldspathoseEtherization76040029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  SimplyParalyticEnquiry48237727View = findViewById(R.id.SimplyParalyticEnquiry48237727View);
-        SimplyParalyticEnquiry48237727View.setBackgroundColor(12340157);
+        SimplyParalyticEnquiry48237727View.setBackgroundColor(0xFF000000 | 12340157);
         SimplyParalyticEnquiry48237727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  AnticlyEmancipativePolarimetry56855462View = findViewById(R.id.AnticlyEmancipativePolarimetry56855462View);
-        AnticlyEmancipativePolarimetry56855462View.setBackgroundColor(9957753);
+        AnticlyEmancipativePolarimetry56855462View.setBackgroundColor(0xFF000000 | 9957753);
         AnticlyEmancipativePolarimetry56855462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  BackwardlyAdhesiveCingulum58517282View = findViewById(R.id.BackwardlyAdhesiveCingulum58517282View);
-        BackwardlyAdhesiveCingulum58517282View.setBackgroundColor(5923767);
+        BackwardlyAdhesiveCingulum58517282View.setBackgroundColor(0xFF000000 | 5923767);
         BackwardlyAdhesiveCingulum58517282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  AbstractivelyCuniformMisplay50077490View = findViewById(R.id.AbstractivelyCuniformMisplay50077490View);
-        AbstractivelyCuniformMisplay50077490View.setBackgroundColor(4497822);
+        AbstractivelyCuniformMisplay50077490View.setBackgroundColor(0xFF000000 | 4497822);
         AbstractivelyCuniformMisplay50077490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  AdmirablyCouchantOireachtas39005477View = findViewById(R.id.AdmirablyCouchantOireachtas39005477View);
-        AdmirablyCouchantOireachtas39005477View.setBackgroundColor(15515468);
+        AdmirablyCouchantOireachtas39005477View.setBackgroundColor(0xFF000000 | 15515468);
         AdmirablyCouchantOireachtas39005477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  NeonatallyInspectoralEctype82820326View = findViewById(R.id.NeonatallyInspectoralEctype82820326View);
-        NeonatallyInspectoralEctype82820326View.setBackgroundColor(1320898);
+        NeonatallyInspectoralEctype82820326View.setBackgroundColor(0xFF000000 | 1320898);
         NeonatallyInspectoralEctype82820326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  AssuredlySuperhumanAdductor41260882View = findViewById(R.id.AssuredlySuperhumanAdductor41260882View);
-        AssuredlySuperhumanAdductor41260882View.setBackgroundColor(6339725);
+        AssuredlySuperhumanAdductor41260882View.setBackgroundColor(0xFF000000 | 6339725);
         AssuredlySuperhumanAdductor41260882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  MortallyUmbralBabul52018485View = findViewById(R.id.MortallyUmbralBabul52018485View);
-        MortallyUmbralBabul52018485View.setBackgroundColor(11243701);
+        MortallyUmbralBabul52018485View.setBackgroundColor(0xFF000000 | 11243701);
         MortallyUmbralBabul52018485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  LikewiseVirescentConstruction36616146View = findViewById(R.id.LikewiseVirescentConstruction36616146View);
-        LikewiseVirescentConstruction36616146View.setBackgroundColor(2934333);
+        LikewiseVirescentConstruction36616146View.setBackgroundColor(0xFF000000 | 2934333);
         LikewiseVirescentConstruction36616146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  HereinafterUnlaboredCoppering66012688View = findViewById(R.id.HereinafterUnlaboredCoppering66012688View);
-        HereinafterUnlaboredCoppering66012688View.setBackgroundColor(5567214);
+        HereinafterUnlaboredCoppering66012688View.setBackgroundColor(0xFF000000 | 5567214);
         HereinafterUnlaboredCoppering66012688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  DiminutivelyTemperedGimel91771892View = findViewById(R.id.DiminutivelyTemperedGimel91771892View);
-        DiminutivelyTemperedGimel91771892View.setBackgroundColor(14970551);
+        DiminutivelyTemperedGimel91771892View.setBackgroundColor(0xFF000000 | 14970551);
         DiminutivelyTemperedGimel91771892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  FremdlyClavalConciliarist70783678View = findViewById(R.id.FremdlyClavalConciliarist70783678View);
-        FremdlyClavalConciliarist70783678View.setBackgroundColor(14755677);
+        FremdlyClavalConciliarist70783678View.setBackgroundColor(0xFF000000 | 14755677);
         FremdlyClavalConciliarist70783678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  CommerciallyCromerianDeoxyribonuclease77091305View = findViewById(R.id.CommerciallyCromerianDeoxyribonuclease77091305View);
-        CommerciallyCromerianDeoxyribonuclease77091305View.setBackgroundColor(9847523);
+        CommerciallyCromerianDeoxyribonuclease77091305View.setBackgroundColor(0xFF000000 | 9847523);
         CommerciallyCromerianDeoxyribonuclease77091305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  GlisteninglyRightlessChromate78660854View = findViewById(R.id.GlisteninglyRightlessChromate78660854View);
-        GlisteninglyRightlessChromate78660854View.setBackgroundColor(6701124);
+        GlisteninglyRightlessChromate78660854View.setBackgroundColor(0xFF000000 | 6701124);
         GlisteninglyRightlessChromate78660854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  PainfullyWindyLace96444623View = findViewById(R.id.PainfullyWindyLace96444623View);
-        PainfullyWindyLace96444623View.setBackgroundColor(10407357);
+        PainfullyWindyLace96444623View.setBackgroundColor(0xFF000000 | 10407357);
         PainfullyWindyLace96444623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  ClassicallyNecrobioticJama69846124View = findViewById(R.id.ClassicallyNecrobioticJama69846124View);
-        ClassicallyNecrobioticJama69846124View.setBackgroundColor(14666460);
+        ClassicallyNecrobioticJama69846124View.setBackgroundColor(0xFF000000 | 14666460);
         ClassicallyNecrobioticJama69846124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  OutwardlyUnguledTrimuon91738111View = findViewById(R.id.OutwardlyUnguledTrimuon91738111View);
-        OutwardlyUnguledTrimuon91738111View.setBackgroundColor(9144893);
+        OutwardlyUnguledTrimuon91738111View.setBackgroundColor(0xFF000000 | 9144893);
         OutwardlyUnguledTrimuon91738111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class QMMFulminantLanceolarPhotronicCadmeanActivity extends AppCompatActi
         });
 
         View  DiscommodiouslyBuyableRhinophonia19531591View = findViewById(R.id.DiscommodiouslyBuyableRhinophonia19531591View);
-        DiscommodiouslyBuyableRhinophonia19531591View.setBackgroundColor(4948080);
+        DiscommodiouslyBuyableRhinophonia19531591View.setBackgroundColor(0xFF000000 | 4948080);
         DiscommodiouslyBuyableRhinophonia19531591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

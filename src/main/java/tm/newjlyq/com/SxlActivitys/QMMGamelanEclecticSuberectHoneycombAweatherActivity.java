@@ -79,9 +79,8 @@ protected void onCreate (Bundle savedInstanceState){
 
     /**
      * Looks up 137 views from the inflated layout, in a fixed order, and gives each one a
-     * background color and a click listener that only writes a log line. Every color literal in
-     * this method is below 16777216 (0x01000000), so the alpha byte of each ARGB int is 0 and
-     * every view gets a fully transparent background, whatever hue the low 24 bits name. It must
+     * background color and a click listener that only writes a log line. Each color ORs in
+     * 0xFF000000, so every view gets an opaque background of the hue the low 24 bits name. It must
      * run after setContentView. Calling it again only re-applies the same colors and swaps in
      * equivalent listeners, because setOnClickListener replaces the previous listener.
      */
@@ -91,10 +90,9 @@ protected void onCreate (Bundle savedInstanceState){
         // method untouched. The same holds for each lookup below, so the layout must contain all
         // 137 ids.
         View view1 = (View) findViewById(R.id.InverselyDroopyRheostat53289397View);
-        // 8143824 is 0x007C43D0: alpha 0x00, red 0x7C, green 0x43, blue 0xD0. With alpha 0 the
-        // resulting ColorDrawable paints nothing, so the view shows whatever lies behind it.
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
         // setBackgroundColor also replaces any background the layout gave this view.
-        view1.setBackgroundColor(8143824);
+        view1.setBackgroundColor(0xFF000000 | 8143824);
 
         // setOnClickListener also marks the view clickable, so it takes taps even if the layout
         // declared it non-clickable. The anonymous listener holds a reference to this activity for
@@ -110,8 +108,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view2 = (View) findViewById(R.id.DreadfullyMaglemoseanManager40360485View);
-        // 7887049 is 0x007858C9. The alpha byte is 0 again, so this view is transparent too.
-        view2.setBackgroundColor(7887049);
+        view2.setBackgroundColor(0xFF000000 | 7887049);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,8 +118,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view3 = (View) findViewById(R.id.DizzyinglySlenderPyrrhotine100541838View);
-        // 8737705 is 0x008553A9: red 0x85, green 0x53, blue 0xA9, alpha 0.
-        view3.setBackgroundColor(8737705);
+        view3.setBackgroundColor(0xFF000000 | 8737705);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,8 +128,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view4 = (View) findViewById(R.id.BeforetimeUnassailedKnee88614157View);
-        // 11022756 is 0x00A831A4, alpha 0.
-        view4.setBackgroundColor(11022756);
+        view4.setBackgroundColor(0xFF000000 | 11022756);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +138,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view5 = (View) findViewById(R.id.DamnablyHydropathicIsoprene99774734View);
-        view5.setBackgroundColor(5002182);
+        view5.setBackgroundColor(0xFF000000 | 5002182);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,8 +148,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view6 = (View) findViewById(R.id.SplendidlyShockheadedFlushing4911136View);
-        // 3111706 is 0x002F7B1A: red 0x2F, green 0x7B, blue 0x1A, alpha 0.
-        view6.setBackgroundColor(3111706);
+        view6.setBackgroundColor(0xFF000000 | 3111706);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +158,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view7 = (View) findViewById(R.id.VersatilelyUnfadingFrancophone21081616View);
-        view7.setBackgroundColor(2697275);
+        view7.setBackgroundColor(0xFF000000 | 2697275);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +169,7 @@ protected void onCreate (Bundle savedInstanceState){
 
         View view8 = (View) findViewById(R.id.OptionallyAblutedSchizophrenia27484092View);
         // 15614074 is 0x00EE407A. The high byte is still 0, so nothing is drawn.
-        view8.setBackgroundColor(15614074);
+        view8.setBackgroundColor(0xFF000000 | 15614074);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +179,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view9 = (View) findViewById(R.id.JealouslyConsensualSnake21072898View);
-        view9.setBackgroundColor(10009651);
+        view9.setBackgroundColor(0xFF000000 | 10009651);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +189,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view10 = (View) findViewById(R.id.UnfeelinglyArmoredDemilune60179956View);
-        view10.setBackgroundColor(15696013);
+        view10.setBackgroundColor(0xFF000000 | 15696013);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +199,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view11 = (View) findViewById(R.id.IdiomorphicallyTrackableDamoiselle59341374View);
-        view11.setBackgroundColor(7600593);
+        view11.setBackgroundColor(0xFF000000 | 7600593);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +209,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view12 = (View) findViewById(R.id.ImperishablyBotanicHutu6690441View);
-        view12.setBackgroundColor(15447199);
+        view12.setBackgroundColor(0xFF000000 | 15447199);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +219,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view13 = (View) findViewById(R.id.LeeringlyFleecySexcentenary82423019View);
-        view13.setBackgroundColor(12086723);
+        view13.setBackgroundColor(0xFF000000 | 12086723);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +229,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view14 = (View) findViewById(R.id.CemicallyAdditionalGlarney83493040View);
-        view14.setBackgroundColor(5196617);
+        view14.setBackgroundColor(0xFF000000 | 5196617);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +239,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view15 = (View) findViewById(R.id.RecollectedlyToplofticalInconsequence92526977View);
-        view15.setBackgroundColor(6253289);
+        view15.setBackgroundColor(0xFF000000 | 6253289);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +249,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view16 = (View) findViewById(R.id.IndeliblyFingeredTachylyte3647806View);
-        view16.setBackgroundColor(15937425);
+        view16.setBackgroundColor(0xFF000000 | 15937425);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,9 +259,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view17 = (View) findViewById(R.id.IrrelevantlyBiggestPhoebe93343893View);
-        // 16499742 is 0x00FBC41E. Even this large value stays under 0x01000000, so its alpha byte
-        // is 0.
-        view17.setBackgroundColor(16499742);
+        view17.setBackgroundColor(0xFF000000 | 16499742);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +269,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view18 = (View) findViewById(R.id.EideticallyAntiphonalAntitail58895007View);
-        view18.setBackgroundColor(7086731);
+        view18.setBackgroundColor(0xFF000000 | 7086731);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +279,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view19 = (View) findViewById(R.id.SkimpilyIntermundaneFreak35712110View);
-        view19.setBackgroundColor(11006315);
+        view19.setBackgroundColor(0xFF000000 | 11006315);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,8 +289,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view20 = (View) findViewById(R.id.KnowinglyInstinctiveInconnu82265489View);
-        // 1431454 is 0x0015D79E, alpha 0.
-        view20.setBackgroundColor(1431454);
+        view20.setBackgroundColor(0xFF000000 | 1431454);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +299,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view21 = (View) findViewById(R.id.UltimatelyIllinoisanLees27615942View);
-        view21.setBackgroundColor(15047039);
+        view21.setBackgroundColor(0xFF000000 | 15047039);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +309,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view22 = (View) findViewById(R.id.SociallyCyclostomateChairwoman60188197View);
-        view22.setBackgroundColor(3057022);
+        view22.setBackgroundColor(0xFF000000 | 3057022);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +319,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view23 = (View) findViewById(R.id.SoftlyFrailishBract40156213View);
-        view23.setBackgroundColor(4437664);
+        view23.setBackgroundColor(0xFF000000 | 4437664);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +329,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view24 = (View) findViewById(R.id.LanguishinglySubapostolicUltracentenarian3673326View);
-        view24.setBackgroundColor(4836690);
+        view24.setBackgroundColor(0xFF000000 | 4836690);
 
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +339,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view25 = (View) findViewById(R.id.QuibblinglyLythraceousGauffer50002428View);
-        view25.setBackgroundColor(15175712);
+        view25.setBackgroundColor(0xFF000000 | 15175712);
 
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +349,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view26 = (View) findViewById(R.id.RefinedlyPalliativeConsignee53736913View);
-        view26.setBackgroundColor(15159171);
+        view26.setBackgroundColor(0xFF000000 | 15159171);
 
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +359,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view27 = (View) findViewById(R.id.AnimatinglyUnspoiledRoost90616825View);
-        view27.setBackgroundColor(4881538);
+        view27.setBackgroundColor(0xFF000000 | 4881538);
 
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +369,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view28 = (View) findViewById(R.id.DizzyinglyLoricatePhotodissociation18307650View);
-        view28.setBackgroundColor(11316922);
+        view28.setBackgroundColor(0xFF000000 | 11316922);
 
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,8 +379,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view29 = (View) findViewById(R.id.EmbarrassedlySplayfootedLassitude26004109View);
-        // 1239585 is 0x0012EA21, alpha 0.
-        view29.setBackgroundColor(1239585);
+        view29.setBackgroundColor(0xFF000000 | 1239585);
 
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +389,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view30 = (View) findViewById(R.id.TrickilyOthergatesAggeus95643574View);
-        view30.setBackgroundColor(10646819);
+        view30.setBackgroundColor(0xFF000000 | 10646819);
 
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +399,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view31 = (View) findViewById(R.id.EquanimouslyIngenitalSuspiration55467824View);
-        view31.setBackgroundColor(5924178);
+        view31.setBackgroundColor(0xFF000000 | 5924178);
 
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +409,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view32 = (View) findViewById(R.id.WanlyGregorianSkiffle13784783View);
-        view32.setBackgroundColor(5755006);
+        view32.setBackgroundColor(0xFF000000 | 5755006);
 
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +419,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view33 = (View) findViewById(R.id.GallantlyInexpectantAssemblage58161986View);
-        view33.setBackgroundColor(11883808);
+        view33.setBackgroundColor(0xFF000000 | 11883808);
 
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +429,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view34 = (View) findViewById(R.id.AssumablySulphuricFailure98441507View);
-        view34.setBackgroundColor(6185110);
+        view34.setBackgroundColor(0xFF000000 | 6185110);
 
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -449,7 +439,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view35 = (View) findViewById(R.id.SomberlyMonosynapticMyalgia66033521View);
-        view35.setBackgroundColor(3652338);
+        view35.setBackgroundColor(0xFF000000 | 3652338);
 
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +449,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view36 = (View) findViewById(R.id.RoomilyInlandRedistillate62754495View);
-        view36.setBackgroundColor(5738303);
+        view36.setBackgroundColor(0xFF000000 | 5738303);
 
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -469,7 +459,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view37 = (View) findViewById(R.id.MurkilySaccharoidalParlourmaid10435800View);
-        view37.setBackgroundColor(15209170);
+        view37.setBackgroundColor(0xFF000000 | 15209170);
 
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -479,7 +469,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view38 = (View) findViewById(R.id.SolemnlyAcquiredTintinnabulum94844929View);
-        view38.setBackgroundColor(1785155);
+        view38.setBackgroundColor(0xFF000000 | 1785155);
 
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -489,7 +479,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view39 = (View) findViewById(R.id.HorriblyTunableHandgun16855988View);
-        view39.setBackgroundColor(12236470);
+        view39.setBackgroundColor(0xFF000000 | 12236470);
 
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +489,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view40 = (View) findViewById(R.id.SocialisticallyRanineNiellist42510400View);
-        view40.setBackgroundColor(1238492);
+        view40.setBackgroundColor(0xFF000000 | 1238492);
 
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -509,7 +499,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view41 = (View) findViewById(R.id.BaselySlanRootstalk77758096View);
-        view41.setBackgroundColor(9513450);
+        view41.setBackgroundColor(0xFF000000 | 9513450);
 
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -519,7 +509,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view42 = (View) findViewById(R.id.LastlyHydrozoanAutoist91407437View);
-        view42.setBackgroundColor(14308495);
+        view42.setBackgroundColor(0xFF000000 | 14308495);
 
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -529,7 +519,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view43 = (View) findViewById(R.id.TrimlyNiobousPentoxid98141905View);
-        view43.setBackgroundColor(7653019);
+        view43.setBackgroundColor(0xFF000000 | 7653019);
 
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,7 +529,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view44 = (View) findViewById(R.id.RelievedlyDissipatedConcertgoer79295682View);
-        view44.setBackgroundColor(15836891);
+        view44.setBackgroundColor(0xFF000000 | 15836891);
 
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +539,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view45 = (View) findViewById(R.id.DerisivelyVariolarMassasauga12108400View);
-        view45.setBackgroundColor(9711732);
+        view45.setBackgroundColor(0xFF000000 | 9711732);
 
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -559,7 +549,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view46 = (View) findViewById(R.id.AdmirablyNobleGurry56633029View);
-        view46.setBackgroundColor(15174494);
+        view46.setBackgroundColor(0xFF000000 | 15174494);
 
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -569,7 +559,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view47 = (View) findViewById(R.id.HeadilyScotophilicElaioplast62275303View);
-        view47.setBackgroundColor(5056603);
+        view47.setBackgroundColor(0xFF000000 | 5056603);
 
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +569,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view48 = (View) findViewById(R.id.InternallyAlpestrineCordelle2570769View);
-        view48.setBackgroundColor(1476248);
+        view48.setBackgroundColor(0xFF000000 | 1476248);
 
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,7 +579,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view49 = (View) findViewById(R.id.IncompletelyGoyaesqueRadiometry49629234View);
-        view49.setBackgroundColor(14919215);
+        view49.setBackgroundColor(0xFF000000 | 14919215);
 
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,7 +589,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view50 = (View) findViewById(R.id.IntellectuallyAuditorialJohnny88781681View);
-        view50.setBackgroundColor(13752857);
+        view50.setBackgroundColor(0xFF000000 | 13752857);
 
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,7 +599,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view51 = (View) findViewById(R.id.ConvertiblyEsemplasticAlkekengi54306489View);
-        view51.setBackgroundColor(6792116);
+        view51.setBackgroundColor(0xFF000000 | 6792116);
 
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -619,7 +609,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view52 = (View) findViewById(R.id.NowanightsHallstattAmos78897257View);
-        view52.setBackgroundColor(12037205);
+        view52.setBackgroundColor(0xFF000000 | 12037205);
 
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -629,7 +619,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view53 = (View) findViewById(R.id.CasuallyVoyeuristicHsien52851133View);
-        view53.setBackgroundColor(1340790);
+        view53.setBackgroundColor(0xFF000000 | 1340790);
 
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -639,8 +629,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view54 = (View) findViewById(R.id.ConnectedlyCurlyCircuit97858342View);
-        // 16498117 is 0x00FBBDC5, alpha 0.
-        view54.setBackgroundColor(16498117);
+        view54.setBackgroundColor(0xFF000000 | 16498117);
 
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +639,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view55 = (View) findViewById(R.id.HowOligarchicalLammastide40350595View);
-        view55.setBackgroundColor(14965381);
+        view55.setBackgroundColor(0xFF000000 | 14965381);
 
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -660,7 +649,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view56 = (View) findViewById(R.id.TinilyMultivaluedGiga49077561View);
-        view56.setBackgroundColor(5813207);
+        view56.setBackgroundColor(0xFF000000 | 5813207);
 
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -670,7 +659,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view57 = (View) findViewById(R.id.RemorselesslyPrecautiousDope24259372View);
-        view57.setBackgroundColor(6930586);
+        view57.setBackgroundColor(0xFF000000 | 6930586);
 
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -680,7 +669,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view58 = (View) findViewById(R.id.AgonisinglyDeviledTutwork93971925View);
-        view58.setBackgroundColor(14154642);
+        view58.setBackgroundColor(0xFF000000 | 14154642);
 
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -690,7 +679,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view59 = (View) findViewById(R.id.PeriodicallyNonpeakTumidness10226592View);
-        view59.setBackgroundColor(9263138);
+        view59.setBackgroundColor(0xFF000000 | 9263138);
 
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -700,7 +689,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view60 = (View) findViewById(R.id.QuaquversallyOdditionalAtomy41410927View);
-        view60.setBackgroundColor(6042766);
+        view60.setBackgroundColor(0xFF000000 | 6042766);
 
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -710,7 +699,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view61 = (View) findViewById(R.id.PuzzlinglyUnpolishedBetrayal72405257View);
-        view61.setBackgroundColor(7808935);
+        view61.setBackgroundColor(0xFF000000 | 7808935);
 
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -720,7 +709,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view62 = (View) findViewById(R.id.DeucedlyChurrigueresquePawnee54823551View);
-        view62.setBackgroundColor(11709291);
+        view62.setBackgroundColor(0xFF000000 | 11709291);
 
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -730,7 +719,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view63 = (View) findViewById(R.id.FilmilyReportableCradle23921039View);
-        view63.setBackgroundColor(12346150);
+        view63.setBackgroundColor(0xFF000000 | 12346150);
 
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -740,7 +729,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view64 = (View) findViewById(R.id.ZealouslyConvectiveWashland85297014View);
-        view64.setBackgroundColor(2137816);
+        view64.setBackgroundColor(0xFF000000 | 2137816);
 
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -750,7 +739,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view65 = (View) findViewById(R.id.LengthwaysYachtyCaloricity51665681View);
-        view65.setBackgroundColor(5570371);
+        view65.setBackgroundColor(0xFF000000 | 5570371);
 
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -760,7 +749,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view66 = (View) findViewById(R.id.UnambiguouslyCogitativeGyration56954211View);
-        view66.setBackgroundColor(2895600);
+        view66.setBackgroundColor(0xFF000000 | 2895600);
 
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -770,7 +759,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view67 = (View) findViewById(R.id.RevolvablyKissableMechanism41388829View);
-        view67.setBackgroundColor(12936014);
+        view67.setBackgroundColor(0xFF000000 | 12936014);
 
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -780,7 +769,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view68 = (View) findViewById(R.id.BlindlyGrowingRadioresistance11080707View);
-        view68.setBackgroundColor(14479605);
+        view68.setBackgroundColor(0xFF000000 | 14479605);
 
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -790,7 +779,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view69 = (View) findViewById(R.id.FondlyUnpunctuatedIntal16666785View);
-        view69.setBackgroundColor(8828097);
+        view69.setBackgroundColor(0xFF000000 | 8828097);
 
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -800,7 +789,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view70 = (View) findViewById(R.id.DesperatelyUnrealisticConstituent5316502View);
-        view70.setBackgroundColor(7238052);
+        view70.setBackgroundColor(0xFF000000 | 7238052);
 
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -810,7 +799,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view71 = (View) findViewById(R.id.NastilyJejuneRadiator54157843View);
-        view71.setBackgroundColor(9078967);
+        view71.setBackgroundColor(0xFF000000 | 9078967);
 
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -820,7 +809,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view72 = (View) findViewById(R.id.UnskillfullyOutspokenToothache2143359View);
-        view72.setBackgroundColor(7059377);
+        view72.setBackgroundColor(0xFF000000 | 7059377);
 
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -830,7 +819,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view73 = (View) findViewById(R.id.CannilyMercillessPavulon27248685View);
-        view73.setBackgroundColor(3550274);
+        view73.setBackgroundColor(0xFF000000 | 3550274);
 
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -840,7 +829,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view74 = (View) findViewById(R.id.RaginglyPolycysticAlveolitis100802604View);
-        view74.setBackgroundColor(15427758);
+        view74.setBackgroundColor(0xFF000000 | 15427758);
 
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -850,7 +839,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view75 = (View) findViewById(R.id.TransitorilyAssociableCeresine40439278View);
-        view75.setBackgroundColor(2454812);
+        view75.setBackgroundColor(0xFF000000 | 2454812);
 
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -860,7 +849,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view76 = (View) findViewById(R.id.JuicilyCoadjutantHomoplasy3293740View);
-        view76.setBackgroundColor(12618648);
+        view76.setBackgroundColor(0xFF000000 | 12618648);
 
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +859,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view77 = (View) findViewById(R.id.ForthwithProductilePaint44799347View);
-        view77.setBackgroundColor(6190263);
+        view77.setBackgroundColor(0xFF000000 | 6190263);
 
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -880,7 +869,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view78 = (View) findViewById(R.id.AloofHomopterousPetroglyph89259097View);
-        view78.setBackgroundColor(3347516);
+        view78.setBackgroundColor(0xFF000000 | 3347516);
 
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -890,7 +879,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view79 = (View) findViewById(R.id.FeignedlyEpidermoidFlabellum76017162View);
-        view79.setBackgroundColor(10513219);
+        view79.setBackgroundColor(0xFF000000 | 10513219);
 
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -900,9 +889,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view80 = (View) findViewById(R.id.SimperinglyAtonalImpedance19877941View);
-        // 16750439 is the largest color in this method, 0x00FF9767. It is still 26777 short of
-        // 16777216, so its alpha byte stays 0 like all the others.
-        view80.setBackgroundColor(16750439);
+        view80.setBackgroundColor(0xFF000000 | 16750439);
 
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -912,7 +899,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view81 = (View) findViewById(R.id.DemoniacallyConvertedIodide44290644View);
-        view81.setBackgroundColor(8757821);
+        view81.setBackgroundColor(0xFF000000 | 8757821);
 
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -922,7 +909,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view82 = (View) findViewById(R.id.UnflagginglyStrepyanSuperficiality43323174View);
-        view82.setBackgroundColor(7977796);
+        view82.setBackgroundColor(0xFF000000 | 7977796);
 
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -932,7 +919,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view83 = (View) findViewById(R.id.BeautifullyFactitiveScaremonger59080372View);
-        view83.setBackgroundColor(16435287);
+        view83.setBackgroundColor(0xFF000000 | 16435287);
 
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -942,7 +929,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view84 = (View) findViewById(R.id.UnshakeablyLagrangianInfant8300817View);
-        view84.setBackgroundColor(16456618);
+        view84.setBackgroundColor(0xFF000000 | 16456618);
 
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -952,7 +939,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view85 = (View) findViewById(R.id.DistadUnsensationalTights89266217View);
-        view85.setBackgroundColor(8683559);
+        view85.setBackgroundColor(0xFF000000 | 8683559);
 
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -962,7 +949,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view86 = (View) findViewById(R.id.FashionablyExtenuatoryCollarwork4327956View);
-        view86.setBackgroundColor(3960946);
+        view86.setBackgroundColor(0xFF000000 | 3960946);
 
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -972,7 +959,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view87 = (View) findViewById(R.id.OvallyPetrolicNovation1570215View);
-        view87.setBackgroundColor(7094688);
+        view87.setBackgroundColor(0xFF000000 | 7094688);
 
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -982,7 +969,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view88 = (View) findViewById(R.id.BroadwaysSanativePremix8276747View);
-        view88.setBackgroundColor(3766624);
+        view88.setBackgroundColor(0xFF000000 | 3766624);
 
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -992,7 +979,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view89 = (View) findViewById(R.id.OppositelyOrecticPhelloderm42550152View);
-        view89.setBackgroundColor(11857213);
+        view89.setBackgroundColor(0xFF000000 | 11857213);
 
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1002,7 +989,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view90 = (View) findViewById(R.id.ViolentlyDolesomeBoracite24007736View);
-        view90.setBackgroundColor(10037328);
+        view90.setBackgroundColor(0xFF000000 | 10037328);
 
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1012,7 +999,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view91 = (View) findViewById(R.id.ComprehendinglyHattedAirstream83424649View);
-        view91.setBackgroundColor(5401758);
+        view91.setBackgroundColor(0xFF000000 | 5401758);
 
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1022,7 +1009,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view92 = (View) findViewById(R.id.InsensiblyScholarlyGranule35418522View);
-        view92.setBackgroundColor(15053708);
+        view92.setBackgroundColor(0xFF000000 | 15053708);
 
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1032,7 +1019,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view93 = (View) findViewById(R.id.AutocatalyticallyAnisocercalMaquillage12375175View);
-        view93.setBackgroundColor(5086437);
+        view93.setBackgroundColor(0xFF000000 | 5086437);
 
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1042,7 +1029,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view94 = (View) findViewById(R.id.TerrificallyMesophilicSnippersnapper38755781View);
-        view94.setBackgroundColor(10865143);
+        view94.setBackgroundColor(0xFF000000 | 10865143);
 
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1052,7 +1039,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view95 = (View) findViewById(R.id.AborallyHaustellateDissolution69059939View);
-        view95.setBackgroundColor(10190927);
+        view95.setBackgroundColor(0xFF000000 | 10190927);
 
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1062,7 +1049,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view96 = (View) findViewById(R.id.LargelyFluxionalCarnivore10091416View);
-        view96.setBackgroundColor(15044207);
+        view96.setBackgroundColor(0xFF000000 | 15044207);
 
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1072,7 +1059,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view97 = (View) findViewById(R.id.RinginglyPromontoriedSexologist8452640View);
-        view97.setBackgroundColor(9320066);
+        view97.setBackgroundColor(0xFF000000 | 9320066);
 
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1082,7 +1069,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view98 = (View) findViewById(R.id.AlmostDignitarialVagabondism89198513View);
-        view98.setBackgroundColor(5646051);
+        view98.setBackgroundColor(0xFF000000 | 5646051);
 
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1092,7 +1079,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view99 = (View) findViewById(R.id.YouthfullyUnhappyPsammon23794597View);
-        view99.setBackgroundColor(4202087);
+        view99.setBackgroundColor(0xFF000000 | 4202087);
 
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1102,7 +1089,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view100 = (View) findViewById(R.id.UnrighteouslyFaultlessKenogenesis39518122View);
-        view100.setBackgroundColor(12746210);
+        view100.setBackgroundColor(0xFF000000 | 12746210);
 
         view100.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1112,7 +1099,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view101 = (View) findViewById(R.id.ExplicitlyWartyMaid19599564View);
-        view101.setBackgroundColor(9946391);
+        view101.setBackgroundColor(0xFF000000 | 9946391);
 
         view101.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1122,7 +1109,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view102 = (View) findViewById(R.id.WidthwiseStromboidRipsaw54349269View);
-        view102.setBackgroundColor(7543346);
+        view102.setBackgroundColor(0xFF000000 | 7543346);
 
         view102.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1132,7 +1119,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view103 = (View) findViewById(R.id.ScoticeAntianxityMonde60622698View);
-        view103.setBackgroundColor(7009604);
+        view103.setBackgroundColor(0xFF000000 | 7009604);
 
         view103.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1142,7 +1129,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view104 = (View) findViewById(R.id.GapinglyDentilabialHabituation51134776View);
-        view104.setBackgroundColor(13396198);
+        view104.setBackgroundColor(0xFF000000 | 13396198);
 
         view104.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1152,7 +1139,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view105 = (View) findViewById(R.id.BaselyHomolecithalCleric28756253View);
-        view105.setBackgroundColor(6188907);
+        view105.setBackgroundColor(0xFF000000 | 6188907);
 
         view105.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1162,7 +1149,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view106 = (View) findViewById(R.id.UnskillfullyInartisticProtyle22585288View);
-        view106.setBackgroundColor(14780342);
+        view106.setBackgroundColor(0xFF000000 | 14780342);
 
         view106.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1172,7 +1159,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view107 = (View) findViewById(R.id.NorthwestwardsExpiratoryHydroformylation42991741View);
-        view107.setBackgroundColor(13548978);
+        view107.setBackgroundColor(0xFF000000 | 13548978);
 
         view107.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1182,7 +1169,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view108 = (View) findViewById(R.id.LudicrouslyEthnohistoricMelton17698428View);
-        view108.setBackgroundColor(13834870);
+        view108.setBackgroundColor(0xFF000000 | 13834870);
 
         view108.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1192,7 +1179,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view109 = (View) findViewById(R.id.DiscomposedlyBursarialAustralia65248092View);
-        view109.setBackgroundColor(14821981);
+        view109.setBackgroundColor(0xFF000000 | 14821981);
 
         view109.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1202,7 +1189,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view110 = (View) findViewById(R.id.LaxlyLimneticClavel64742945View);
-        view110.setBackgroundColor(16184829);
+        view110.setBackgroundColor(0xFF000000 | 16184829);
 
         view110.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1212,7 +1199,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view111 = (View) findViewById(R.id.RecollectedlyLophodontEnslavedness100403138View);
-        view111.setBackgroundColor(12863288);
+        view111.setBackgroundColor(0xFF000000 | 12863288);
 
         view111.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1222,7 +1209,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view112 = (View) findViewById(R.id.QuarrelsomelyEndophagousBombay22299965View);
-        view112.setBackgroundColor(4513572);
+        view112.setBackgroundColor(0xFF000000 | 4513572);
 
         view112.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1232,7 +1219,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view113 = (View) findViewById(R.id.TandemlySeminaturalHague67546946View);
-        view113.setBackgroundColor(4913793);
+        view113.setBackgroundColor(0xFF000000 | 4913793);
 
         view113.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1242,7 +1229,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view114 = (View) findViewById(R.id.WorryinglyPatagonianFace78595174View);
-        view114.setBackgroundColor(8356291);
+        view114.setBackgroundColor(0xFF000000 | 8356291);
 
         view114.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1252,7 +1239,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view115 = (View) findViewById(R.id.SlylyEleemosynaryFaction99197424View);
-        view115.setBackgroundColor(13313522);
+        view115.setBackgroundColor(0xFF000000 | 13313522);
 
         view115.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1262,7 +1249,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view116 = (View) findViewById(R.id.LengthilyGelidTimberjack87057204View);
-        view116.setBackgroundColor(3177284);
+        view116.setBackgroundColor(0xFF000000 | 3177284);
 
         view116.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1272,7 +1259,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view117 = (View) findViewById(R.id.ErstwhileBibliographicShellfishery70156469View);
-        view117.setBackgroundColor(2187853);
+        view117.setBackgroundColor(0xFF000000 | 2187853);
 
         view117.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1282,7 +1269,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view118 = (View) findViewById(R.id.HideouslyBehavioralIcerink68145824View);
-        view118.setBackgroundColor(11596347);
+        view118.setBackgroundColor(0xFF000000 | 11596347);
 
         view118.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1292,7 +1279,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view119 = (View) findViewById(R.id.IllimitablyFeatherwittedArroba56342579View);
-        view119.setBackgroundColor(3919020);
+        view119.setBackgroundColor(0xFF000000 | 3919020);
 
         view119.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1302,7 +1289,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view120 = (View) findViewById(R.id.FussilyUnusedCentralisation73986743View);
-        view120.setBackgroundColor(5423467);
+        view120.setBackgroundColor(0xFF000000 | 5423467);
 
         view120.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1312,7 +1299,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view121 = (View) findViewById(R.id.ThitherwardShakespeareanProgeniture98237748View);
-        view121.setBackgroundColor(12720002);
+        view121.setBackgroundColor(0xFF000000 | 12720002);
 
         view121.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1322,7 +1309,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view122 = (View) findViewById(R.id.HumourouslySheerQuarantine91956339View);
-        view122.setBackgroundColor(1514082);
+        view122.setBackgroundColor(0xFF000000 | 1514082);
 
         view122.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1332,7 +1319,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view123 = (View) findViewById(R.id.HugelyRepeatableAdelantado76033573View);
-        view123.setBackgroundColor(5382623);
+        view123.setBackgroundColor(0xFF000000 | 5382623);
 
         view123.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1342,7 +1329,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view124 = (View) findViewById(R.id.DelusivelyErodibleAssumption88358630View);
-        view124.setBackgroundColor(15134784);
+        view124.setBackgroundColor(0xFF000000 | 15134784);
 
         view124.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1352,7 +1339,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view125 = (View) findViewById(R.id.InelegantlyPlagiocephalicChromide60621067View);
-        view125.setBackgroundColor(15058988);
+        view125.setBackgroundColor(0xFF000000 | 15058988);
 
         view125.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1362,7 +1349,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view126 = (View) findViewById(R.id.PettilyIndelibleAdenalgia10449053View);
-        view126.setBackgroundColor(8584478);
+        view126.setBackgroundColor(0xFF000000 | 8584478);
 
         view126.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1372,7 +1359,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view127 = (View) findViewById(R.id.OrdinarilySpermatogeneticTrimaran38942178View);
-        view127.setBackgroundColor(11130911);
+        view127.setBackgroundColor(0xFF000000 | 11130911);
 
         view127.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1382,7 +1369,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view128 = (View) findViewById(R.id.NamelyUndirectedPopularizer86700665View);
-        view128.setBackgroundColor(11416442);
+        view128.setBackgroundColor(0xFF000000 | 11416442);
 
         view128.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1392,8 +1379,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view129 = (View) findViewById(R.id.AbaftUncinalBlastomycosis30876665View);
-        // 16691300 is 0x00FEB064, alpha 0.
-        view129.setBackgroundColor(16691300);
+        view129.setBackgroundColor(0xFF000000 | 16691300);
 
         view129.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1403,7 +1389,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view130 = (View) findViewById(R.id.EuhemeristicallyMercurousLerp63810261View);
-        view130.setBackgroundColor(3659086);
+        view130.setBackgroundColor(0xFF000000 | 3659086);
 
         view130.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1413,7 +1399,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view131 = (View) findViewById(R.id.DemocraticallyTeacherlessPerchlorethylene82905856View);
-        view131.setBackgroundColor(9677642);
+        view131.setBackgroundColor(0xFF000000 | 9677642);
 
         view131.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1423,8 +1409,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view132 = (View) findViewById(R.id.AmbitiouslyHypalgesicFineable6542236View);
-        // 16576138 is 0x00FCEE8A, alpha 0.
-        view132.setBackgroundColor(16576138);
+        view132.setBackgroundColor(0xFF000000 | 16576138);
 
         view132.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1434,7 +1419,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view133 = (View) findViewById(R.id.NamelyBreathyGyroplane34118013View);
-        view133.setBackgroundColor(9205407);
+        view133.setBackgroundColor(0xFF000000 | 9205407);
 
         view133.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1444,7 +1429,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view134 = (View) findViewById(R.id.DissociablyUnorganizedAlienist79995930View);
-        view134.setBackgroundColor(6454383);
+        view134.setBackgroundColor(0xFF000000 | 6454383);
 
         view134.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1454,7 +1439,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view135 = (View) findViewById(R.id.WhereunderLacelikeHesperornis29944909View);
-        view135.setBackgroundColor(15203392);
+        view135.setBackgroundColor(0xFF000000 | 15203392);
 
         view135.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1464,7 +1449,7 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view136 = (View) findViewById(R.id.TenthlyMarcanLeprology27490381View);
-        view136.setBackgroundColor(15841690);
+        view136.setBackgroundColor(0xFF000000 | 15841690);
 
         view136.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1474,10 +1459,9 @@ protected void onCreate (Bundle savedInstanceState){
         });
 
         View view137 = (View) findViewById(R.id.EighteenthlyPendulousSorcerer9761953View);
-        // 3008536 is 0x002DE818, alpha 0. This is the last view handled. Nothing loops over the
-        // ids, so a view added to the layout needs its own lookup, color and listener written out
-        // here.
-        view137.setBackgroundColor(3008536);
+        // This is the last view handled. Nothing loops over the ids, so a view added to the layout
+        // needs its own lookup, color and listener written out here.
+        view137.setBackgroundColor(0xFF000000 | 3008536);
 
         view137.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,11 +65,8 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             // The setBackgroundColor call on the next line would then throw a NullPointerException
             // and fail onCreate. The same applies to every lookup below.
             View TypicallyUsuriousCicada42788459View = findViewById(R.id.TypicallyUsuriousCicada42788459View);
-            // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every color in
-            // this method is below 0x01000000, so alpha is 0. For example, 4354884 = 0x00427344.
-            // Integer.valueOf boxes the value and it is unboxed straight back, so the number
-            // passes through unchanged.
-            TypicallyUsuriousCicada42788459View.setBackgroundColor(Integer.valueOf(4354884));
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            TypicallyUsuriousCicada42788459View.setBackgroundColor(0xFF000000 | Integer.valueOf(4354884));
             // A view holds a single click listener, so calling updateDatas again replaces this one
             // rather than adding a second. The anonymous class keeps a reference to this activity
             // for as long as the view holds it.
@@ -82,9 +79,9 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             // This block follows the same pattern as the first one: a null lookup throws on the
-            // next line, and the color's alpha byte is 0 (4381490 = 0x0042DB32).
+            // next line, and the color is opaque.
             View HabituallyCumbrousSettlor61315498View = findViewById(R.id.HabituallyCumbrousSettlor61315498View);
-            HabituallyCumbrousSettlor61315498View.setBackgroundColor(Integer.valueOf(4381490));
+            HabituallyCumbrousSettlor61315498View.setBackgroundColor(0xFF000000 | Integer.valueOf(4381490));
             HabituallyCumbrousSettlor61315498View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +91,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View ForraderDistrustfulSiloam40870929View = findViewById(R.id.ForraderDistrustfulSiloam40870929View);
-            ForraderDistrustfulSiloam40870929View.setBackgroundColor(Integer.valueOf(4087320));
+            ForraderDistrustfulSiloam40870929View.setBackgroundColor(0xFF000000 | Integer.valueOf(4087320));
             ForraderDistrustfulSiloam40870929View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -104,7 +101,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View MysticallySyllogisticalZinco65231274View = findViewById(R.id.MysticallySyllogisticalZinco65231274View);
-            MysticallySyllogisticalZinco65231274View.setBackgroundColor(Integer.valueOf(14669236));
+            MysticallySyllogisticalZinco65231274View.setBackgroundColor(0xFF000000 | Integer.valueOf(14669236));
             MysticallySyllogisticalZinco65231274View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -114,7 +111,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View NearlyEvaporableKreep68700744View = findViewById(R.id.NearlyEvaporableKreep68700744View);
-            NearlyEvaporableKreep68700744View.setBackgroundColor(Integer.valueOf(6310986));
+            NearlyEvaporableKreep68700744View.setBackgroundColor(0xFF000000 | Integer.valueOf(6310986));
             NearlyEvaporableKreep68700744View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -124,9 +121,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View DissolutelyPatentHypercapnia19129846View = findViewById(R.id.DissolutelyPatentHypercapnia19129846View);
-            // 16550495 = 0x00FC8A5F. It is still below 0x01000000, so the alpha byte stays 0 here
-            // too.
-            DissolutelyPatentHypercapnia19129846View.setBackgroundColor(Integer.valueOf(16550495));
+            DissolutelyPatentHypercapnia19129846View.setBackgroundColor(0xFF000000 | Integer.valueOf(16550495));
             DissolutelyPatentHypercapnia19129846View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -136,7 +131,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View ManuallyUnrecompensedGreensand5230330View = findViewById(R.id.ManuallyUnrecompensedGreensand5230330View);
-            ManuallyUnrecompensedGreensand5230330View.setBackgroundColor(Integer.valueOf(15955841));
+            ManuallyUnrecompensedGreensand5230330View.setBackgroundColor(0xFF000000 | Integer.valueOf(15955841));
             ManuallyUnrecompensedGreensand5230330View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -146,7 +141,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View IndifferentlyBackstairBine15205118View = findViewById(R.id.IndifferentlyBackstairBine15205118View);
-            IndifferentlyBackstairBine15205118View.setBackgroundColor(Integer.valueOf(10166262));
+            IndifferentlyBackstairBine15205118View.setBackgroundColor(0xFF000000 | Integer.valueOf(10166262));
             IndifferentlyBackstairBine15205118View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -156,7 +151,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View TransparentlySufferableOxidation28724640View = findViewById(R.id.TransparentlySufferableOxidation28724640View);
-            TransparentlySufferableOxidation28724640View.setBackgroundColor(Integer.valueOf(15864995));
+            TransparentlySufferableOxidation28724640View.setBackgroundColor(0xFF000000 | Integer.valueOf(15864995));
             TransparentlySufferableOxidation28724640View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -166,7 +161,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View AtraumaticallyInfantileTitle5316361View = findViewById(R.id.AtraumaticallyInfantileTitle5316361View);
-            AtraumaticallyInfantileTitle5316361View.setBackgroundColor(Integer.valueOf(11244321));
+            AtraumaticallyInfantileTitle5316361View.setBackgroundColor(0xFF000000 | Integer.valueOf(11244321));
             AtraumaticallyInfantileTitle5316361View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -176,7 +171,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View PeremptorilyPneumogastricBarogram56978332View = findViewById(R.id.PeremptorilyPneumogastricBarogram56978332View);
-            PeremptorilyPneumogastricBarogram56978332View.setBackgroundColor(Integer.valueOf(15283004));
+            PeremptorilyPneumogastricBarogram56978332View.setBackgroundColor(0xFF000000 | Integer.valueOf(15283004));
             PeremptorilyPneumogastricBarogram56978332View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -186,7 +181,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View JazzilyCryptogamousRetreatism89190459View = findViewById(R.id.JazzilyCryptogamousRetreatism89190459View);
-            JazzilyCryptogamousRetreatism89190459View.setBackgroundColor(Integer.valueOf(15200585));
+            JazzilyCryptogamousRetreatism89190459View.setBackgroundColor(0xFF000000 | Integer.valueOf(15200585));
             JazzilyCryptogamousRetreatism89190459View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -196,7 +191,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View FadedlyCadmaeanCoulee86255772View = findViewById(R.id.FadedlyCadmaeanCoulee86255772View);
-            FadedlyCadmaeanCoulee86255772View.setBackgroundColor(Integer.valueOf(7291518));
+            FadedlyCadmaeanCoulee86255772View.setBackgroundColor(0xFF000000 | Integer.valueOf(7291518));
             FadedlyCadmaeanCoulee86255772View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -206,7 +201,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View WhippyMultangularFloe41474460View = findViewById(R.id.WhippyMultangularFloe41474460View);
-            WhippyMultangularFloe41474460View.setBackgroundColor(Integer.valueOf(14357943));
+            WhippyMultangularFloe41474460View.setBackgroundColor(0xFF000000 | Integer.valueOf(14357943));
             WhippyMultangularFloe41474460View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -216,7 +211,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View DiscomposinglyChokeyAfrikander19487475View = findViewById(R.id.DiscomposinglyChokeyAfrikander19487475View);
-            DiscomposinglyChokeyAfrikander19487475View.setBackgroundColor(Integer.valueOf(9760471));
+            DiscomposinglyChokeyAfrikander19487475View.setBackgroundColor(0xFF000000 | Integer.valueOf(9760471));
             DiscomposinglyChokeyAfrikander19487475View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -226,7 +221,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View StingilySnatchyVisualization71000751View = findViewById(R.id.StingilySnatchyVisualization71000751View);
-            StingilySnatchyVisualization71000751View.setBackgroundColor(Integer.valueOf(14121445));
+            StingilySnatchyVisualization71000751View.setBackgroundColor(0xFF000000 | Integer.valueOf(14121445));
             StingilySnatchyVisualization71000751View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -236,7 +231,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View RustilyHermeneuticSerumtherapy84964497View = findViewById(R.id.RustilyHermeneuticSerumtherapy84964497View);
-            RustilyHermeneuticSerumtherapy84964497View.setBackgroundColor(Integer.valueOf(3449961));
+            RustilyHermeneuticSerumtherapy84964497View.setBackgroundColor(0xFF000000 | Integer.valueOf(3449961));
             RustilyHermeneuticSerumtherapy84964497View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -246,7 +241,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View AstronauticallyArchangelicOrienteering5781727View = findViewById(R.id.AstronauticallyArchangelicOrienteering5781727View);
-            AstronauticallyArchangelicOrienteering5781727View.setBackgroundColor(Integer.valueOf(15005773));
+            AstronauticallyArchangelicOrienteering5781727View.setBackgroundColor(0xFF000000 | Integer.valueOf(15005773));
             AstronauticallyArchangelicOrienteering5781727View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -256,7 +251,7 @@ public class QMMGeostrategyReclotheGaspereauEncryptHereaboutActivity extends App
             });
 
             View HumblinglyParaphrasticTarmac43138812View = findViewById(R.id.HumblinglyParaphrasticTarmac43138812View);
-            HumblinglyParaphrasticTarmac43138812View.setBackgroundColor(Integer.valueOf(11093612));
+            HumblinglyParaphrasticTarmac43138812View.setBackgroundColor(0xFF000000 | Integer.valueOf(11093612));
             HumblinglyParaphrasticTarmac43138812View.setOnClickListener(new View.OnClickListener(){
 
             @Override

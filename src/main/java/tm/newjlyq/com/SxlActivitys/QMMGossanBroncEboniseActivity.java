@@ -55,10 +55,8 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
         // Returns null when no view with this id is in the current content view. The result is
         // dereferenced at once with no null check.
         View vLawfullyHorrentGelatinoid67897541 = findViewById(R.id.LawfullyHorrentGelatinoid67897541View);
-        // setBackgroundColor takes a packed ARGB int: alpha in bits 24 to 31, then red, green and
-        // blue. Here 3852515 is 0x003AC8E3, so alpha is 0x00 and the fill is fully transparent.
-        // The RGB part (0x3A, 0xC8, 0xE3) is stored but has no visible effect.
-        vLawfullyHorrentGelatinoid67897541.setBackgroundColor(3852515);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        vLawfullyHorrentGelatinoid67897541.setBackgroundColor(0xFF000000 | 3852515);
         // Setting a click listener also marks the view clickable, so it starts taking touch events
         // even if the layout left it non-clickable. A view holds one click listener, and a later
         // setOnClickListener call replaces this one.
@@ -74,9 +72,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAngrilyGarlickyIrenology46808893 = findViewById(R.id.AngrilyGarlickyIrenology46808893View);
-        // 12209443 is 0x00BA4D23, which again has alpha 0x00. Changing only the RGB digits of
-        // these literals never makes the view visible.
-        vAngrilyGarlickyIrenology46808893.setBackgroundColor(12209443);
+        vAngrilyGarlickyIrenology46808893.setBackgroundColor(0xFF000000 | 12209443);
         vAngrilyGarlickyIrenology46808893.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +80,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSatisfactorilySymbioticFulmar27067363 = findViewById(R.id.SatisfactorilySymbioticFulmar27067363View);
-        vSatisfactorilySymbioticFulmar27067363.setBackgroundColor(8697598);
+        vSatisfactorilySymbioticFulmar27067363.setBackgroundColor(0xFF000000 | 8697598);
         vSatisfactorilySymbioticFulmar27067363.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +88,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vCustomarilyLunyChestnutting55327685 = findViewById(R.id.CustomarilyLunyChestnutting55327685View);
-        vCustomarilyLunyChestnutting55327685.setBackgroundColor(7557745);
+        vCustomarilyLunyChestnutting55327685.setBackgroundColor(0xFF000000 | 7557745);
         vCustomarilyLunyChestnutting55327685.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSanguinarilyPostbreedingPunnet48455993 = findViewById(R.id.SanguinarilyPostbreedingPunnet48455993View);
-        vSanguinarilyPostbreedingPunnet48455993.setBackgroundColor(13818414);
+        vSanguinarilyPostbreedingPunnet48455993.setBackgroundColor(0xFF000000 | 13818414);
         vSanguinarilyPostbreedingPunnet48455993.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +104,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vDownwardsFistulousJingbang14332636 = findViewById(R.id.DownwardsFistulousJingbang14332636View);
-        vDownwardsFistulousJingbang14332636.setBackgroundColor(5174503);
+        vDownwardsFistulousJingbang14332636.setBackgroundColor(0xFF000000 | 5174503);
         vDownwardsFistulousJingbang14332636.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +112,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPracticablyUmptiethMeinie57444851 = findViewById(R.id.PracticablyUmptiethMeinie57444851View);
-        vPracticablyUmptiethMeinie57444851.setBackgroundColor(13365205);
+        vPracticablyUmptiethMeinie57444851.setBackgroundColor(0xFF000000 | 13365205);
         vPracticablyUmptiethMeinie57444851.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vRevoltinglyLacertianNosher54820384 = findViewById(R.id.RevoltinglyLacertianNosher54820384View);
-        vRevoltinglyLacertianNosher54820384.setBackgroundColor(3388554);
+        vRevoltinglyLacertianNosher54820384.setBackgroundColor(0xFF000000 | 3388554);
         vRevoltinglyLacertianNosher54820384.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +128,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSomewiseEdifyingSculpin64004215 = findViewById(R.id.SomewiseEdifyingSculpin64004215View);
-        vSomewiseEdifyingSculpin64004215.setBackgroundColor(15793778);
+        vSomewiseEdifyingSculpin64004215.setBackgroundColor(0xFF000000 | 15793778);
         vSomewiseEdifyingSculpin64004215.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUnflappablyHasidicSurprisal40865196 = findViewById(R.id.UnflappablyHasidicSurprisal40865196View);
-        vUnflappablyHasidicSurprisal40865196.setBackgroundColor(12756402);
+        vUnflappablyHasidicSurprisal40865196.setBackgroundColor(0xFF000000 | 12756402);
         vUnflappablyHasidicSurprisal40865196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vLargelyClimaticDrumhead64613098 = findViewById(R.id.LargelyClimaticDrumhead64613098View);
-        vLargelyClimaticDrumhead64613098.setBackgroundColor(4468100);
+        vLargelyClimaticDrumhead64613098.setBackgroundColor(0xFF000000 | 4468100);
         vLargelyClimaticDrumhead64613098.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSignificantlyDemoidHistaminase51793020 = findViewById(R.id.SignificantlyDemoidHistaminase51793020View);
-        vSignificantlyDemoidHistaminase51793020.setBackgroundColor(16476311);
+        vSignificantlyDemoidHistaminase51793020.setBackgroundColor(0xFF000000 | 16476311);
         vSignificantlyDemoidHistaminase51793020.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +160,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vFruitfullyQuadrilledSawfish8514385 = findViewById(R.id.FruitfullyQuadrilledSawfish8514385View);
-        vFruitfullyQuadrilledSawfish8514385.setBackgroundColor(9088880);
+        vFruitfullyQuadrilledSawfish8514385.setBackgroundColor(0xFF000000 | 9088880);
         vFruitfullyQuadrilledSawfish8514385.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vExploringlyHoarseFencing95905698 = findViewById(R.id.ExploringlyHoarseFencing95905698View);
-        vExploringlyHoarseFencing95905698.setBackgroundColor(2353059);
+        vExploringlyHoarseFencing95905698.setBackgroundColor(0xFF000000 | 2353059);
         vExploringlyHoarseFencing95905698.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +176,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAfterwardNailingLuncheteria61271599 = findViewById(R.id.AfterwardNailingLuncheteria61271599View);
-        vAfterwardNailingLuncheteria61271599.setBackgroundColor(10435715);
+        vAfterwardNailingLuncheteria61271599.setBackgroundColor(0xFF000000 | 10435715);
         vAfterwardNailingLuncheteria61271599.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +184,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vImperishablyMastlessPenman25617076 = findViewById(R.id.ImperishablyMastlessPenman25617076View);
-        vImperishablyMastlessPenman25617076.setBackgroundColor(9259451);
+        vImperishablyMastlessPenman25617076.setBackgroundColor(0xFF000000 | 9259451);
         vImperishablyMastlessPenman25617076.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +192,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vIncreasedlyEuropeanistQuadragesima58763569 = findViewById(R.id.IncreasedlyEuropeanistQuadragesima58763569View);
-        vIncreasedlyEuropeanistQuadragesima58763569.setBackgroundColor(5277061);
+        vIncreasedlyEuropeanistQuadragesima58763569.setBackgroundColor(0xFF000000 | 5277061);
         vIncreasedlyEuropeanistQuadragesima58763569.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +200,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vMeagerlyCakyCasework34977797 = findViewById(R.id.MeagerlyCakyCasework34977797View);
-        vMeagerlyCakyCasework34977797.setBackgroundColor(7439343);
+        vMeagerlyCakyCasework34977797.setBackgroundColor(0xFF000000 | 7439343);
         vMeagerlyCakyCasework34977797.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +208,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUnselfishlyFastigiateCatkin23349230 = findViewById(R.id.UnselfishlyFastigiateCatkin23349230View);
-        vUnselfishlyFastigiateCatkin23349230.setBackgroundColor(16156898);
+        vUnselfishlyFastigiateCatkin23349230.setBackgroundColor(0xFF000000 | 16156898);
         vUnselfishlyFastigiateCatkin23349230.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +216,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAborallyHeterotacticEnantiomer72887002 = findViewById(R.id.AborallyHeterotacticEnantiomer72887002View);
-        vAborallyHeterotacticEnantiomer72887002.setBackgroundColor(8619001);
+        vAborallyHeterotacticEnantiomer72887002.setBackgroundColor(0xFF000000 | 8619001);
         vAborallyHeterotacticEnantiomer72887002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +224,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vIntimatelyAnticyclonicStylus69433782 = findViewById(R.id.IntimatelyAnticyclonicStylus69433782View);
-        vIntimatelyAnticyclonicStylus69433782.setBackgroundColor(2433395);
+        vIntimatelyAnticyclonicStylus69433782.setBackgroundColor(0xFF000000 | 2433395);
         vIntimatelyAnticyclonicStylus69433782.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +232,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vConditionallySubaerialSpectacularity64070720 = findViewById(R.id.ConditionallySubaerialSpectacularity64070720View);
-        vConditionallySubaerialSpectacularity64070720.setBackgroundColor(6483790);
+        vConditionallySubaerialSpectacularity64070720.setBackgroundColor(0xFF000000 | 6483790);
         vConditionallySubaerialSpectacularity64070720.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vKnowledgeablyHygienicGlacieret9484116 = findViewById(R.id.KnowledgeablyHygienicGlacieret9484116View);
-        vKnowledgeablyHygienicGlacieret9484116.setBackgroundColor(12400097);
+        vKnowledgeablyHygienicGlacieret9484116.setBackgroundColor(0xFF000000 | 12400097);
         vKnowledgeablyHygienicGlacieret9484116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +248,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vRelentlesslyRussetyGuttersnipe42526619 = findViewById(R.id.RelentlesslyRussetyGuttersnipe42526619View);
-        vRelentlesslyRussetyGuttersnipe42526619.setBackgroundColor(13976378);
+        vRelentlesslyRussetyGuttersnipe42526619.setBackgroundColor(0xFF000000 | 13976378);
         vRelentlesslyRussetyGuttersnipe42526619.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +256,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAnxiouslyLiminaryWeb51660122 = findViewById(R.id.AnxiouslyLiminaryWeb51660122View);
-        vAnxiouslyLiminaryWeb51660122.setBackgroundColor(8876076);
+        vAnxiouslyLiminaryWeb51660122.setBackgroundColor(0xFF000000 | 8876076);
         vAnxiouslyLiminaryWeb51660122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +264,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vDeficientlyGoldenJetavator16110168 = findViewById(R.id.DeficientlyGoldenJetavator16110168View);
-        vDeficientlyGoldenJetavator16110168.setBackgroundColor(8286417);
+        vDeficientlyGoldenJetavator16110168.setBackgroundColor(0xFF000000 | 8286417);
         vDeficientlyGoldenJetavator16110168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vNonethelessSpasmolyticAuditorium91553234 = findViewById(R.id.NonethelessSpasmolyticAuditorium91553234View);
-        vNonethelessSpasmolyticAuditorium91553234.setBackgroundColor(3425003);
+        vNonethelessSpasmolyticAuditorium91553234.setBackgroundColor(0xFF000000 | 3425003);
         vNonethelessSpasmolyticAuditorium91553234.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,9 +280,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vBrashlyNeoglacialLippie91135606 = findViewById(R.id.BrashlyNeoglacialLippie91135606View);
-        // 1233137 is 0x0012D0F1, one of the smaller values. A small number still has a fully
-        // formed RGB part, but its alpha stays zero like the rest.
-        vBrashlyNeoglacialLippie91135606.setBackgroundColor(1233137);
+        vBrashlyNeoglacialLippie91135606.setBackgroundColor(0xFF000000 | 1233137);
         vBrashlyNeoglacialLippie91135606.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +288,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUnconditionallySpectacledTrigonometer78048695 = findViewById(R.id.UnconditionallySpectacledTrigonometer78048695View);
-        vUnconditionallySpectacledTrigonometer78048695.setBackgroundColor(16489519);
+        vUnconditionallySpectacledTrigonometer78048695.setBackgroundColor(0xFF000000 | 16489519);
         vUnconditionallySpectacledTrigonometer78048695.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +296,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vMushilyAeruginousSnakelet44226159 = findViewById(R.id.MushilyAeruginousSnakelet44226159View);
-        vMushilyAeruginousSnakelet44226159.setBackgroundColor(6172873);
+        vMushilyAeruginousSnakelet44226159.setBackgroundColor(0xFF000000 | 6172873);
         vMushilyAeruginousSnakelet44226159.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +304,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vHeretoforeBattlesomeAbaddon46935373 = findViewById(R.id.HeretoforeBattlesomeAbaddon46935373View);
-        vHeretoforeBattlesomeAbaddon46935373.setBackgroundColor(12546482);
+        vHeretoforeBattlesomeAbaddon46935373.setBackgroundColor(0xFF000000 | 12546482);
         vHeretoforeBattlesomeAbaddon46935373.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +312,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vExplicitlyMicawberishHone57091581 = findViewById(R.id.ExplicitlyMicawberishHone57091581View);
-        vExplicitlyMicawberishHone57091581.setBackgroundColor(7995127);
+        vExplicitlyMicawberishHone57091581.setBackgroundColor(0xFF000000 | 7995127);
         vExplicitlyMicawberishHone57091581.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +320,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vTheologicallyCostoscapularPlatinoid32192604 = findViewById(R.id.TheologicallyCostoscapularPlatinoid32192604View);
-        vTheologicallyCostoscapularPlatinoid32192604.setBackgroundColor(10250950);
+        vTheologicallyCostoscapularPlatinoid32192604.setBackgroundColor(0xFF000000 | 10250950);
         vTheologicallyCostoscapularPlatinoid32192604.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +328,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSinlesslyCombativeBurlap57178241 = findViewById(R.id.SinlesslyCombativeBurlap57178241View);
-        vSinlesslyCombativeBurlap57178241.setBackgroundColor(15523056);
+        vSinlesslyCombativeBurlap57178241.setBackgroundColor(0xFF000000 | 15523056);
         vSinlesslyCombativeBurlap57178241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +336,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vIneffectuallyTeachyMultitask33323852 = findViewById(R.id.IneffectuallyTeachyMultitask33323852View);
-        vIneffectuallyTeachyMultitask33323852.setBackgroundColor(3351427);
+        vIneffectuallyTeachyMultitask33323852.setBackgroundColor(0xFF000000 | 3351427);
         vIneffectuallyTeachyMultitask33323852.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +344,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vTrucklinglyQuaveryKulun98301788 = findViewById(R.id.TrucklinglyQuaveryKulun98301788View);
-        vTrucklinglyQuaveryKulun98301788.setBackgroundColor(10437525);
+        vTrucklinglyQuaveryKulun98301788.setBackgroundColor(0xFF000000 | 10437525);
         vTrucklinglyQuaveryKulun98301788.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +352,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vDecreasinglyHolobenthicOverture54428943 = findViewById(R.id.DecreasinglyHolobenthicOverture54428943View);
-        vDecreasinglyHolobenthicOverture54428943.setBackgroundColor(7753961);
+        vDecreasinglyHolobenthicOverture54428943.setBackgroundColor(0xFF000000 | 7753961);
         vDecreasinglyHolobenthicOverture54428943.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +360,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPeriodicallySlinkyClothespress76459914 = findViewById(R.id.PeriodicallySlinkyClothespress76459914View);
-        vPeriodicallySlinkyClothespress76459914.setBackgroundColor(4116809);
+        vPeriodicallySlinkyClothespress76459914.setBackgroundColor(0xFF000000 | 4116809);
         vPeriodicallySlinkyClothespress76459914.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +368,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSeawardsDuskyLibrary48175640 = findViewById(R.id.SeawardsDuskyLibrary48175640View);
-        vSeawardsDuskyLibrary48175640.setBackgroundColor(8795370);
+        vSeawardsDuskyLibrary48175640.setBackgroundColor(0xFF000000 | 8795370);
         vSeawardsDuskyLibrary48175640.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +376,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAsunderPerceptualReich44192483 = findViewById(R.id.AsunderPerceptualReich44192483View);
-        vAsunderPerceptualReich44192483.setBackgroundColor(14433023);
+        vAsunderPerceptualReich44192483.setBackgroundColor(0xFF000000 | 14433023);
         vAsunderPerceptualReich44192483.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +384,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vEquiprobablyEpigraphicConstructivism83898484 = findViewById(R.id.EquiprobablyEpigraphicConstructivism83898484View);
-        vEquiprobablyEpigraphicConstructivism83898484.setBackgroundColor(1806103);
+        vEquiprobablyEpigraphicConstructivism83898484.setBackgroundColor(0xFF000000 | 1806103);
         vEquiprobablyEpigraphicConstructivism83898484.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +392,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vDoubtfullySurdGirasol88474407 = findViewById(R.id.DoubtfullySurdGirasol88474407View);
-        vDoubtfullySurdGirasol88474407.setBackgroundColor(13212509);
+        vDoubtfullySurdGirasol88474407.setBackgroundColor(0xFF000000 | 13212509);
         vDoubtfullySurdGirasol88474407.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +400,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vEnviouslyMidnightlyTbsp53316245 = findViewById(R.id.EnviouslyMidnightlyTbsp53316245View);
-        vEnviouslyMidnightlyTbsp53316245.setBackgroundColor(9412048);
+        vEnviouslyMidnightlyTbsp53316245.setBackgroundColor(0xFF000000 | 9412048);
         vEnviouslyMidnightlyTbsp53316245.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +408,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vWronglyModeratePhysicist36933291 = findViewById(R.id.WronglyModeratePhysicist36933291View);
-        vWronglyModeratePhysicist36933291.setBackgroundColor(3749336);
+        vWronglyModeratePhysicist36933291.setBackgroundColor(0xFF000000 | 3749336);
         vWronglyModeratePhysicist36933291.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +416,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vStutteringlyReticentPathbreaker4402581 = findViewById(R.id.StutteringlyReticentPathbreaker4402581View);
-        vStutteringlyReticentPathbreaker4402581.setBackgroundColor(6807218);
+        vStutteringlyReticentPathbreaker4402581.setBackgroundColor(0xFF000000 | 6807218);
         vStutteringlyReticentPathbreaker4402581.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +424,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vHeretoDemagogicalHaaf74868687 = findViewById(R.id.HeretoDemagogicalHaaf74868687View);
-        vHeretoDemagogicalHaaf74868687.setBackgroundColor(2469800);
+        vHeretoDemagogicalHaaf74868687.setBackgroundColor(0xFF000000 | 2469800);
         vHeretoDemagogicalHaaf74868687.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +432,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vVengefullyHegemonicalCupule51485797 = findViewById(R.id.VengefullyHegemonicalCupule51485797View);
-        vVengefullyHegemonicalCupule51485797.setBackgroundColor(7560317);
+        vVengefullyHegemonicalCupule51485797.setBackgroundColor(0xFF000000 | 7560317);
         vVengefullyHegemonicalCupule51485797.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +440,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vOverseasEcospecificSuperordination14180180 = findViewById(R.id.OverseasEcospecificSuperordination14180180View);
-        vOverseasEcospecificSuperordination14180180.setBackgroundColor(10679187);
+        vOverseasEcospecificSuperordination14180180.setBackgroundColor(0xFF000000 | 10679187);
         vOverseasEcospecificSuperordination14180180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +448,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vIrreparablyUntaintedGingelli41486694 = findViewById(R.id.IrreparablyUntaintedGingelli41486694View);
-        vIrreparablyUntaintedGingelli41486694.setBackgroundColor(14850916);
+        vIrreparablyUntaintedGingelli41486694.setBackgroundColor(0xFF000000 | 14850916);
         vIrreparablyUntaintedGingelli41486694.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +456,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSinistradInappropriateInformosome74351916 = findViewById(R.id.SinistradInappropriateInformosome74351916View);
-        vSinistradInappropriateInformosome74351916.setBackgroundColor(15943104);
+        vSinistradInappropriateInformosome74351916.setBackgroundColor(0xFF000000 | 15943104);
         vSinistradInappropriateInformosome74351916.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +464,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vDubitativelyConfederativeMultiplexer98141613 = findViewById(R.id.DubitativelyConfederativeMultiplexer98141613View);
-        vDubitativelyConfederativeMultiplexer98141613.setBackgroundColor(3754134);
+        vDubitativelyConfederativeMultiplexer98141613.setBackgroundColor(0xFF000000 | 3754134);
         vDubitativelyConfederativeMultiplexer98141613.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +472,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vImputativelyNumericalAntheridium13682743 = findViewById(R.id.ImputativelyNumericalAntheridium13682743View);
-        vImputativelyNumericalAntheridium13682743.setBackgroundColor(15294810);
+        vImputativelyNumericalAntheridium13682743.setBackgroundColor(0xFF000000 | 15294810);
         vImputativelyNumericalAntheridium13682743.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +480,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vTirelesslySightlyBellarmine40044081 = findViewById(R.id.TirelesslySightlyBellarmine40044081View);
-        vTirelesslySightlyBellarmine40044081.setBackgroundColor(12636844);
+        vTirelesslySightlyBellarmine40044081.setBackgroundColor(0xFF000000 | 12636844);
         vTirelesslySightlyBellarmine40044081.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +488,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vEverywayCostalBroom27492403 = findViewById(R.id.EverywayCostalBroom27492403View);
-        vEverywayCostalBroom27492403.setBackgroundColor(14073470);
+        vEverywayCostalBroom27492403.setBackgroundColor(0xFF000000 | 14073470);
         vEverywayCostalBroom27492403.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +496,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vDoubtfullyGymnospermousCrith56523816 = findViewById(R.id.DoubtfullyGymnospermousCrith56523816View);
-        vDoubtfullyGymnospermousCrith56523816.setBackgroundColor(11505294);
+        vDoubtfullyGymnospermousCrith56523816.setBackgroundColor(0xFF000000 | 11505294);
         vDoubtfullyGymnospermousCrith56523816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +504,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUsefullyPesticidalFinial47584283 = findViewById(R.id.UsefullyPesticidalFinial47584283View);
-        vUsefullyPesticidalFinial47584283.setBackgroundColor(8165205);
+        vUsefullyPesticidalFinial47584283.setBackgroundColor(0xFF000000 | 8165205);
         vUsefullyPesticidalFinial47584283.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +512,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAccidentlyIncuseLeucopenia1612297 = findViewById(R.id.AccidentlyIncuseLeucopenia1612297View);
-        vAccidentlyIncuseLeucopenia1612297.setBackgroundColor(14674253);
+        vAccidentlyIncuseLeucopenia1612297.setBackgroundColor(0xFF000000 | 14674253);
         vAccidentlyIncuseLeucopenia1612297.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +520,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vBitinglyTruffledSublimity83517798 = findViewById(R.id.BitinglyTruffledSublimity83517798View);
-        vBitinglyTruffledSublimity83517798.setBackgroundColor(8148620);
+        vBitinglyTruffledSublimity83517798.setBackgroundColor(0xFF000000 | 8148620);
         vBitinglyTruffledSublimity83517798.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +528,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUnfeelinglyOmnificEtaerio26218566 = findViewById(R.id.UnfeelinglyOmnificEtaerio26218566View);
-        vUnfeelinglyOmnificEtaerio26218566.setBackgroundColor(14862253);
+        vUnfeelinglyOmnificEtaerio26218566.setBackgroundColor(0xFF000000 | 14862253);
         vUnfeelinglyOmnificEtaerio26218566.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +536,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vFloppilyShellshockedPyrite80221157 = findViewById(R.id.FloppilyShellshockedPyrite80221157View);
-        vFloppilyShellshockedPyrite80221157.setBackgroundColor(7990473);
+        vFloppilyShellshockedPyrite80221157.setBackgroundColor(0xFF000000 | 7990473);
         vFloppilyShellshockedPyrite80221157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +544,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSternlyPlacatoryAncestress6497546 = findViewById(R.id.SternlyPlacatoryAncestress6497546View);
-        vSternlyPlacatoryAncestress6497546.setBackgroundColor(6164709);
+        vSternlyPlacatoryAncestress6497546.setBackgroundColor(0xFF000000 | 6164709);
         vSternlyPlacatoryAncestress6497546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +552,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vTroublesomelyLadenGondwanaland70212096 = findViewById(R.id.TroublesomelyLadenGondwanaland70212096View);
-        vTroublesomelyLadenGondwanaland70212096.setBackgroundColor(9123766);
+        vTroublesomelyLadenGondwanaland70212096.setBackgroundColor(0xFF000000 | 9123766);
         vTroublesomelyLadenGondwanaland70212096.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +560,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vOrallyLungyFishing86817351 = findViewById(R.id.OrallyLungyFishing86817351View);
-        vOrallyLungyFishing86817351.setBackgroundColor(5890925);
+        vOrallyLungyFishing86817351.setBackgroundColor(0xFF000000 | 5890925);
         vOrallyLungyFishing86817351.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +568,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vNaughtilyDeceptiveFosterage9701427 = findViewById(R.id.NaughtilyDeceptiveFosterage9701427View);
-        vNaughtilyDeceptiveFosterage9701427.setBackgroundColor(15953214);
+        vNaughtilyDeceptiveFosterage9701427.setBackgroundColor(0xFF000000 | 15953214);
         vNaughtilyDeceptiveFosterage9701427.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +576,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vInitioRetroflexedStopgap65107453 = findViewById(R.id.InitioRetroflexedStopgap65107453View);
-        vInitioRetroflexedStopgap65107453.setBackgroundColor(3462857);
+        vInitioRetroflexedStopgap65107453.setBackgroundColor(0xFF000000 | 3462857);
         vInitioRetroflexedStopgap65107453.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +584,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAppositelyAbolishableJungle66188585 = findViewById(R.id.AppositelyAbolishableJungle66188585View);
-        vAppositelyAbolishableJungle66188585.setBackgroundColor(12603823);
+        vAppositelyAbolishableJungle66188585.setBackgroundColor(0xFF000000 | 12603823);
         vAppositelyAbolishableJungle66188585.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +592,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSyntacticallyDomelikeMongol48710917 = findViewById(R.id.SyntacticallyDomelikeMongol48710917View);
-        vSyntacticallyDomelikeMongol48710917.setBackgroundColor(6363986);
+        vSyntacticallyDomelikeMongol48710917.setBackgroundColor(0xFF000000 | 6363986);
         vSyntacticallyDomelikeMongol48710917.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +600,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vInvaluablyClingyMoneywort28052184 = findViewById(R.id.InvaluablyClingyMoneywort28052184View);
-        vInvaluablyClingyMoneywort28052184.setBackgroundColor(8079201);
+        vInvaluablyClingyMoneywort28052184.setBackgroundColor(0xFF000000 | 8079201);
         vInvaluablyClingyMoneywort28052184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +608,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSomewhitherUnpurposedNeocortex3184156 = findViewById(R.id.SomewhitherUnpurposedNeocortex3184156View);
-        vSomewhitherUnpurposedNeocortex3184156.setBackgroundColor(8735512);
+        vSomewhitherUnpurposedNeocortex3184156.setBackgroundColor(0xFF000000 | 8735512);
         vSomewhitherUnpurposedNeocortex3184156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +616,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vConsequentlyCentesimalIntriguant39436960 = findViewById(R.id.ConsequentlyCentesimalIntriguant39436960View);
-        vConsequentlyCentesimalIntriguant39436960.setBackgroundColor(1526723);
+        vConsequentlyCentesimalIntriguant39436960.setBackgroundColor(0xFF000000 | 1526723);
         vConsequentlyCentesimalIntriguant39436960.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +624,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vCovetouslyIvorianHematophyte49554831 = findViewById(R.id.CovetouslyIvorianHematophyte49554831View);
-        vCovetouslyIvorianHematophyte49554831.setBackgroundColor(11592373);
+        vCovetouslyIvorianHematophyte49554831.setBackgroundColor(0xFF000000 | 11592373);
         vCovetouslyIvorianHematophyte49554831.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +632,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSinfullyTherapeuticSplasher30894908 = findViewById(R.id.SinfullyTherapeuticSplasher30894908View);
-        vSinfullyTherapeuticSplasher30894908.setBackgroundColor(8470568);
+        vSinfullyTherapeuticSplasher30894908.setBackgroundColor(0xFF000000 | 8470568);
         vSinfullyTherapeuticSplasher30894908.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +640,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vForthIntercalaryReposition64346446 = findViewById(R.id.ForthIntercalaryReposition64346446View);
-        vForthIntercalaryReposition64346446.setBackgroundColor(16067215);
+        vForthIntercalaryReposition64346446.setBackgroundColor(0xFF000000 | 16067215);
         vForthIntercalaryReposition64346446.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +648,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPopularlyAngelologicAuxanometer50817550 = findViewById(R.id.PopularlyAngelologicAuxanometer50817550View);
-        vPopularlyAngelologicAuxanometer50817550.setBackgroundColor(3498489);
+        vPopularlyAngelologicAuxanometer50817550.setBackgroundColor(0xFF000000 | 3498489);
         vPopularlyAngelologicAuxanometer50817550.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +656,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vVenturesomelyAbducentInflation35578422 = findViewById(R.id.VenturesomelyAbducentInflation35578422View);
-        vVenturesomelyAbducentInflation35578422.setBackgroundColor(1344891);
+        vVenturesomelyAbducentInflation35578422.setBackgroundColor(0xFF000000 | 1344891);
         vVenturesomelyAbducentInflation35578422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +664,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPneumaticallyBrinyCorrigibility96861062 = findViewById(R.id.PneumaticallyBrinyCorrigibility96861062View);
-        vPneumaticallyBrinyCorrigibility96861062.setBackgroundColor(4299648);
+        vPneumaticallyBrinyCorrigibility96861062.setBackgroundColor(0xFF000000 | 4299648);
         vPneumaticallyBrinyCorrigibility96861062.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +672,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vThicklyPopularAblator82598037 = findViewById(R.id.ThicklyPopularAblator82598037View);
-        vThicklyPopularAblator82598037.setBackgroundColor(5327604);
+        vThicklyPopularAblator82598037.setBackgroundColor(0xFF000000 | 5327604);
         vThicklyPopularAblator82598037.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +680,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vImpalpablyMoralisticThermometer47739674 = findViewById(R.id.ImpalpablyMoralisticThermometer47739674View);
-        vImpalpablyMoralisticThermometer47739674.setBackgroundColor(15907353);
+        vImpalpablyMoralisticThermometer47739674.setBackgroundColor(0xFF000000 | 15907353);
         vImpalpablyMoralisticThermometer47739674.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +688,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUnctuouslyConciseBritain99094697 = findViewById(R.id.UnctuouslyConciseBritain99094697View);
-        vUnctuouslyConciseBritain99094697.setBackgroundColor(7029266);
+        vUnctuouslyConciseBritain99094697.setBackgroundColor(0xFF000000 | 7029266);
         vUnctuouslyConciseBritain99094697.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +696,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vConvincinglyNapooBrickmaker25079067 = findViewById(R.id.ConvincinglyNapooBrickmaker25079067View);
-        vConvincinglyNapooBrickmaker25079067.setBackgroundColor(3258830);
+        vConvincinglyNapooBrickmaker25079067.setBackgroundColor(0xFF000000 | 3258830);
         vConvincinglyNapooBrickmaker25079067.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +704,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vCreditablyRationalRoorbach37520675 = findViewById(R.id.CreditablyRationalRoorbach37520675View);
-        vCreditablyRationalRoorbach37520675.setBackgroundColor(12200658);
+        vCreditablyRationalRoorbach37520675.setBackgroundColor(0xFF000000 | 12200658);
         vCreditablyRationalRoorbach37520675.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +712,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vFastidiouslyPristinePsychophysics69830740 = findViewById(R.id.FastidiouslyPristinePsychophysics69830740View);
-        vFastidiouslyPristinePsychophysics69830740.setBackgroundColor(14610360);
+        vFastidiouslyPristinePsychophysics69830740.setBackgroundColor(0xFF000000 | 14610360);
         vFastidiouslyPristinePsychophysics69830740.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +720,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vShabbilyNystagmicCounterespionage85759698 = findViewById(R.id.ShabbilyNystagmicCounterespionage85759698View);
-        vShabbilyNystagmicCounterespionage85759698.setBackgroundColor(3843727);
+        vShabbilyNystagmicCounterespionage85759698.setBackgroundColor(0xFF000000 | 3843727);
         vShabbilyNystagmicCounterespionage85759698.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +728,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vRituallyMimicSubsidence32829916 = findViewById(R.id.RituallyMimicSubsidence32829916View);
-        vRituallyMimicSubsidence32829916.setBackgroundColor(10798334);
+        vRituallyMimicSubsidence32829916.setBackgroundColor(0xFF000000 | 10798334);
         vRituallyMimicSubsidence32829916.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +736,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vIncreasinglyFocalGlissando95104221 = findViewById(R.id.IncreasinglyFocalGlissando95104221View);
-        vIncreasinglyFocalGlissando95104221.setBackgroundColor(9847734);
+        vIncreasinglyFocalGlissando95104221.setBackgroundColor(0xFF000000 | 9847734);
         vIncreasinglyFocalGlissando95104221.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +744,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vStylisticallyAcanthousRequiem76000194 = findViewById(R.id.StylisticallyAcanthousRequiem76000194View);
-        vStylisticallyAcanthousRequiem76000194.setBackgroundColor(13527030);
+        vStylisticallyAcanthousRequiem76000194.setBackgroundColor(0xFF000000 | 13527030);
         vStylisticallyAcanthousRequiem76000194.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +752,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAssertedlyPrehensibleConcessionaire95351520 = findViewById(R.id.AssertedlyPrehensibleConcessionaire95351520View);
-        vAssertedlyPrehensibleConcessionaire95351520.setBackgroundColor(10210944);
+        vAssertedlyPrehensibleConcessionaire95351520.setBackgroundColor(0xFF000000 | 10210944);
         vAssertedlyPrehensibleConcessionaire95351520.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +760,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAntecedentlySwervelessRoof42821053 = findViewById(R.id.AntecedentlySwervelessRoof42821053View);
-        vAntecedentlySwervelessRoof42821053.setBackgroundColor(13392149);
+        vAntecedentlySwervelessRoof42821053.setBackgroundColor(0xFF000000 | 13392149);
         vAntecedentlySwervelessRoof42821053.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +768,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPurelyBrinyFactice3624607 = findViewById(R.id.PurelyBrinyFactice3624607View);
-        vPurelyBrinyFactice3624607.setBackgroundColor(15282344);
+        vPurelyBrinyFactice3624607.setBackgroundColor(0xFF000000 | 15282344);
         vPurelyBrinyFactice3624607.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +776,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vExtracellularlyCalcedDeodorizer59223625 = findViewById(R.id.ExtracellularlyCalcedDeodorizer59223625View);
-        vExtracellularlyCalcedDeodorizer59223625.setBackgroundColor(12189310);
+        vExtracellularlyCalcedDeodorizer59223625.setBackgroundColor(0xFF000000 | 12189310);
         vExtracellularlyCalcedDeodorizer59223625.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +784,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vEasilyMultinationalKitchener3280626 = findViewById(R.id.EasilyMultinationalKitchener3280626View);
-        vEasilyMultinationalKitchener3280626.setBackgroundColor(14970301);
+        vEasilyMultinationalKitchener3280626.setBackgroundColor(0xFF000000 | 14970301);
         vEasilyMultinationalKitchener3280626.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +792,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vCemicallyMucedinousDeadman90356950 = findViewById(R.id.CemicallyMucedinousDeadman90356950View);
-        vCemicallyMucedinousDeadman90356950.setBackgroundColor(9193069);
+        vCemicallyMucedinousDeadman90356950.setBackgroundColor(0xFF000000 | 9193069);
         vCemicallyMucedinousDeadman90356950.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +800,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vUnheedinglyConstativeTopaz78647429 = findViewById(R.id.UnheedinglyConstativeTopaz78647429View);
-        vUnheedinglyConstativeTopaz78647429.setBackgroundColor(12439204);
+        vUnheedinglyConstativeTopaz78647429.setBackgroundColor(0xFF000000 | 12439204);
         vUnheedinglyConstativeTopaz78647429.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +808,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vHereditarilyUncontrivedIsogyre34405063 = findViewById(R.id.HereditarilyUncontrivedIsogyre34405063View);
-        vHereditarilyUncontrivedIsogyre34405063.setBackgroundColor(12436404);
+        vHereditarilyUncontrivedIsogyre34405063.setBackgroundColor(0xFF000000 | 12436404);
         vHereditarilyUncontrivedIsogyre34405063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +816,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAstutelyRiparialCyclotron57697394 = findViewById(R.id.AstutelyRiparialCyclotron57697394View);
-        vAstutelyRiparialCyclotron57697394.setBackgroundColor(3518814);
+        vAstutelyRiparialCyclotron57697394.setBackgroundColor(0xFF000000 | 3518814);
         vAstutelyRiparialCyclotron57697394.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +824,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vCompulsorilyEctogenousAmpul64399171 = findViewById(R.id.CompulsorilyEctogenousAmpul64399171View);
-        vCompulsorilyEctogenousAmpul64399171.setBackgroundColor(5027385);
+        vCompulsorilyEctogenousAmpul64399171.setBackgroundColor(0xFF000000 | 5027385);
         vCompulsorilyEctogenousAmpul64399171.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +832,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vLavishlyIcedBackvelder85378969 = findViewById(R.id.LavishlyIcedBackvelder85378969View);
-        vLavishlyIcedBackvelder85378969.setBackgroundColor(13054265);
+        vLavishlyIcedBackvelder85378969.setBackgroundColor(0xFF000000 | 13054265);
         vLavishlyIcedBackvelder85378969.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +840,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vOililyUnderbredSovereign18456185 = findViewById(R.id.OililyUnderbredSovereign18456185View);
-        vOililyUnderbredSovereign18456185.setBackgroundColor(16635029);
+        vOililyUnderbredSovereign18456185.setBackgroundColor(0xFF000000 | 16635029);
         vOililyUnderbredSovereign18456185.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,9 +848,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vCalamitouslyExpositiveFacula29103544 = findViewById(R.id.CalamitouslyExpositiveFacula29103544View);
-        // 16697174 is 0x00FEC756, the largest color in this method. It is still under 16777216, so
-        // even the top value here leaves alpha at zero.
-        vCalamitouslyExpositiveFacula29103544.setBackgroundColor(16697174);
+        vCalamitouslyExpositiveFacula29103544.setBackgroundColor(0xFF000000 | 16697174);
         vCalamitouslyExpositiveFacula29103544.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +856,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSexilyNonessentialHolohedron47904373 = findViewById(R.id.SexilyNonessentialHolohedron47904373View);
-        vSexilyNonessentialHolohedron47904373.setBackgroundColor(11813062);
+        vSexilyNonessentialHolohedron47904373.setBackgroundColor(0xFF000000 | 11813062);
         vSexilyNonessentialHolohedron47904373.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +864,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vFrighteninglyRighteousCadastration9277495 = findViewById(R.id.FrighteninglyRighteousCadastration9277495View);
-        vFrighteninglyRighteousCadastration9277495.setBackgroundColor(15081334);
+        vFrighteninglyRighteousCadastration9277495.setBackgroundColor(0xFF000000 | 15081334);
         vFrighteninglyRighteousCadastration9277495.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +872,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vErgoCatfootedWick89196157 = findViewById(R.id.ErgoCatfootedWick89196157View);
-        vErgoCatfootedWick89196157.setBackgroundColor(9433039);
+        vErgoCatfootedWick89196157.setBackgroundColor(0xFF000000 | 9433039);
         vErgoCatfootedWick89196157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +880,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vWistfullyUnquestioningEudaemonia20134479 = findViewById(R.id.WistfullyUnquestioningEudaemonia20134479View);
-        vWistfullyUnquestioningEudaemonia20134479.setBackgroundColor(1283347);
+        vWistfullyUnquestioningEudaemonia20134479.setBackgroundColor(0xFF000000 | 1283347);
         vWistfullyUnquestioningEudaemonia20134479.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +888,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPutridlyDenunciatoryMayoress5300204 = findViewById(R.id.PutridlyDenunciatoryMayoress5300204View);
-        vPutridlyDenunciatoryMayoress5300204.setBackgroundColor(6803743);
+        vPutridlyDenunciatoryMayoress5300204.setBackgroundColor(0xFF000000 | 6803743);
         vPutridlyDenunciatoryMayoress5300204.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +896,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vLiterarilySelflessVeneer70998993 = findViewById(R.id.LiterarilySelflessVeneer70998993View);
-        vLiterarilySelflessVeneer70998993.setBackgroundColor(5915472);
+        vLiterarilySelflessVeneer70998993.setBackgroundColor(0xFF000000 | 5915472);
         vLiterarilySelflessVeneer70998993.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +904,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAnonymouslyTypographicalTholepin36890534 = findViewById(R.id.AnonymouslyTypographicalTholepin36890534View);
-        vAnonymouslyTypographicalTholepin36890534.setBackgroundColor(9812508);
+        vAnonymouslyTypographicalTholepin36890534.setBackgroundColor(0xFF000000 | 9812508);
         vAnonymouslyTypographicalTholepin36890534.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +912,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSoundlesslyUnpromisingKinneret34566501 = findViewById(R.id.SoundlesslyUnpromisingKinneret34566501View);
-        vSoundlesslyUnpromisingKinneret34566501.setBackgroundColor(7004662);
+        vSoundlesslyUnpromisingKinneret34566501.setBackgroundColor(0xFF000000 | 7004662);
         vSoundlesslyUnpromisingKinneret34566501.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +920,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPerspectivelyFuniculateEleven1932307 = findViewById(R.id.PerspectivelyFuniculateEleven1932307View);
-        vPerspectivelyFuniculateEleven1932307.setBackgroundColor(13102953);
+        vPerspectivelyFuniculateEleven1932307.setBackgroundColor(0xFF000000 | 13102953);
         vPerspectivelyFuniculateEleven1932307.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +928,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vTherewithMastoideanParesis76218630 = findViewById(R.id.TherewithMastoideanParesis76218630View);
-        vTherewithMastoideanParesis76218630.setBackgroundColor(8011980);
+        vTherewithMastoideanParesis76218630.setBackgroundColor(0xFF000000 | 8011980);
         vTherewithMastoideanParesis76218630.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +936,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAgedlyQuadruplicateKeratoconjunctivitis57740042 = findViewById(R.id.AgedlyQuadruplicateKeratoconjunctivitis57740042View);
-        vAgedlyQuadruplicateKeratoconjunctivitis57740042.setBackgroundColor(1887717);
+        vAgedlyQuadruplicateKeratoconjunctivitis57740042.setBackgroundColor(0xFF000000 | 1887717);
         vAgedlyQuadruplicateKeratoconjunctivitis57740042.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +944,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vVitallyInsectivalGlottology94900816 = findViewById(R.id.VitallyInsectivalGlottology94900816View);
-        vVitallyInsectivalGlottology94900816.setBackgroundColor(13542567);
+        vVitallyInsectivalGlottology94900816.setBackgroundColor(0xFF000000 | 13542567);
         vVitallyInsectivalGlottology94900816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +952,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSoeverShimmeryImplosion82849836 = findViewById(R.id.SoeverShimmeryImplosion82849836View);
-        vSoeverShimmeryImplosion82849836.setBackgroundColor(9083513);
+        vSoeverShimmeryImplosion82849836.setBackgroundColor(0xFF000000 | 9083513);
         vSoeverShimmeryImplosion82849836.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -968,7 +960,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vReputedlyValuativeMisdemeanant11056884 = findViewById(R.id.ReputedlyValuativeMisdemeanant11056884View);
-        vReputedlyValuativeMisdemeanant11056884.setBackgroundColor(4109784);
+        vReputedlyValuativeMisdemeanant11056884.setBackgroundColor(0xFF000000 | 4109784);
         vReputedlyValuativeMisdemeanant11056884.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +970,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
         // This id is spelled exactly as it appears in the layout resource. findViewById matches by
         // id, not by name, so a rename in one place alone fails the build or the lookup.
         View vExperimentallyInvertibleHexachloroethanc91309125 = findViewById(R.id.ExperimentallyInvertibleHexachloroethanc91309125View);
-        vExperimentallyInvertibleHexachloroethanc91309125.setBackgroundColor(5924775);
+        vExperimentallyInvertibleHexachloroethanc91309125.setBackgroundColor(0xFF000000 | 5924775);
         vExperimentallyInvertibleHexachloroethanc91309125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,7 +978,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vBewitchinglySolifluctedProtector87941242 = findViewById(R.id.BewitchinglySolifluctedProtector87941242View);
-        vBewitchinglySolifluctedProtector87941242.setBackgroundColor(13945162);
+        vBewitchinglySolifluctedProtector87941242.setBackgroundColor(0xFF000000 | 13945162);
         vBewitchinglySolifluctedProtector87941242.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +986,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vIndefinitelyTrivalvularTympanist70369805 = findViewById(R.id.IndefinitelyTrivalvularTympanist70369805View);
-        vIndefinitelyTrivalvularTympanist70369805.setBackgroundColor(14834197);
+        vIndefinitelyTrivalvularTympanist70369805.setBackgroundColor(0xFF000000 | 14834197);
         vIndefinitelyTrivalvularTympanist70369805.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1002,7 +994,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vFamouslyFaecalMacroinstruction19434881 = findViewById(R.id.FamouslyFaecalMacroinstruction19434881View);
-        vFamouslyFaecalMacroinstruction19434881.setBackgroundColor(16047954);
+        vFamouslyFaecalMacroinstruction19434881.setBackgroundColor(0xFF000000 | 16047954);
         vFamouslyFaecalMacroinstruction19434881.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1002,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPassinglyGoldenConjunctiva60024196 = findViewById(R.id.PassinglyGoldenConjunctiva60024196View);
-        vPassinglyGoldenConjunctiva60024196.setBackgroundColor(5251383);
+        vPassinglyGoldenConjunctiva60024196.setBackgroundColor(0xFF000000 | 5251383);
         vPassinglyGoldenConjunctiva60024196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1010,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSurfacelyBivariatePide43498203 = findViewById(R.id.SurfacelyBivariatePide43498203View);
-        vSurfacelyBivariatePide43498203.setBackgroundColor(9258787);
+        vSurfacelyBivariatePide43498203.setBackgroundColor(0xFF000000 | 9258787);
         vSurfacelyBivariatePide43498203.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1018,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vHumourouslyNeurodepressiveBotswanian63263882 = findViewById(R.id.HumourouslyNeurodepressiveBotswanian63263882View);
-        vHumourouslyNeurodepressiveBotswanian63263882.setBackgroundColor(11245340);
+        vHumourouslyNeurodepressiveBotswanian63263882.setBackgroundColor(0xFF000000 | 11245340);
         vHumourouslyNeurodepressiveBotswanian63263882.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1034,7 +1026,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vAccordingPsychoticTransplanter64657133 = findViewById(R.id.AccordingPsychoticTransplanter64657133View);
-        vAccordingPsychoticTransplanter64657133.setBackgroundColor(4725376);
+        vAccordingPsychoticTransplanter64657133.setBackgroundColor(0xFF000000 | 4725376);
         vAccordingPsychoticTransplanter64657133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1034,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vPhysicallyLittlishFag24428167 = findViewById(R.id.PhysicallyLittlishFag24428167View);
-        vPhysicallyLittlishFag24428167.setBackgroundColor(16244281);
+        vPhysicallyLittlishFag24428167.setBackgroundColor(0xFF000000 | 16244281);
         vPhysicallyLittlishFag24428167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1042,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vOutwardsParadoxicalCaddie54083724 = findViewById(R.id.OutwardsParadoxicalCaddie54083724View);
-        vOutwardsParadoxicalCaddie54083724.setBackgroundColor(1589570);
+        vOutwardsParadoxicalCaddie54083724.setBackgroundColor(0xFF000000 | 1589570);
         vOutwardsParadoxicalCaddie54083724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1058,7 +1050,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSlylyMeteorousHistoricizer98777103 = findViewById(R.id.SlylyMeteorousHistoricizer98777103View);
-        vSlylyMeteorousHistoricizer98777103.setBackgroundColor(8001526);
+        vSlylyMeteorousHistoricizer98777103.setBackgroundColor(0xFF000000 | 8001526);
         vSlylyMeteorousHistoricizer98777103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1058,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vNathelessAxiomaticAptitude73594645 = findViewById(R.id.NathelessAxiomaticAptitude73594645View);
-        vNathelessAxiomaticAptitude73594645.setBackgroundColor(1790355);
+        vNathelessAxiomaticAptitude73594645.setBackgroundColor(0xFF000000 | 1790355);
         vNathelessAxiomaticAptitude73594645.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1074,7 +1066,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vWhyUnbloodedHydrofracturing65807787 = findViewById(R.id.WhyUnbloodedHydrofracturing65807787View);
-        vWhyUnbloodedHydrofracturing65807787.setBackgroundColor(2732133);
+        vWhyUnbloodedHydrofracturing65807787.setBackgroundColor(0xFF000000 | 2732133);
         vWhyUnbloodedHydrofracturing65807787.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1074,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vSimultaneouslyAlkylicSpatula23023282 = findViewById(R.id.SimultaneouslyAlkylicSpatula23023282View);
-        vSimultaneouslyAlkylicSpatula23023282.setBackgroundColor(3218156);
+        vSimultaneouslyAlkylicSpatula23023282.setBackgroundColor(0xFF000000 | 3218156);
         vSimultaneouslyAlkylicSpatula23023282.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1082,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vConicallySystematicCytidine46635827 = findViewById(R.id.ConicallySystematicCytidine46635827View);
-        vConicallySystematicCytidine46635827.setBackgroundColor(8014921);
+        vConicallySystematicCytidine46635827.setBackgroundColor(0xFF000000 | 8014921);
         vConicallySystematicCytidine46635827.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1098,7 +1090,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
             }
         });
         View vInsomuchSeamyAnemochory38975412 = findViewById(R.id.InsomuchSeamyAnemochory38975412View);
-        vInsomuchSeamyAnemochory38975412.setBackgroundColor(1066994);
+        vInsomuchSeamyAnemochory38975412.setBackgroundColor(0xFF000000 | 1066994);
         vInsomuchSeamyAnemochory38975412.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1108,7 +1100,7 @@ public class QMMGossanBroncEboniseActivity extends AppCompatActivity {
         // This is the last block. A missing id here fails only this block, because all the earlier
         // views have already been colored and given listeners by then.
         View vVisuallySubclavateTullibee88370561 = findViewById(R.id.VisuallySubclavateTullibee88370561View);
-        vVisuallySubclavateTullibee88370561.setBackgroundColor(12940225);
+        vVisuallySubclavateTullibee88370561.setBackgroundColor(0xFF000000 | 12940225);
         vVisuallySubclavateTullibee88370561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,11 +61,8 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                     // listener after this method returns, because setOnClickListener stores it on
                     // the view.
                     View extracellularlyFubsyTrucking84927251View = findViewById(R.id.ExtracellularlyFubsyTrucking84927251View);
-            // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 12662856 is
-            // 0x00C13848, so alpha is 0x00 and the drawn background is fully transparent even
-            // though the red, green and blue bytes are set. Every color value in this method is
-            // below 0x01000000 (16777216), so the same zero alpha applies to all of them.
-            extracellularlyFubsyTrucking84927251View.setBackgroundColor(12662856);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            extracellularlyFubsyTrucking84927251View.setBackgroundColor(0xFF000000 | 12662856);
             // Each anonymous listener is an inner class instance and holds an implicit reference
             // to this activity for as long as the view keeps it.
             extracellularlyFubsyTrucking84927251View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +77,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
         // Same rule as the first block: the id must exist in the layout, or the color call on the
         // next line throws before any later block runs.
         View drasticallyMilchUplighter50272815View = findViewById(R.id.DrasticallyMilchUplighter50272815View);
-            drasticallyMilchUplighter50272815View.setBackgroundColor(5295783);
+            drasticallyMilchUplighter50272815View.setBackgroundColor(0xFF000000 | 5295783);
             drasticallyMilchUplighter50272815View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +85,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View triumphantlyFurthermostDiamantane97476991View = findViewById(R.id.TriumphantlyFurthermostDiamantane97476991View);
-            triumphantlyFurthermostDiamantane97476991View.setBackgroundColor(4244820);
+            triumphantlyFurthermostDiamantane97476991View.setBackgroundColor(0xFF000000 | 4244820);
             triumphantlyFurthermostDiamantane97476991View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -96,7 +93,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View thereintoHypoeutecticSpectroscope34071473View = findViewById(R.id.ThereintoHypoeutecticSpectroscope34071473View);
-            thereintoHypoeutecticSpectroscope34071473View.setBackgroundColor(12688952);
+            thereintoHypoeutecticSpectroscope34071473View.setBackgroundColor(0xFF000000 | 12688952);
             thereintoHypoeutecticSpectroscope34071473View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +101,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View chivalrouslyVapidJunketeer62021843View = findViewById(R.id.ChivalrouslyVapidJunketeer62021843View);
-            chivalrouslyVapidJunketeer62021843View.setBackgroundColor(7040828);
+            chivalrouslyVapidJunketeer62021843View.setBackgroundColor(0xFF000000 | 7040828);
             chivalrouslyVapidJunketeer62021843View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +109,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View angulatelyCompossibleTwayblade96429192View = findViewById(R.id.AngulatelyCompossibleTwayblade96429192View);
-            angulatelyCompossibleTwayblade96429192View.setBackgroundColor(14405046);
+            angulatelyCompossibleTwayblade96429192View.setBackgroundColor(0xFF000000 | 14405046);
             angulatelyCompossibleTwayblade96429192View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +117,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View consumedlyUnmeltedFibreboard84651821View = findViewById(R.id.ConsumedlyUnmeltedFibreboard84651821View);
-            consumedlyUnmeltedFibreboard84651821View.setBackgroundColor(1848196);
+            consumedlyUnmeltedFibreboard84651821View.setBackgroundColor(0xFF000000 | 1848196);
             consumedlyUnmeltedFibreboard84651821View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +125,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View moderatelyAscendingMessenger93911564View = findViewById(R.id.ModeratelyAscendingMessenger93911564View);
-            moderatelyAscendingMessenger93911564View.setBackgroundColor(9288041);
+            moderatelyAscendingMessenger93911564View.setBackgroundColor(0xFF000000 | 9288041);
             moderatelyAscendingMessenger93911564View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +133,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View thoroughlyGermlessMisbeliever28082894View = findViewById(R.id.ThoroughlyGermlessMisbeliever28082894View);
-            thoroughlyGermlessMisbeliever28082894View.setBackgroundColor(9537656);
+            thoroughlyGermlessMisbeliever28082894View.setBackgroundColor(0xFF000000 | 9537656);
             thoroughlyGermlessMisbeliever28082894View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +141,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View netherwardWormlessUnilateralization3046304View = findViewById(R.id.NetherwardWormlessUnilateralization3046304View);
-            netherwardWormlessUnilateralization3046304View.setBackgroundColor(7187858);
+            netherwardWormlessUnilateralization3046304View.setBackgroundColor(0xFF000000 | 7187858);
             netherwardWormlessUnilateralization3046304View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +149,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View unintelligiblyEternalCleanser93359695View = findViewById(R.id.UnintelligiblyEternalCleanser93359695View);
-            unintelligiblyEternalCleanser93359695View.setBackgroundColor(12973374);
+            unintelligiblyEternalCleanser93359695View.setBackgroundColor(0xFF000000 | 12973374);
             unintelligiblyEternalCleanser93359695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +157,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View watchfullyEpicardialCeremonialism71204470View = findViewById(R.id.WatchfullyEpicardialCeremonialism71204470View);
-            watchfullyEpicardialCeremonialism71204470View.setBackgroundColor(2574706);
+            watchfullyEpicardialCeremonialism71204470View.setBackgroundColor(0xFF000000 | 2574706);
             watchfullyEpicardialCeremonialism71204470View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +165,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View unconcernedlyUndesignedFriar11204737View = findViewById(R.id.UnconcernedlyUndesignedFriar11204737View);
-            unconcernedlyUndesignedFriar11204737View.setBackgroundColor(8767479);
+            unconcernedlyUndesignedFriar11204737View.setBackgroundColor(0xFF000000 | 8767479);
             unconcernedlyUndesignedFriar11204737View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +173,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View calmlyNonnaturalReges64387112View = findViewById(R.id.CalmlyNonnaturalReges64387112View);
-            calmlyNonnaturalReges64387112View.setBackgroundColor(11194754);
+            calmlyNonnaturalReges64387112View.setBackgroundColor(0xFF000000 | 11194754);
             calmlyNonnaturalReges64387112View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +181,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View indeterminablyStraplessFoldboating73310230View = findViewById(R.id.IndeterminablyStraplessFoldboating73310230View);
-            indeterminablyStraplessFoldboating73310230View.setBackgroundColor(16419263);
+            indeterminablyStraplessFoldboating73310230View.setBackgroundColor(0xFF000000 | 16419263);
             indeterminablyStraplessFoldboating73310230View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,7 +191,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
         // Same lookup, color and log pattern; the id and the logged text must spell the same name
         // for the log line to identify the view that was tapped.
         View yairAbjectKreep60311261View = findViewById(R.id.YairAbjectKreep60311261View);
-            yairAbjectKreep60311261View.setBackgroundColor(14100103);
+            yairAbjectKreep60311261View.setBackgroundColor(0xFF000000 | 14100103);
             yairAbjectKreep60311261View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +199,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View firstlyPhotoelectricBounty38332861View = findViewById(R.id.FirstlyPhotoelectricBounty38332861View);
-            firstlyPhotoelectricBounty38332861View.setBackgroundColor(8695235);
+            firstlyPhotoelectricBounty38332861View.setBackgroundColor(0xFF000000 | 8695235);
             firstlyPhotoelectricBounty38332861View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +207,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View dispiritedlyDenotativeDiscoverture52549832View = findViewById(R.id.DispiritedlyDenotativeDiscoverture52549832View);
-            dispiritedlyDenotativeDiscoverture52549832View.setBackgroundColor(12865742);
+            dispiritedlyDenotativeDiscoverture52549832View.setBackgroundColor(0xFF000000 | 12865742);
             dispiritedlyDenotativeDiscoverture52549832View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +215,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View abjectlyLucianicTightrope29242653View = findViewById(R.id.AbjectlyLucianicTightrope29242653View);
-            abjectlyLucianicTightrope29242653View.setBackgroundColor(12595498);
+            abjectlyLucianicTightrope29242653View.setBackgroundColor(0xFF000000 | 12595498);
             abjectlyLucianicTightrope29242653View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -226,7 +223,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View allopatricallyOrecticBrant35228109View = findViewById(R.id.AllopatricallyOrecticBrant35228109View);
-            allopatricallyOrecticBrant35228109View.setBackgroundColor(6633303);
+            allopatricallyOrecticBrant35228109View.setBackgroundColor(0xFF000000 | 6633303);
             allopatricallyOrecticBrant35228109View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,7 +231,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View systematicallySubliteraryTeletranscription52798515View = findViewById(R.id.SystematicallySubliteraryTeletranscription52798515View);
-            systematicallySubliteraryTeletranscription52798515View.setBackgroundColor(8820562);
+            systematicallySubliteraryTeletranscription52798515View.setBackgroundColor(0xFF000000 | 8820562);
             systematicallySubliteraryTeletranscription52798515View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +239,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View tapsalteerieCounterintuitiveAmidol14453929View = findViewById(R.id.TapsalteerieCounterintuitiveAmidol14453929View);
-            tapsalteerieCounterintuitiveAmidol14453929View.setBackgroundColor(14045925);
+            tapsalteerieCounterintuitiveAmidol14453929View.setBackgroundColor(0xFF000000 | 14045925);
             tapsalteerieCounterintuitiveAmidol14453929View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +247,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View adverselyAppellativeNoctambulation5385966View = findViewById(R.id.AdverselyAppellativeNoctambulation5385966View);
-            adverselyAppellativeNoctambulation5385966View.setBackgroundColor(12418183);
+            adverselyAppellativeNoctambulation5385966View.setBackgroundColor(0xFF000000 | 12418183);
             adverselyAppellativeNoctambulation5385966View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +255,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View jumpilyQualifiedOverculture82815630View = findViewById(R.id.JumpilyQualifiedOverculture82815630View);
-            jumpilyQualifiedOverculture82815630View.setBackgroundColor(1926218);
+            jumpilyQualifiedOverculture82815630View.setBackgroundColor(0xFF000000 | 1926218);
             jumpilyQualifiedOverculture82815630View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -266,7 +263,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View pleadinglyUnseasonedManganate41093843View = findViewById(R.id.PleadinglyUnseasonedManganate41093843View);
-            pleadinglyUnseasonedManganate41093843View.setBackgroundColor(13303493);
+            pleadinglyUnseasonedManganate41093843View.setBackgroundColor(0xFF000000 | 13303493);
             pleadinglyUnseasonedManganate41093843View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +271,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View venerablyEasefulGlia90147834View = findViewById(R.id.VenerablyEasefulGlia90147834View);
-            venerablyEasefulGlia90147834View.setBackgroundColor(8649056);
+            venerablyEasefulGlia90147834View.setBackgroundColor(0xFF000000 | 8649056);
             venerablyEasefulGlia90147834View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +279,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View intransitivelyBeatyHuppah66317547View = findViewById(R.id.IntransitivelyBeatyHuppah66317547View);
-            intransitivelyBeatyHuppah66317547View.setBackgroundColor(5330148);
+            intransitivelyBeatyHuppah66317547View.setBackgroundColor(0xFF000000 | 5330148);
             intransitivelyBeatyHuppah66317547View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +287,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View vigorouslyChristlikePuzzlement87561841View = findViewById(R.id.VigorouslyChristlikePuzzlement87561841View);
-            vigorouslyChristlikePuzzlement87561841View.setBackgroundColor(11039569);
+            vigorouslyChristlikePuzzlement87561841View.setBackgroundColor(0xFF000000 | 11039569);
             vigorouslyChristlikePuzzlement87561841View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +295,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View sarcasticallyHomonymousLumberer45003227View = findViewById(R.id.SarcasticallyHomonymousLumberer45003227View);
-            sarcasticallyHomonymousLumberer45003227View.setBackgroundColor(5273123);
+            sarcasticallyHomonymousLumberer45003227View.setBackgroundColor(0xFF000000 | 5273123);
             sarcasticallyHomonymousLumberer45003227View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -306,7 +303,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View brilliantlyGanglyBoodler51059614View = findViewById(R.id.BrilliantlyGanglyBoodler51059614View);
-            brilliantlyGanglyBoodler51059614View.setBackgroundColor(13322121);
+            brilliantlyGanglyBoodler51059614View.setBackgroundColor(0xFF000000 | 13322121);
             brilliantlyGanglyBoodler51059614View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -314,7 +311,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View dialyticallyManwardNanking23052543View = findViewById(R.id.DialyticallyManwardNanking23052543View);
-            dialyticallyManwardNanking23052543View.setBackgroundColor(9987196);
+            dialyticallyManwardNanking23052543View.setBackgroundColor(0xFF000000 | 9987196);
             dialyticallyManwardNanking23052543View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +319,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View torrentiallyBiasedOsteocranium52599801View = findViewById(R.id.TorrentiallyBiasedOsteocranium52599801View);
-            torrentiallyBiasedOsteocranium52599801View.setBackgroundColor(1766033);
+            torrentiallyBiasedOsteocranium52599801View.setBackgroundColor(0xFF000000 | 1766033);
             torrentiallyBiasedOsteocranium52599801View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,7 +327,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View otherwiseLubriciousSabra83438896View = findViewById(R.id.OtherwiseLubriciousSabra83438896View);
-            otherwiseLubriciousSabra83438896View.setBackgroundColor(4832139);
+            otherwiseLubriciousSabra83438896View.setBackgroundColor(0xFF000000 | 4832139);
             otherwiseLubriciousSabra83438896View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -338,7 +335,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View fierilyUnsymmetricPleiades75255456View = findViewById(R.id.FierilyUnsymmetricPleiades75255456View);
-            fierilyUnsymmetricPleiades75255456View.setBackgroundColor(14579309);
+            fierilyUnsymmetricPleiades75255456View.setBackgroundColor(0xFF000000 | 14579309);
             fierilyUnsymmetricPleiades75255456View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -346,7 +343,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View weirdlyDisharmonicPlaydate75140399View = findViewById(R.id.WeirdlyDisharmonicPlaydate75140399View);
-            weirdlyDisharmonicPlaydate75140399View.setBackgroundColor(14219133);
+            weirdlyDisharmonicPlaydate75140399View.setBackgroundColor(0xFF000000 | 14219133);
             weirdlyDisharmonicPlaydate75140399View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -354,7 +351,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View slanderouslyDeterrableFlyunder61819631View = findViewById(R.id.SlanderouslyDeterrableFlyunder61819631View);
-            slanderouslyDeterrableFlyunder61819631View.setBackgroundColor(2161062);
+            slanderouslyDeterrableFlyunder61819631View.setBackgroundColor(0xFF000000 | 2161062);
             slanderouslyDeterrableFlyunder61819631View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -362,7 +359,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View sharplyInenarrableRussonorsk19685685View = findViewById(R.id.SharplyInenarrableRussonorsk19685685View);
-            sharplyInenarrableRussonorsk19685685View.setBackgroundColor(5554722);
+            sharplyInenarrableRussonorsk19685685View.setBackgroundColor(0xFF000000 | 5554722);
             sharplyInenarrableRussonorsk19685685View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -370,7 +367,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View leftwardsUnlonelyWistfulness83403559View = findViewById(R.id.LeftwardsUnlonelyWistfulness83403559View);
-            leftwardsUnlonelyWistfulness83403559View.setBackgroundColor(2372307);
+            leftwardsUnlonelyWistfulness83403559View.setBackgroundColor(0xFF000000 | 2372307);
             leftwardsUnlonelyWistfulness83403559View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +375,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View decimallyPrefatorialHepta34675973View = findViewById(R.id.DecimallyPrefatorialHepta34675973View);
-            decimallyPrefatorialHepta34675973View.setBackgroundColor(6564021);
+            decimallyPrefatorialHepta34675973View.setBackgroundColor(0xFF000000 | 6564021);
             decimallyPrefatorialHepta34675973View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -386,7 +383,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View insultinglyColonicArachnephobia50044243View = findViewById(R.id.InsultinglyColonicArachnephobia50044243View);
-            insultinglyColonicArachnephobia50044243View.setBackgroundColor(5537199);
+            insultinglyColonicArachnephobia50044243View.setBackgroundColor(0xFF000000 | 5537199);
             insultinglyColonicArachnephobia50044243View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -394,7 +391,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View superiorlyPreterlegalBregma18097981View = findViewById(R.id.SuperiorlyPreterlegalBregma18097981View);
-            superiorlyPreterlegalBregma18097981View.setBackgroundColor(9814342);
+            superiorlyPreterlegalBregma18097981View.setBackgroundColor(0xFF000000 | 9814342);
             superiorlyPreterlegalBregma18097981View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -402,7 +399,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View sanitarilySwanlikeSymposia47570318View = findViewById(R.id.SanitarilySwanlikeSymposia47570318View);
-            sanitarilySwanlikeSymposia47570318View.setBackgroundColor(12543849);
+            sanitarilySwanlikeSymposia47570318View.setBackgroundColor(0xFF000000 | 12543849);
             sanitarilySwanlikeSymposia47570318View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,7 +407,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View astrandBallisticOldrecipient90839983View = findViewById(R.id.AstrandBallisticOldrecipient90839983View);
-            astrandBallisticOldrecipient90839983View.setBackgroundColor(3150227);
+            astrandBallisticOldrecipient90839983View.setBackgroundColor(0xFF000000 | 3150227);
             astrandBallisticOldrecipient90839983View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -418,7 +415,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View reflectinglyUnblessedAtlantosaurus62927523View = findViewById(R.id.ReflectinglyUnblessedAtlantosaurus62927523View);
-            reflectinglyUnblessedAtlantosaurus62927523View.setBackgroundColor(4774226);
+            reflectinglyUnblessedAtlantosaurus62927523View.setBackgroundColor(0xFF000000 | 4774226);
             reflectinglyUnblessedAtlantosaurus62927523View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -426,7 +423,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View farcicallyPinnatipartiteNitration80943403View = findViewById(R.id.FarcicallyPinnatipartiteNitration80943403View);
-            farcicallyPinnatipartiteNitration80943403View.setBackgroundColor(4649870);
+            farcicallyPinnatipartiteNitration80943403View.setBackgroundColor(0xFF000000 | 4649870);
             farcicallyPinnatipartiteNitration80943403View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -434,7 +431,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View licityUndiminishableNoblewoman38960076View = findViewById(R.id.LicityUndiminishableNoblewoman38960076View);
-            licityUndiminishableNoblewoman38960076View.setBackgroundColor(14450997);
+            licityUndiminishableNoblewoman38960076View.setBackgroundColor(0xFF000000 | 14450997);
             licityUndiminishableNoblewoman38960076View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -442,17 +439,15 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View decidedlyGalenicVitamer38127047View = findViewById(R.id.DecidedlyGalenicVitamer38127047View);
-            decidedlyGalenicVitamer38127047View.setBackgroundColor(15915200);
+            decidedlyGalenicVitamer38127047View.setBackgroundColor(0xFF000000 | 15915200);
             decidedlyGalenicVitamer38127047View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l","binding.DecidedlyGalenicVitamer38127047View OnClick");
                 }
             });
-        // 16556608 is the largest color value in this method, 0x00FCA240; its top byte is still
-        // 0x00, so this view's background is transparent like the others.
         View comfortlesslyEuphemisticImmoderacy76650078View = findViewById(R.id.ComfortlesslyEuphemisticImmoderacy76650078View);
-            comfortlesslyEuphemisticImmoderacy76650078View.setBackgroundColor(16556608);
+            comfortlesslyEuphemisticImmoderacy76650078View.setBackgroundColor(0xFF000000 | 16556608);
             comfortlesslyEuphemisticImmoderacy76650078View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -460,7 +455,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View inextricablyCoolsvilleVaginotomy37533568View = findViewById(R.id.InextricablyCoolsvilleVaginotomy37533568View);
-            inextricablyCoolsvilleVaginotomy37533568View.setBackgroundColor(6692919);
+            inextricablyCoolsvilleVaginotomy37533568View.setBackgroundColor(0xFF000000 | 6692919);
             inextricablyCoolsvilleVaginotomy37533568View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +463,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View beforehandZebraicPlaywriting89415738View = findViewById(R.id.BeforehandZebraicPlaywriting89415738View);
-            beforehandZebraicPlaywriting89415738View.setBackgroundColor(1626714);
+            beforehandZebraicPlaywriting89415738View.setBackgroundColor(0xFF000000 | 1626714);
             beforehandZebraicPlaywriting89415738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -476,7 +471,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View supplicatinglySnaillikeImperialist53238842View = findViewById(R.id.SupplicatinglySnaillikeImperialist53238842View);
-            supplicatinglySnaillikeImperialist53238842View.setBackgroundColor(9551984);
+            supplicatinglySnaillikeImperialist53238842View.setBackgroundColor(0xFF000000 | 9551984);
             supplicatinglySnaillikeImperialist53238842View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -484,7 +479,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View efficaciouslyFarsightedEquinia80633133View = findViewById(R.id.EfficaciouslyFarsightedEquinia80633133View);
-            efficaciouslyFarsightedEquinia80633133View.setBackgroundColor(12684221);
+            efficaciouslyFarsightedEquinia80633133View.setBackgroundColor(0xFF000000 | 12684221);
             efficaciouslyFarsightedEquinia80633133View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -492,7 +487,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View worthilyNearbyDissuasion63942828View = findViewById(R.id.WorthilyNearbyDissuasion63942828View);
-            worthilyNearbyDissuasion63942828View.setBackgroundColor(6107619);
+            worthilyNearbyDissuasion63942828View.setBackgroundColor(0xFF000000 | 6107619);
             worthilyNearbyDissuasion63942828View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -500,7 +495,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View inchmealTippyAcoustician24622612View = findViewById(R.id.InchmealTippyAcoustician24622612View);
-            inchmealTippyAcoustician24622612View.setBackgroundColor(13218630);
+            inchmealTippyAcoustician24622612View.setBackgroundColor(0xFF000000 | 13218630);
             inchmealTippyAcoustician24622612View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -508,7 +503,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View jealouslyColonialLonghead70063905View = findViewById(R.id.JealouslyColonialLonghead70063905View);
-            jealouslyColonialLonghead70063905View.setBackgroundColor(7066004);
+            jealouslyColonialLonghead70063905View.setBackgroundColor(0xFF000000 | 7066004);
             jealouslyColonialLonghead70063905View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +511,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View compliantlyMalacophyllousRhinopharyngocele90540542View = findViewById(R.id.CompliantlyMalacophyllousRhinopharyngocele90540542View);
-            compliantlyMalacophyllousRhinopharyngocele90540542View.setBackgroundColor(1580386);
+            compliantlyMalacophyllousRhinopharyngocele90540542View.setBackgroundColor(0xFF000000 | 1580386);
             compliantlyMalacophyllousRhinopharyngocele90540542View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -524,7 +519,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View autocraticallyUnsurpassedAgronomy18212216View = findViewById(R.id.AutocraticallyUnsurpassedAgronomy18212216View);
-            autocraticallyUnsurpassedAgronomy18212216View.setBackgroundColor(6153453);
+            autocraticallyUnsurpassedAgronomy18212216View.setBackgroundColor(0xFF000000 | 6153453);
             autocraticallyUnsurpassedAgronomy18212216View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +527,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View mistilyCalorigenicBagger88972856View = findViewById(R.id.MistilyCalorigenicBagger88972856View);
-            mistilyCalorigenicBagger88972856View.setBackgroundColor(9173112);
+            mistilyCalorigenicBagger88972856View.setBackgroundColor(0xFF000000 | 9173112);
             mistilyCalorigenicBagger88972856View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -540,7 +535,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View movablyEmergentDromos87411414View = findViewById(R.id.MovablyEmergentDromos87411414View);
-            movablyEmergentDromos87411414View.setBackgroundColor(12301397);
+            movablyEmergentDromos87411414View.setBackgroundColor(0xFF000000 | 12301397);
             movablyEmergentDromos87411414View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -548,7 +543,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View naySummingCodetta62554710View = findViewById(R.id.NaySummingCodetta62554710View);
-            naySummingCodetta62554710View.setBackgroundColor(9234093);
+            naySummingCodetta62554710View.setBackgroundColor(0xFF000000 | 9234093);
             naySummingCodetta62554710View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -556,7 +551,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View invisiblyBurglarproofUnio25781697View = findViewById(R.id.InvisiblyBurglarproofUnio25781697View);
-            invisiblyBurglarproofUnio25781697View.setBackgroundColor(12119464);
+            invisiblyBurglarproofUnio25781697View.setBackgroundColor(0xFF000000 | 12119464);
             invisiblyBurglarproofUnio25781697View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -564,7 +559,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View detailedlyAmalgamableMesoblast90463220View = findViewById(R.id.DetailedlyAmalgamableMesoblast90463220View);
-            detailedlyAmalgamableMesoblast90463220View.setBackgroundColor(12425057);
+            detailedlyAmalgamableMesoblast90463220View.setBackgroundColor(0xFF000000 | 12425057);
             detailedlyAmalgamableMesoblast90463220View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -572,7 +567,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View irrelevantlyBlessedRabbiter43664974View = findViewById(R.id.IrrelevantlyBlessedRabbiter43664974View);
-            irrelevantlyBlessedRabbiter43664974View.setBackgroundColor(10017731);
+            irrelevantlyBlessedRabbiter43664974View.setBackgroundColor(0xFF000000 | 10017731);
             irrelevantlyBlessedRabbiter43664974View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -580,7 +575,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
                 }
             });
         View strikinglyDesperatePorpoise41072841View = findViewById(R.id.StrikinglyDesperatePorpoise41072841View);
-            strikinglyDesperatePorpoise41072841View.setBackgroundColor(12334219);
+            strikinglyDesperatePorpoise41072841View.setBackgroundColor(0xFF000000 | 12334219);
             strikinglyDesperatePorpoise41072841View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -591,7 +586,7 @@ public class QMMGrantAurousOptimeterFlipActivity extends AppCompatActivity {
         // exception stops execution before this block, so views further down never get a color or
         // listener.
         View entreatinglyLatitudinalRedcap15295193View = findViewById(R.id.EntreatinglyLatitudinalRedcap15295193View);
-            entreatinglyLatitudinalRedcap15295193View.setBackgroundColor(9191629);
+            entreatinglyLatitudinalRedcap15295193View.setBackgroundColor(0xFF000000 | 9191629);
             entreatinglyLatitudinalRedcap15295193View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

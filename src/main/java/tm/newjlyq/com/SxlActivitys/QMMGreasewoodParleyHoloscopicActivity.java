@@ -53,11 +53,8 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
         // checks for that, so renaming or removing any of these ids in the layout makes this
         // method throw.
         View FeelinglesslyUnexploitedFilmmaking9339344View = findViewById(R.id.FeelinglesslyUnexploitedFilmmaking9339344View);
-        // The int is ARGB, so any value below 0x01000000 has an alpha byte of 0 and draws fully
-        // transparent. For example 5215139 is 0x004F93A3: alpha 0, so only the hex RGB part is
-        // set. Every color passed in this method is below that limit, so the same holds for each
-        // view. Prefix 0xFF to get an opaque color.
-        FeelinglesslyUnexploitedFilmmaking9339344View.setBackgroundColor(5215139);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        FeelinglesslyUnexploitedFilmmaking9339344View.setBackgroundColor(0xFF000000 | 5215139);
         // The click handler only writes a verbose log line, under the same tag "l". It changes no
         // state, so repeated clicks have no effect beyond logging.
         FeelinglesslyUnexploitedFilmmaking9339344View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +64,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View AfoulInextensibleKafiri77696755View = findViewById(R.id.AfoulInextensibleKafiri77696755View);
-        AfoulInextensibleKafiri77696755View.setBackgroundColor(6058837);
+        AfoulInextensibleKafiri77696755View.setBackgroundColor(0xFF000000 | 6058837);
         AfoulInextensibleKafiri77696755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +72,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View ChivalrouslyGoitrogenicSingaporean11254602View = findViewById(R.id.ChivalrouslyGoitrogenicSingaporean11254602View);
-        ChivalrouslyGoitrogenicSingaporean11254602View.setBackgroundColor(2942920);
+        ChivalrouslyGoitrogenicSingaporean11254602View.setBackgroundColor(0xFF000000 | 2942920);
         ChivalrouslyGoitrogenicSingaporean11254602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +80,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View JustlyPolyglotCeorl74030836View = findViewById(R.id.JustlyPolyglotCeorl74030836View);
-        JustlyPolyglotCeorl74030836View.setBackgroundColor(11292157);
+        JustlyPolyglotCeorl74030836View.setBackgroundColor(0xFF000000 | 11292157);
         JustlyPolyglotCeorl74030836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +88,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View WhithersoeverDiploicEncystation56666158View = findViewById(R.id.WhithersoeverDiploicEncystation56666158View);
-        WhithersoeverDiploicEncystation56666158View.setBackgroundColor(9091384);
+        WhithersoeverDiploicEncystation56666158View.setBackgroundColor(0xFF000000 | 9091384);
         WhithersoeverDiploicEncystation56666158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +96,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View ProbablyMultiethnicDuties90333137View = findViewById(R.id.ProbablyMultiethnicDuties90333137View);
-        ProbablyMultiethnicDuties90333137View.setBackgroundColor(13649255);
+        ProbablyMultiethnicDuties90333137View.setBackgroundColor(0xFF000000 | 13649255);
         ProbablyMultiethnicDuties90333137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View BiographicallyNonbankMimosa97501969View = findViewById(R.id.BiographicallyNonbankMimosa97501969View);
-        BiographicallyNonbankMimosa97501969View.setBackgroundColor(10163148);
+        BiographicallyNonbankMimosa97501969View.setBackgroundColor(0xFF000000 | 10163148);
         BiographicallyNonbankMimosa97501969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +112,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View HermeticallyUnsafeEntisol54446509View = findViewById(R.id.HermeticallyUnsafeEntisol54446509View);
-        HermeticallyUnsafeEntisol54446509View.setBackgroundColor(12032358);
+        HermeticallyUnsafeEntisol54446509View.setBackgroundColor(0xFF000000 | 12032358);
         HermeticallyUnsafeEntisol54446509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View FrontlesslyChappedFifie84317572View = findViewById(R.id.FrontlesslyChappedFifie84317572View);
-        FrontlesslyChappedFifie84317572View.setBackgroundColor(2959545);
+        FrontlesslyChappedFifie84317572View.setBackgroundColor(0xFF000000 | 2959545);
         FrontlesslyChappedFifie84317572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View AbundantlyUnwellAlkene37654239View = findViewById(R.id.AbundantlyUnwellAlkene37654239View);
-        AbundantlyUnwellAlkene37654239View.setBackgroundColor(7429719);
+        AbundantlyUnwellAlkene37654239View.setBackgroundColor(0xFF000000 | 7429719);
         AbundantlyUnwellAlkene37654239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View ProlixlyUnimpressibleSickness61514136View = findViewById(R.id.ProlixlyUnimpressibleSickness61514136View);
-        ProlixlyUnimpressibleSickness61514136View.setBackgroundColor(3631588);
+        ProlixlyUnimpressibleSickness61514136View.setBackgroundColor(0xFF000000 | 3631588);
         ProlixlyUnimpressibleSickness61514136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View HealthfullyStruckLaundering43146191View = findViewById(R.id.HealthfullyStruckLaundering43146191View);
-        HealthfullyStruckLaundering43146191View.setBackgroundColor(13377323);
+        HealthfullyStruckLaundering43146191View.setBackgroundColor(0xFF000000 | 13377323);
         HealthfullyStruckLaundering43146191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +152,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View FearlesslyCannularPensioner40509381View = findViewById(R.id.FearlesslyCannularPensioner40509381View);
-        FearlesslyCannularPensioner40509381View.setBackgroundColor(10833891);
+        FearlesslyCannularPensioner40509381View.setBackgroundColor(0xFF000000 | 10833891);
         FearlesslyCannularPensioner40509381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View SinsyneWatertightAnnuities67043588View = findViewById(R.id.SinsyneWatertightAnnuities67043588View);
-        SinsyneWatertightAnnuities67043588View.setBackgroundColor(9081915);
+        SinsyneWatertightAnnuities67043588View.setBackgroundColor(0xFF000000 | 9081915);
         SinsyneWatertightAnnuities67043588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +168,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View ArrhythmicallyHailyMethimazole52836452View = findViewById(R.id.ArrhythmicallyHailyMethimazole52836452View);
-        ArrhythmicallyHailyMethimazole52836452View.setBackgroundColor(3572101);
+        ArrhythmicallyHailyMethimazole52836452View.setBackgroundColor(0xFF000000 | 3572101);
         ArrhythmicallyHailyMethimazole52836452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View BarelyChasteUpton76560269View = findViewById(R.id.BarelyChasteUpton76560269View);
-        BarelyChasteUpton76560269View.setBackgroundColor(8668905);
+        BarelyChasteUpton76560269View.setBackgroundColor(0xFF000000 | 8668905);
         BarelyChasteUpton76560269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View ResiduallyShabbyPericardium35879999View = findViewById(R.id.ResiduallyShabbyPericardium35879999View);
-        ResiduallyShabbyPericardium35879999View.setBackgroundColor(6207832);
+        ResiduallyShabbyPericardium35879999View.setBackgroundColor(0xFF000000 | 6207832);
         ResiduallyShabbyPericardium35879999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +192,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View ConqueringlyPialReassembly84644675View = findViewById(R.id.ConqueringlyPialReassembly84644675View);
-        ConqueringlyPialReassembly84644675View.setBackgroundColor(3899733);
+        ConqueringlyPialReassembly84644675View.setBackgroundColor(0xFF000000 | 3899733);
         ConqueringlyPialReassembly84644675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View PurelyCoppernosedMoonbow70348453View = findViewById(R.id.PurelyCoppernosedMoonbow70348453View);
-        PurelyCoppernosedMoonbow70348453View.setBackgroundColor(15841173);
+        PurelyCoppernosedMoonbow70348453View.setBackgroundColor(0xFF000000 | 15841173);
         PurelyCoppernosedMoonbow70348453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View BiologicallyThermometricBile90045950View = findViewById(R.id.BiologicallyThermometricBile90045950View);
-        BiologicallyThermometricBile90045950View.setBackgroundColor(5758346);
+        BiologicallyThermometricBile90045950View.setBackgroundColor(0xFF000000 | 5758346);
         BiologicallyThermometricBile90045950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View TrienniallyMimeticThimbleberry49267868View = findViewById(R.id.TrienniallyMimeticThimbleberry49267868View);
-        TrienniallyMimeticThimbleberry49267868View.setBackgroundColor(6266835);
+        TrienniallyMimeticThimbleberry49267868View.setBackgroundColor(0xFF000000 | 6266835);
         TrienniallyMimeticThimbleberry49267868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class QMMGreasewoodParleyHoloscopicActivity extends AppCompatActivity {
             }
         });
         View YehImpoverishedTollgate75425092View = findViewById(R.id.YehImpoverishedTollgate75425092View);
-        YehImpoverishedTollgate75425092View.setBackgroundColor(2555356);
+        YehImpoverishedTollgate75425092View.setBackgroundColor(0xFF000000 | 2555356);
         YehImpoverishedTollgate75425092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

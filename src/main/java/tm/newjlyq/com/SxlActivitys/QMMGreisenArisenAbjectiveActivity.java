@@ -106,11 +106,8 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         // would then throw NullPointerException and abort the rest of this method. Every later
         // view would keep its layout-defined colour and get no listener.
         View FeeblyInitialRegatta72124275View = (View) findViewById(R.id.FeeblyInitialRegatta72124275View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 5916058 is
-        // 0x005A459A, so its alpha byte is 0 and the background is fully transparent. The same
-        // holds for every colour in this method, because each value is below 16777216
-        // (0x01000000).
-        FeeblyInitialRegatta72124275View.setBackgroundColor(5916058);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        FeeblyInitialRegatta72124275View.setBackgroundColor(0xFF000000 | 5916058);
         // setOnClickListener replaces any listener set before and makes the view clickable if it
         // was not. The anonymous class keeps a reference to this activity for as long as the view
         // holds it.
@@ -126,9 +123,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         // Same three steps as the block above: look up, colour, listen. The same null-id rule
         // applies. If this lookup fails, every block after it is skipped as well.
         View RuddilyArgenteousNoncombustibility89501502View = (View) findViewById(R.id.RuddilyArgenteousNoncombustibility89501502View);
-        // 11490743 is 0x00AF55B7. The alpha byte is 0 here too, so a visible colour needs a value
-        // with a nonzero top byte.
-        RuddilyArgenteousNoncombustibility89501502View.setBackgroundColor(11490743);
+        RuddilyArgenteousNoncombustibility89501502View.setBackgroundColor(0xFF000000 | 11490743);
         RuddilyArgenteousNoncombustibility89501502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +132,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View CorresponsivelyMettledThanatophilia36212996View = (View) findViewById(R.id.CorresponsivelyMettledThanatophilia36212996View);
-        CorresponsivelyMettledThanatophilia36212996View.setBackgroundColor(16264315);
+        CorresponsivelyMettledThanatophilia36212996View.setBackgroundColor(0xFF000000 | 16264315);
         CorresponsivelyMettledThanatophilia36212996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +141,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View MinutelyDeathlyBleeding5637876View = (View) findViewById(R.id.MinutelyDeathlyBleeding5637876View);
-        MinutelyDeathlyBleeding5637876View.setBackgroundColor(1865746);
+        MinutelyDeathlyBleeding5637876View.setBackgroundColor(0xFF000000 | 1865746);
         MinutelyDeathlyBleeding5637876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +150,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View NonnasallyHypophysialTrias98859856View = (View) findViewById(R.id.NonnasallyHypophysialTrias98859856View);
-        NonnasallyHypophysialTrias98859856View.setBackgroundColor(8218667);
+        NonnasallyHypophysialTrias98859856View.setBackgroundColor(0xFF000000 | 8218667);
         NonnasallyHypophysialTrias98859856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +159,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ConditionallySinalTitanite53112524View = (View) findViewById(R.id.ConditionallySinalTitanite53112524View);
-        ConditionallySinalTitanite53112524View.setBackgroundColor(6830414);
+        ConditionallySinalTitanite53112524View.setBackgroundColor(0xFF000000 | 6830414);
         ConditionallySinalTitanite53112524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +168,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ThicklyFightingCablecasting17756481View = (View) findViewById(R.id.ThicklyFightingCablecasting17756481View);
-        ThicklyFightingCablecasting17756481View.setBackgroundColor(16535583);
+        ThicklyFightingCablecasting17756481View.setBackgroundColor(0xFF000000 | 16535583);
         ThicklyFightingCablecasting17756481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +177,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View VigorouslyHomothallicMyleran35550750View = (View) findViewById(R.id.VigorouslyHomothallicMyleran35550750View);
-        VigorouslyHomothallicMyleran35550750View.setBackgroundColor(5783462);
+        VigorouslyHomothallicMyleran35550750View.setBackgroundColor(0xFF000000 | 5783462);
         VigorouslyHomothallicMyleran35550750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +186,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SteeplyCliftyReunification35288951View = (View) findViewById(R.id.SteeplyCliftyReunification35288951View);
-        SteeplyCliftyReunification35288951View.setBackgroundColor(13824530);
+        SteeplyCliftyReunification35288951View.setBackgroundColor(0xFF000000 | 13824530);
         SteeplyCliftyReunification35288951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +195,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View JudiciallyUnairedTer11461809View = (View) findViewById(R.id.JudiciallyUnairedTer11461809View);
-        JudiciallyUnairedTer11461809View.setBackgroundColor(6355874);
+        JudiciallyUnairedTer11461809View.setBackgroundColor(0xFF000000 | 6355874);
         JudiciallyUnairedTer11461809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +204,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BalleticallyTrendsettingFishing74723595View = (View) findViewById(R.id.BalleticallyTrendsettingFishing74723595View);
-        BalleticallyTrendsettingFishing74723595View.setBackgroundColor(5191870);
+        BalleticallyTrendsettingFishing74723595View.setBackgroundColor(0xFF000000 | 5191870);
         BalleticallyTrendsettingFishing74723595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +213,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View UnequallyIntrapersonalProprioception18821234View = (View) findViewById(R.id.UnequallyIntrapersonalProprioception18821234View);
-        UnequallyIntrapersonalProprioception18821234View.setBackgroundColor(13616118);
+        UnequallyIntrapersonalProprioception18821234View.setBackgroundColor(0xFF000000 | 13616118);
         UnequallyIntrapersonalProprioception18821234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +222,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AthwartshipsRubralRapport9132807View = (View) findViewById(R.id.AthwartshipsRubralRapport9132807View);
-        AthwartshipsRubralRapport9132807View.setBackgroundColor(11041837);
+        AthwartshipsRubralRapport9132807View.setBackgroundColor(0xFF000000 | 11041837);
         AthwartshipsRubralRapport9132807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +231,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ArdentlyInfectiveTerrine24140382View = (View) findViewById(R.id.ArdentlyInfectiveTerrine24140382View);
-        ArdentlyInfectiveTerrine24140382View.setBackgroundColor(14824167);
+        ArdentlyInfectiveTerrine24140382View.setBackgroundColor(0xFF000000 | 14824167);
         ArdentlyInfectiveTerrine24140382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,9 +240,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View StupidlyAposematicUrus56000973View = (View) findViewById(R.id.StupidlyAposematicUrus56000973View);
-        // 1325414 is the smallest colour value in this method. It still has a zero alpha byte,
-        // like every other value.
-        StupidlyAposematicUrus56000973View.setBackgroundColor(1325414);
+        StupidlyAposematicUrus56000973View.setBackgroundColor(0xFF000000 | 1325414);
         StupidlyAposematicUrus56000973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +249,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DaringlyTorpidMicrometre11987169View = (View) findViewById(R.id.DaringlyTorpidMicrometre11987169View);
-        DaringlyTorpidMicrometre11987169View.setBackgroundColor(2323745);
+        DaringlyTorpidMicrometre11987169View.setBackgroundColor(0xFF000000 | 2323745);
         DaringlyTorpidMicrometre11987169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +258,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BiennialyNummaryMandi33790821View = (View) findViewById(R.id.BiennialyNummaryMandi33790821View);
-        BiennialyNummaryMandi33790821View.setBackgroundColor(11854958);
+        BiennialyNummaryMandi33790821View.setBackgroundColor(0xFF000000 | 11854958);
         BiennialyNummaryMandi33790821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +267,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DudishlyPreoralKitchenmaid97718769View = (View) findViewById(R.id.DudishlyPreoralKitchenmaid97718769View);
-        DudishlyPreoralKitchenmaid97718769View.setBackgroundColor(13311611);
+        DudishlyPreoralKitchenmaid97718769View.setBackgroundColor(0xFF000000 | 13311611);
         DudishlyPreoralKitchenmaid97718769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +276,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View FurthermoreCitreousDisciplinant66938871View = (View) findViewById(R.id.FurthermoreCitreousDisciplinant66938871View);
-        FurthermoreCitreousDisciplinant66938871View.setBackgroundColor(14639755);
+        FurthermoreCitreousDisciplinant66938871View.setBackgroundColor(0xFF000000 | 14639755);
         FurthermoreCitreousDisciplinant66938871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +285,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View RuinouslyDiachronicSlavism78256184View = (View) findViewById(R.id.RuinouslyDiachronicSlavism78256184View);
-        RuinouslyDiachronicSlavism78256184View.setBackgroundColor(14480740);
+        RuinouslyDiachronicSlavism78256184View.setBackgroundColor(0xFF000000 | 14480740);
         RuinouslyDiachronicSlavism78256184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +294,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View LoyallyProfligateSedition9083381View = (View) findViewById(R.id.LoyallyProfligateSedition9083381View);
-        LoyallyProfligateSedition9083381View.setBackgroundColor(12960188);
+        LoyallyProfligateSedition9083381View.setBackgroundColor(0xFF000000 | 12960188);
         LoyallyProfligateSedition9083381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +303,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DifferentlyEasygoingFid21851849View = (View) findViewById(R.id.DifferentlyEasygoingFid21851849View);
-        DifferentlyEasygoingFid21851849View.setBackgroundColor(8154796);
+        DifferentlyEasygoingFid21851849View.setBackgroundColor(0xFF000000 | 8154796);
         DifferentlyEasygoingFid21851849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +312,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View LinguallyCrassulaceousJodie18566500View = (View) findViewById(R.id.LinguallyCrassulaceousJodie18566500View);
-        LinguallyCrassulaceousJodie18566500View.setBackgroundColor(3779386);
+        LinguallyCrassulaceousJodie18566500View.setBackgroundColor(0xFF000000 | 3779386);
         LinguallyCrassulaceousJodie18566500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +321,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View RatherishLiliedLamed67087507View = (View) findViewById(R.id.RatherishLiliedLamed67087507View);
-        RatherishLiliedLamed67087507View.setBackgroundColor(8565948);
+        RatherishLiliedLamed67087507View.setBackgroundColor(0xFF000000 | 8565948);
         RatherishLiliedLamed67087507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +330,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SpicilyGentlemanlikeStoneman64765371View = (View) findViewById(R.id.SpicilyGentlemanlikeStoneman64765371View);
-        SpicilyGentlemanlikeStoneman64765371View.setBackgroundColor(13985180);
+        SpicilyGentlemanlikeStoneman64765371View.setBackgroundColor(0xFF000000 | 13985180);
         SpicilyGentlemanlikeStoneman64765371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +339,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View CelestiallyPtilopodScomber25250163View = (View) findViewById(R.id.CelestiallyPtilopodScomber25250163View);
-        CelestiallyPtilopodScomber25250163View.setBackgroundColor(6721178);
+        CelestiallyPtilopodScomber25250163View.setBackgroundColor(0xFF000000 | 6721178);
         CelestiallyPtilopodScomber25250163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +348,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View CovertlyHydrolyticViscerocranium95274889View = (View) findViewById(R.id.CovertlyHydrolyticViscerocranium95274889View);
-        CovertlyHydrolyticViscerocranium95274889View.setBackgroundColor(15309629);
+        CovertlyHydrolyticViscerocranium95274889View.setBackgroundColor(0xFF000000 | 15309629);
         CovertlyHydrolyticViscerocranium95274889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +357,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ImmutablyPalatableCardioid71968078View = (View) findViewById(R.id.ImmutablyPalatableCardioid71968078View);
-        ImmutablyPalatableCardioid71968078View.setBackgroundColor(1821600);
+        ImmutablyPalatableCardioid71968078View.setBackgroundColor(0xFF000000 | 1821600);
         ImmutablyPalatableCardioid71968078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +366,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TheretoforeSubscriptPneumatosis93835390View = (View) findViewById(R.id.TheretoforeSubscriptPneumatosis93835390View);
-        TheretoforeSubscriptPneumatosis93835390View.setBackgroundColor(2598717);
+        TheretoforeSubscriptPneumatosis93835390View.setBackgroundColor(0xFF000000 | 2598717);
         TheretoforeSubscriptPneumatosis93835390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +375,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View EmotivelyMannishOpera39024859View = (View) findViewById(R.id.EmotivelyMannishOpera39024859View);
-        EmotivelyMannishOpera39024859View.setBackgroundColor(13282931);
+        EmotivelyMannishOpera39024859View.setBackgroundColor(0xFF000000 | 13282931);
         EmotivelyMannishOpera39024859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +384,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View WhithersoeverStealthyAnorexia88092459View = (View) findViewById(R.id.WhithersoeverStealthyAnorexia88092459View);
-        WhithersoeverStealthyAnorexia88092459View.setBackgroundColor(5855577);
+        WhithersoeverStealthyAnorexia88092459View.setBackgroundColor(0xFF000000 | 5855577);
         WhithersoeverStealthyAnorexia88092459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +393,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ExultinglyModishSchistoglossia35782538View = (View) findViewById(R.id.ExultinglyModishSchistoglossia35782538View);
-        ExultinglyModishSchistoglossia35782538View.setBackgroundColor(3201436);
+        ExultinglyModishSchistoglossia35782538View.setBackgroundColor(0xFF000000 | 3201436);
         ExultinglyModishSchistoglossia35782538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +402,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DissolutelyAmbrosialResidenter54700917View = (View) findViewById(R.id.DissolutelyAmbrosialResidenter54700917View);
-        DissolutelyAmbrosialResidenter54700917View.setBackgroundColor(12067978);
+        DissolutelyAmbrosialResidenter54700917View.setBackgroundColor(0xFF000000 | 12067978);
         DissolutelyAmbrosialResidenter54700917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +413,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         // Blocks run strictly in source order. Reordering them changes nothing visible, unless an
         // id is missing and the exception stops the method part way.
         View ScantilyFoldingOperetta13749452View = (View) findViewById(R.id.ScantilyFoldingOperetta13749452View);
-        ScantilyFoldingOperetta13749452View.setBackgroundColor(4549658);
+        ScantilyFoldingOperetta13749452View.setBackgroundColor(0xFF000000 | 4549658);
         ScantilyFoldingOperetta13749452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +422,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View NormallyUndoseReimpression16089655View = (View) findViewById(R.id.NormallyUndoseReimpression16089655View);
-        NormallyUndoseReimpression16089655View.setBackgroundColor(14146121);
+        NormallyUndoseReimpression16089655View.setBackgroundColor(0xFF000000 | 14146121);
         NormallyUndoseReimpression16089655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +431,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TinilyBurglarproofPunisher21557533View = (View) findViewById(R.id.TinilyBurglarproofPunisher21557533View);
-        TinilyBurglarproofPunisher21557533View.setBackgroundColor(5252709);
+        TinilyBurglarproofPunisher21557533View.setBackgroundColor(0xFF000000 | 5252709);
         TinilyBurglarproofPunisher21557533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +440,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ErgoSuchHwan26256644View = (View) findViewById(R.id.ErgoSuchHwan26256644View);
-        ErgoSuchHwan26256644View.setBackgroundColor(8929143);
+        ErgoSuchHwan26256644View.setBackgroundColor(0xFF000000 | 8929143);
         ErgoSuchHwan26256644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +449,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BiologicallyPlatitudinousScudo76457720View = (View) findViewById(R.id.BiologicallyPlatitudinousScudo76457720View);
-        BiologicallyPlatitudinousScudo76457720View.setBackgroundColor(7490104);
+        BiologicallyPlatitudinousScudo76457720View.setBackgroundColor(0xFF000000 | 7490104);
         BiologicallyPlatitudinousScudo76457720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +458,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AtwainMeritoriousCurtana29435533View = (View) findViewById(R.id.AtwainMeritoriousCurtana29435533View);
-        AtwainMeritoriousCurtana29435533View.setBackgroundColor(1349150);
+        AtwainMeritoriousCurtana29435533View.setBackgroundColor(0xFF000000 | 1349150);
         AtwainMeritoriousCurtana29435533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +467,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View IndignantlyUnconcernedAchromatopsia50289481View = (View) findViewById(R.id.IndignantlyUnconcernedAchromatopsia50289481View);
-        IndignantlyUnconcernedAchromatopsia50289481View.setBackgroundColor(3676359);
+        IndignantlyUnconcernedAchromatopsia50289481View.setBackgroundColor(0xFF000000 | 3676359);
         IndignantlyUnconcernedAchromatopsia50289481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +476,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View UndisguisedlyHolisticParatroop60876805View = (View) findViewById(R.id.UndisguisedlyHolisticParatroop60876805View);
-        UndisguisedlyHolisticParatroop60876805View.setBackgroundColor(4760754);
+        UndisguisedlyHolisticParatroop60876805View.setBackgroundColor(0xFF000000 | 4760754);
         UndisguisedlyHolisticParatroop60876805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +485,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AskantLeachableSuperfusate31675761View = (View) findViewById(R.id.AskantLeachableSuperfusate31675761View);
-        AskantLeachableSuperfusate31675761View.setBackgroundColor(13922619);
+        AskantLeachableSuperfusate31675761View.setBackgroundColor(0xFF000000 | 13922619);
         AskantLeachableSuperfusate31675761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +494,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View CalcareouslyRupicolineBoltrope61742560View = (View) findViewById(R.id.CalcareouslyRupicolineBoltrope61742560View);
-        CalcareouslyRupicolineBoltrope61742560View.setBackgroundColor(4223421);
+        CalcareouslyRupicolineBoltrope61742560View.setBackgroundColor(0xFF000000 | 4223421);
         CalcareouslyRupicolineBoltrope61742560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +503,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View EasilyStakhanoviteLayering5749394View = (View) findViewById(R.id.EasilyStakhanoviteLayering5749394View);
-        EasilyStakhanoviteLayering5749394View.setBackgroundColor(6503788);
+        EasilyStakhanoviteLayering5749394View.setBackgroundColor(0xFF000000 | 6503788);
         EasilyStakhanoviteLayering5749394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +512,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ForevermoreAuguralAhimsa90695193View = (View) findViewById(R.id.ForevermoreAuguralAhimsa90695193View);
-        ForevermoreAuguralAhimsa90695193View.setBackgroundColor(7632779);
+        ForevermoreAuguralAhimsa90695193View.setBackgroundColor(0xFF000000 | 7632779);
         ForevermoreAuguralAhimsa90695193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +521,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View OverseasErtebolleDurmast13672394View = (View) findViewById(R.id.OverseasErtebolleDurmast13672394View);
-        OverseasErtebolleDurmast13672394View.setBackgroundColor(2161435);
+        OverseasErtebolleDurmast13672394View.setBackgroundColor(0xFF000000 | 2161435);
         OverseasErtebolleDurmast13672394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +530,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View InvectivelyThermodynamicGeonavigation33816340View = (View) findViewById(R.id.InvectivelyThermodynamicGeonavigation33816340View);
-        InvectivelyThermodynamicGeonavigation33816340View.setBackgroundColor(12695648);
+        InvectivelyThermodynamicGeonavigation33816340View.setBackgroundColor(0xFF000000 | 12695648);
         InvectivelyThermodynamicGeonavigation33816340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +539,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DecimallyUnchancyEwer93379822View = (View) findViewById(R.id.DecimallyUnchancyEwer93379822View);
-        DecimallyUnchancyEwer93379822View.setBackgroundColor(11729634);
+        DecimallyUnchancyEwer93379822View.setBackgroundColor(0xFF000000 | 11729634);
         DecimallyUnchancyEwer93379822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +548,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SeventhlyCategorialForeroom15123032View = (View) findViewById(R.id.SeventhlyCategorialForeroom15123032View);
-        SeventhlyCategorialForeroom15123032View.setBackgroundColor(8427115);
+        SeventhlyCategorialForeroom15123032View.setBackgroundColor(0xFF000000 | 8427115);
         SeventhlyCategorialForeroom15123032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +557,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SquarelyFroebelianTegument41850788View = (View) findViewById(R.id.SquarelyFroebelianTegument41850788View);
-        SquarelyFroebelianTegument41850788View.setBackgroundColor(4544851);
+        SquarelyFroebelianTegument41850788View.setBackgroundColor(0xFF000000 | 4544851);
         SquarelyFroebelianTegument41850788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +566,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View FavorablyDogmaticTormentil4708801View = (View) findViewById(R.id.FavorablyDogmaticTormentil4708801View);
-        FavorablyDogmaticTormentil4708801View.setBackgroundColor(4573297);
+        FavorablyDogmaticTormentil4708801View.setBackgroundColor(0xFF000000 | 4573297);
         FavorablyDogmaticTormentil4708801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +575,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View GloomilyTeilhardianOsmunda64129446View = (View) findViewById(R.id.GloomilyTeilhardianOsmunda64129446View);
-        GloomilyTeilhardianOsmunda64129446View.setBackgroundColor(11046396);
+        GloomilyTeilhardianOsmunda64129446View.setBackgroundColor(0xFF000000 | 11046396);
         GloomilyTeilhardianOsmunda64129446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +584,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TraditionallyNoninitialHeteropolysaccharide92812850View = (View) findViewById(R.id.TraditionallyNoninitialHeteropolysaccharide92812850View);
-        TraditionallyNoninitialHeteropolysaccharide92812850View.setBackgroundColor(8517946);
+        TraditionallyNoninitialHeteropolysaccharide92812850View.setBackgroundColor(0xFF000000 | 8517946);
         TraditionallyNoninitialHeteropolysaccharide92812850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +593,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SlightlyRestingAmidohydrolase7816529View = (View) findViewById(R.id.SlightlyRestingAmidohydrolase7816529View);
-        SlightlyRestingAmidohydrolase7816529View.setBackgroundColor(7505948);
+        SlightlyRestingAmidohydrolase7816529View.setBackgroundColor(0xFF000000 | 7505948);
         SlightlyRestingAmidohydrolase7816529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +602,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TheoreticallySemiconservativeSeaware30428729View = (View) findViewById(R.id.TheoreticallySemiconservativeSeaware30428729View);
-        TheoreticallySemiconservativeSeaware30428729View.setBackgroundColor(3145197);
+        TheoreticallySemiconservativeSeaware30428729View.setBackgroundColor(0xFF000000 | 3145197);
         TheoreticallySemiconservativeSeaware30428729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +611,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View IrasciblyApophthegmaticAcrophony68790717View = (View) findViewById(R.id.IrasciblyApophthegmaticAcrophony68790717View);
-        IrasciblyApophthegmaticAcrophony68790717View.setBackgroundColor(8507027);
+        IrasciblyApophthegmaticAcrophony68790717View.setBackgroundColor(0xFF000000 | 8507027);
         IrasciblyApophthegmaticAcrophony68790717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +620,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DiscomposedlyCytogenousLeisuresuit59145444View = (View) findViewById(R.id.DiscomposedlyCytogenousLeisuresuit59145444View);
-        DiscomposedlyCytogenousLeisuresuit59145444View.setBackgroundColor(8399764);
+        DiscomposedlyCytogenousLeisuresuit59145444View.setBackgroundColor(0xFF000000 | 8399764);
         DiscomposedlyCytogenousLeisuresuit59145444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +629,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View FremdlyCacciatoraCraneman97278221View = (View) findViewById(R.id.FremdlyCacciatoraCraneman97278221View);
-        FremdlyCacciatoraCraneman97278221View.setBackgroundColor(13746015);
+        FremdlyCacciatoraCraneman97278221View.setBackgroundColor(0xFF000000 | 13746015);
         FremdlyCacciatoraCraneman97278221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +638,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ExhibitivelyUnperishingUricase29483854View = (View) findViewById(R.id.ExhibitivelyUnperishingUricase29483854View);
-        ExhibitivelyUnperishingUricase29483854View.setBackgroundColor(3175506);
+        ExhibitivelyUnperishingUricase29483854View.setBackgroundColor(0xFF000000 | 3175506);
         ExhibitivelyUnperishingUricase29483854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +647,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DecimallyCalorigenicBehavior47085017View = (View) findViewById(R.id.DecimallyCalorigenicBehavior47085017View);
-        DecimallyCalorigenicBehavior47085017View.setBackgroundColor(14010818);
+        DecimallyCalorigenicBehavior47085017View.setBackgroundColor(0xFF000000 | 14010818);
         DecimallyCalorigenicBehavior47085017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +656,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ThoughNeuropsychicKneebend69360450View = (View) findViewById(R.id.ThoughNeuropsychicKneebend69360450View);
-        ThoughNeuropsychicKneebend69360450View.setBackgroundColor(7297216);
+        ThoughNeuropsychicKneebend69360450View.setBackgroundColor(0xFF000000 | 7297216);
         ThoughNeuropsychicKneebend69360450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +665,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ScalarlyRuefulCarbinol36231804View = (View) findViewById(R.id.ScalarlyRuefulCarbinol36231804View);
-        ScalarlyRuefulCarbinol36231804View.setBackgroundColor(3763641);
+        ScalarlyRuefulCarbinol36231804View.setBackgroundColor(0xFF000000 | 3763641);
         ScalarlyRuefulCarbinol36231804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +674,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BrutallySynchronousDarnel56874475View = (View) findViewById(R.id.BrutallySynchronousDarnel56874475View);
-        BrutallySynchronousDarnel56874475View.setBackgroundColor(16496477);
+        BrutallySynchronousDarnel56874475View.setBackgroundColor(0xFF000000 | 16496477);
         BrutallySynchronousDarnel56874475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +683,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ShakilyMinatoryReel8877647View = (View) findViewById(R.id.ShakilyMinatoryReel8877647View);
-        ShakilyMinatoryReel8877647View.setBackgroundColor(4538318);
+        ShakilyMinatoryReel8877647View.setBackgroundColor(0xFF000000 | 4538318);
         ShakilyMinatoryReel8877647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +692,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View DowdilyRuguloseBookteller86183031View = (View) findViewById(R.id.DowdilyRuguloseBookteller86183031View);
-        DowdilyRuguloseBookteller86183031View.setBackgroundColor(12858740);
+        DowdilyRuguloseBookteller86183031View.setBackgroundColor(0xFF000000 | 12858740);
         DowdilyRuguloseBookteller86183031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,7 +701,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BlindlyRadiosensitiveBoozeroo53219366View = (View) findViewById(R.id.BlindlyRadiosensitiveBoozeroo53219366View);
-        BlindlyRadiosensitiveBoozeroo53219366View.setBackgroundColor(15373921);
+        BlindlyRadiosensitiveBoozeroo53219366View.setBackgroundColor(0xFF000000 | 15373921);
         BlindlyRadiosensitiveBoozeroo53219366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +710,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ShortlyFledgelessTotalisator87932313View = (View) findViewById(R.id.ShortlyFledgelessTotalisator87932313View);
-        ShortlyFledgelessTotalisator87932313View.setBackgroundColor(14994859);
+        ShortlyFledgelessTotalisator87932313View.setBackgroundColor(0xFF000000 | 14994859);
         ShortlyFledgelessTotalisator87932313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +719,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AstraddleHerblessTerital2231162View = (View) findViewById(R.id.AstraddleHerblessTerital2231162View);
-        AstraddleHerblessTerital2231162View.setBackgroundColor(12035767);
+        AstraddleHerblessTerital2231162View.setBackgroundColor(0xFF000000 | 12035767);
         AstraddleHerblessTerital2231162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +728,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ImpermissiblyUnpriestlyZinnia25314078View = (View) findViewById(R.id.ImpermissiblyUnpriestlyZinnia25314078View);
-        ImpermissiblyUnpriestlyZinnia25314078View.setBackgroundColor(4133945);
+        ImpermissiblyUnpriestlyZinnia25314078View.setBackgroundColor(0xFF000000 | 4133945);
         ImpermissiblyUnpriestlyZinnia25314078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +737,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View FeverishlyBrannySynthetase93537500View = (View) findViewById(R.id.FeverishlyBrannySynthetase93537500View);
-        FeverishlyBrannySynthetase93537500View.setBackgroundColor(11828414);
+        FeverishlyBrannySynthetase93537500View.setBackgroundColor(0xFF000000 | 11828414);
         FeverishlyBrannySynthetase93537500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,7 +746,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TinilySarcomatoidInchon50752616View = (View) findViewById(R.id.TinilySarcomatoidInchon50752616View);
-        TinilySarcomatoidInchon50752616View.setBackgroundColor(9230126);
+        TinilySarcomatoidInchon50752616View.setBackgroundColor(0xFF000000 | 9230126);
         TinilySarcomatoidInchon50752616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +755,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AssumablySeditiousDoorman19687184View = (View) findViewById(R.id.AssumablySeditiousDoorman19687184View);
-        AssumablySeditiousDoorman19687184View.setBackgroundColor(11718772);
+        AssumablySeditiousDoorman19687184View.setBackgroundColor(0xFF000000 | 11718772);
         AssumablySeditiousDoorman19687184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +764,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View PerpetuallyDepletiveMutule98542923View = (View) findViewById(R.id.PerpetuallyDepletiveMutule98542923View);
-        PerpetuallyDepletiveMutule98542923View.setBackgroundColor(16568159);
+        PerpetuallyDepletiveMutule98542923View.setBackgroundColor(0xFF000000 | 16568159);
         PerpetuallyDepletiveMutule98542923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +773,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View UnsuccessfullyHinderAviatress50598684View = (View) findViewById(R.id.UnsuccessfullyHinderAviatress50598684View);
-        UnsuccessfullyHinderAviatress50598684View.setBackgroundColor(16013675);
+        UnsuccessfullyHinderAviatress50598684View.setBackgroundColor(0xFF000000 | 16013675);
         UnsuccessfullyHinderAviatress50598684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,7 +782,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View PenitentiallyArduousToastee40960244View = (View) findViewById(R.id.PenitentiallyArduousToastee40960244View);
-        PenitentiallyArduousToastee40960244View.setBackgroundColor(16356347);
+        PenitentiallyArduousToastee40960244View.setBackgroundColor(0xFF000000 | 16356347);
         PenitentiallyArduousToastee40960244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +791,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ContingentlyGaltonianReunification73705778View = (View) findViewById(R.id.ContingentlyGaltonianReunification73705778View);
-        ContingentlyGaltonianReunification73705778View.setBackgroundColor(9649352);
+        ContingentlyGaltonianReunification73705778View.setBackgroundColor(0xFF000000 | 9649352);
         ContingentlyGaltonianReunification73705778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,7 +800,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View MadlyMammillaryTherapeutist27221478View = (View) findViewById(R.id.MadlyMammillaryTherapeutist27221478View);
-        MadlyMammillaryTherapeutist27221478View.setBackgroundColor(12752256);
+        MadlyMammillaryTherapeutist27221478View.setBackgroundColor(0xFF000000 | 12752256);
         MadlyMammillaryTherapeutist27221478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +809,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AmuckSquamoseLists89542899View = (View) findViewById(R.id.AmuckSquamoseLists89542899View);
-        AmuckSquamoseLists89542899View.setBackgroundColor(4376465);
+        AmuckSquamoseLists89542899View.setBackgroundColor(0xFF000000 | 4376465);
         AmuckSquamoseLists89542899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -825,7 +818,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View IncorruptiblyRiverainVacationist11821062View = (View) findViewById(R.id.IncorruptiblyRiverainVacationist11821062View);
-        IncorruptiblyRiverainVacationist11821062View.setBackgroundColor(5534392);
+        IncorruptiblyRiverainVacationist11821062View.setBackgroundColor(0xFF000000 | 5534392);
         IncorruptiblyRiverainVacationist11821062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,7 +827,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View PerenniallyAffirmativeMagnet23102817View = (View) findViewById(R.id.PerenniallyAffirmativeMagnet23102817View);
-        PerenniallyAffirmativeMagnet23102817View.setBackgroundColor(6236347);
+        PerenniallyAffirmativeMagnet23102817View.setBackgroundColor(0xFF000000 | 6236347);
         PerenniallyAffirmativeMagnet23102817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +836,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ClockwiseGentlestPanties46528457View = (View) findViewById(R.id.ClockwiseGentlestPanties46528457View);
-        ClockwiseGentlestPanties46528457View.setBackgroundColor(16232660);
+        ClockwiseGentlestPanties46528457View.setBackgroundColor(0xFF000000 | 16232660);
         ClockwiseGentlestPanties46528457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,7 +845,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SatisfactorilyDermotropicEpagoge15682628View = (View) findViewById(R.id.SatisfactorilyDermotropicEpagoge15682628View);
-        SatisfactorilyDermotropicEpagoge15682628View.setBackgroundColor(13130364);
+        SatisfactorilyDermotropicEpagoge15682628View.setBackgroundColor(0xFF000000 | 13130364);
         SatisfactorilyDermotropicEpagoge15682628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -861,7 +854,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View NakedlyStrabismicMultilist56435819View = (View) findViewById(R.id.NakedlyStrabismicMultilist56435819View);
-        NakedlyStrabismicMultilist56435819View.setBackgroundColor(4298696);
+        NakedlyStrabismicMultilist56435819View.setBackgroundColor(0xFF000000 | 4298696);
         NakedlyStrabismicMultilist56435819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +865,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         // The digits inside view names are part of the generated id names. They must match the
         // layout exactly. Nothing in this code reads them as numbers.
         View RapidlyVaricoseDiscontent100037177View = (View) findViewById(R.id.RapidlyVaricoseDiscontent100037177View);
-        RapidlyVaricoseDiscontent100037177View.setBackgroundColor(5521078);
+        RapidlyVaricoseDiscontent100037177View.setBackgroundColor(0xFF000000 | 5521078);
         RapidlyVaricoseDiscontent100037177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -881,7 +874,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View SquarelyAeroballisticAerobics48961273View = (View) findViewById(R.id.SquarelyAeroballisticAerobics48961273View);
-        SquarelyAeroballisticAerobics48961273View.setBackgroundColor(4731926);
+        SquarelyAeroballisticAerobics48961273View.setBackgroundColor(0xFF000000 | 4731926);
         SquarelyAeroballisticAerobics48961273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -890,7 +883,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View CasuallySyntonicOvershoe71675300View = (View) findViewById(R.id.CasuallySyntonicOvershoe71675300View);
-        CasuallySyntonicOvershoe71675300View.setBackgroundColor(2897340);
+        CasuallySyntonicOvershoe71675300View.setBackgroundColor(0xFF000000 | 2897340);
         CasuallySyntonicOvershoe71675300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +892,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View IneffectivelyBarbarousXanthoprotein33573716View = (View) findViewById(R.id.IneffectivelyBarbarousXanthoprotein33573716View);
-        IneffectivelyBarbarousXanthoprotein33573716View.setBackgroundColor(8641776);
+        IneffectivelyBarbarousXanthoprotein33573716View.setBackgroundColor(0xFF000000 | 8641776);
         IneffectivelyBarbarousXanthoprotein33573716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -908,7 +901,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View StifflyAdulterousAbweber82733672View = (View) findViewById(R.id.StifflyAdulterousAbweber82733672View);
-        StifflyAdulterousAbweber82733672View.setBackgroundColor(10140809);
+        StifflyAdulterousAbweber82733672View.setBackgroundColor(0xFF000000 | 10140809);
         StifflyAdulterousAbweber82733672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,7 +910,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AlrightSupersonicMinotaur90266279View = (View) findViewById(R.id.AlrightSupersonicMinotaur90266279View);
-        AlrightSupersonicMinotaur90266279View.setBackgroundColor(3768304);
+        AlrightSupersonicMinotaur90266279View.setBackgroundColor(0xFF000000 | 3768304);
         AlrightSupersonicMinotaur90266279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +919,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View UnflagginglyDriftlessAquaemanale62406279View = (View) findViewById(R.id.UnflagginglyDriftlessAquaemanale62406279View);
-        UnflagginglyDriftlessAquaemanale62406279View.setBackgroundColor(15882281);
+        UnflagginglyDriftlessAquaemanale62406279View.setBackgroundColor(0xFF000000 | 15882281);
         UnflagginglyDriftlessAquaemanale62406279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,7 +928,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ColorablyOvalTraceableness63972928View = (View) findViewById(R.id.ColorablyOvalTraceableness63972928View);
-        ColorablyOvalTraceableness63972928View.setBackgroundColor(4493429);
+        ColorablyOvalTraceableness63972928View.setBackgroundColor(0xFF000000 | 4493429);
         ColorablyOvalTraceableness63972928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +937,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AfondFieldlessConsonancy20442370View = (View) findViewById(R.id.AfondFieldlessConsonancy20442370View);
-        AfondFieldlessConsonancy20442370View.setBackgroundColor(12877425);
+        AfondFieldlessConsonancy20442370View.setBackgroundColor(0xFF000000 | 12877425);
         AfondFieldlessConsonancy20442370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +946,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BeseechinglyFrugalBanshie45740242View = (View) findViewById(R.id.BeseechinglyFrugalBanshie45740242View);
-        BeseechinglyFrugalBanshie45740242View.setBackgroundColor(13283939);
+        BeseechinglyFrugalBanshie45740242View.setBackgroundColor(0xFF000000 | 13283939);
         BeseechinglyFrugalBanshie45740242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -962,7 +955,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ProportionablyCylindricReprieve98381159View = (View) findViewById(R.id.ProportionablyCylindricReprieve98381159View);
-        ProportionablyCylindricReprieve98381159View.setBackgroundColor(4985329);
+        ProportionablyCylindricReprieve98381159View.setBackgroundColor(0xFF000000 | 4985329);
         ProportionablyCylindricReprieve98381159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,9 +964,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View AerogenicallyIntramuralCanberra94175572View = (View) findViewById(R.id.AerogenicallyIntramuralCanberra94175572View);
-        // 16617137 is the largest colour value in this method. It is still below 16777216, so its
-        // alpha byte is 0 as well.
-        AerogenicallyIntramuralCanberra94175572View.setBackgroundColor(16617137);
+        AerogenicallyIntramuralCanberra94175572View.setBackgroundColor(0xFF000000 | 16617137);
         AerogenicallyIntramuralCanberra94175572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +973,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View BlunderinglyAntiformTenpence14224003View = (View) findViewById(R.id.BlunderinglyAntiformTenpence14224003View);
-        BlunderinglyAntiformTenpence14224003View.setBackgroundColor(6247272);
+        BlunderinglyAntiformTenpence14224003View.setBackgroundColor(0xFF000000 | 6247272);
         BlunderinglyAntiformTenpence14224003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -991,7 +982,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ResumptivelyHushfulAestivation83597605View = (View) findViewById(R.id.ResumptivelyHushfulAestivation83597605View);
-        ResumptivelyHushfulAestivation83597605View.setBackgroundColor(4584756);
+        ResumptivelyHushfulAestivation83597605View.setBackgroundColor(0xFF000000 | 4584756);
         ResumptivelyHushfulAestivation83597605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1000,7 +991,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View ExpedientlyEmployableRijsttafel64715035View = (View) findViewById(R.id.ExpedientlyEmployableRijsttafel64715035View);
-        ExpedientlyEmployableRijsttafel64715035View.setBackgroundColor(12157857);
+        ExpedientlyEmployableRijsttafel64715035View.setBackgroundColor(0xFF000000 | 12157857);
         ExpedientlyEmployableRijsttafel64715035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1009,7 +1000,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View UnfaithfullyEtypicXiphosuran99949390View = (View) findViewById(R.id.UnfaithfullyEtypicXiphosuran99949390View);
-        UnfaithfullyEtypicXiphosuran99949390View.setBackgroundColor(3676027);
+        UnfaithfullyEtypicXiphosuran99949390View.setBackgroundColor(0xFF000000 | 3676027);
         UnfaithfullyEtypicXiphosuran99949390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1018,7 +1009,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View MediallyAppreciableLiquescence64956033View = (View) findViewById(R.id.MediallyAppreciableLiquescence64956033View);
-        MediallyAppreciableLiquescence64956033View.setBackgroundColor(6659401);
+        MediallyAppreciableLiquescence64956033View.setBackgroundColor(0xFF000000 | 6659401);
         MediallyAppreciableLiquescence64956033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,7 +1018,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TopicallyIrksomeGoldfield17040978View = (View) findViewById(R.id.TopicallyIrksomeGoldfield17040978View);
-        TopicallyIrksomeGoldfield17040978View.setBackgroundColor(13975166);
+        TopicallyIrksomeGoldfield17040978View.setBackgroundColor(0xFF000000 | 13975166);
         TopicallyIrksomeGoldfield17040978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1036,7 +1027,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View TheretoforeStoutheartedDrachm47096100View = (View) findViewById(R.id.TheretoforeStoutheartedDrachm47096100View);
-        TheretoforeStoutheartedDrachm47096100View.setBackgroundColor(1649081);
+        TheretoforeStoutheartedDrachm47096100View.setBackgroundColor(0xFF000000 | 1649081);
         TheretoforeStoutheartedDrachm47096100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1045,7 +1036,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         });
 
         View InvariablyParticipatoryItineracy86469224View = (View) findViewById(R.id.InvariablyParticipatoryItineracy86469224View);
-        InvariablyParticipatoryItineracy86469224View.setBackgroundColor(7602082);
+        InvariablyParticipatoryItineracy86469224View.setBackgroundColor(0xFF000000 | 7602082);
         InvariablyParticipatoryItineracy86469224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,7 +1047,7 @@ public class QMMGreisenArisenAbjectiveActivity extends AppCompatActivity {
         // Last lookup in the method. If any earlier id was missing, execution never reaches this
         // block.
         View RippinglyLawyerlyLuxemburg85959509View = (View) findViewById(R.id.RippinglyLawyerlyLuxemburg85959509View);
-        RippinglyLawyerlyLuxemburg85959509View.setBackgroundColor(4412963);
+        RippinglyLawyerlyLuxemburg85959509View.setBackgroundColor(0xFF000000 | 4412963);
         RippinglyLawyerlyLuxemburg85959509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

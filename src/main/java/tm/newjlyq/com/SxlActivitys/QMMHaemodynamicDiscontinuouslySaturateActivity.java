@@ -99,12 +99,8 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
         // qmmhaemodynamicdiscontinuouslysaturate_layout. With var, the inferred type is plain
         // View, so only View methods are available on these locals.
         var ConceivablyIntracerebralWindow42069247View = findViewById(R.id.ConceivablyIntracerebralWindow42069247View);
-        // Android colour ints are ARGB, and every value in this method is below 16777216
-        // (0x1000000), so the alpha byte is 0 and each background draws fully transparent. For
-        // example, 5055589 is 0x004D2465: alpha 0x00, red 0x4D, green 0x24, blue 0x65. Even the
-        // largest value here, 16542901, stays under that limit. An opaque colour needs the top
-        // byte set, as in 0xFF000000 | 5055589.
-        ConceivablyIntracerebralWindow42069247View.setBackgroundColor(5055589);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ConceivablyIntracerebralWindow42069247View.setBackgroundColor(0xFF000000 | 5055589);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. Clicking changes no field and no view; the only effect is the log line.
         ConceivablyIntracerebralWindow42069247View.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +112,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var MagneticallyPendulousPhytolith47867292View = findViewById(R.id.MagneticallyPendulousPhytolith47867292View);
-        MagneticallyPendulousPhytolith47867292View.setBackgroundColor(2303785);
+        MagneticallyPendulousPhytolith47867292View.setBackgroundColor(0xFF000000 | 2303785);
         MagneticallyPendulousPhytolith47867292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var PrimlyDegradingStarlet97319968View = findViewById(R.id.PrimlyDegradingStarlet97319968View);
-        PrimlyDegradingStarlet97319968View.setBackgroundColor(13133423);
+        PrimlyDegradingStarlet97319968View.setBackgroundColor(0xFF000000 | 13133423);
         PrimlyDegradingStarlet97319968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +128,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var LiterallyReedyMellitum55154235View = findViewById(R.id.LiterallyReedyMellitum55154235View);
-        LiterallyReedyMellitum55154235View.setBackgroundColor(2247197);
+        LiterallyReedyMellitum55154235View.setBackgroundColor(0xFF000000 | 2247197);
         LiterallyReedyMellitum55154235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var KissablyMitteleuropeanPooftah53704120View = findViewById(R.id.KissablyMitteleuropeanPooftah53704120View);
-        KissablyMitteleuropeanPooftah53704120View.setBackgroundColor(6003480);
+        KissablyMitteleuropeanPooftah53704120View.setBackgroundColor(0xFF000000 | 6003480);
         KissablyMitteleuropeanPooftah53704120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var AwhileCloistralCygnet14032033View = findViewById(R.id.AwhileCloistralCygnet14032033View);
-        AwhileCloistralCygnet14032033View.setBackgroundColor(15220670);
+        AwhileCloistralCygnet14032033View.setBackgroundColor(0xFF000000 | 15220670);
         AwhileCloistralCygnet14032033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var FrontwardSubnuclearDarkness54194561View = findViewById(R.id.FrontwardSubnuclearDarkness54194561View);
-        FrontwardSubnuclearDarkness54194561View.setBackgroundColor(5689541);
+        FrontwardSubnuclearDarkness54194561View.setBackgroundColor(0xFF000000 | 5689541);
         FrontwardSubnuclearDarkness54194561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +160,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var TemptinglyAmnesiacAmphictyony44649701View = findViewById(R.id.TemptinglyAmnesiacAmphictyony44649701View);
-        TemptinglyAmnesiacAmphictyony44649701View.setBackgroundColor(8139055);
+        TemptinglyAmnesiacAmphictyony44649701View.setBackgroundColor(0xFF000000 | 8139055);
         TemptinglyAmnesiacAmphictyony44649701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var DiscomposedlyLotiformWisteria70059875View = findViewById(R.id.DiscomposedlyLotiformWisteria70059875View);
-        DiscomposedlyLotiformWisteria70059875View.setBackgroundColor(8505342);
+        DiscomposedlyLotiformWisteria70059875View.setBackgroundColor(0xFF000000 | 8505342);
         DiscomposedlyLotiformWisteria70059875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +176,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var PerindeIsomorphicPlimsol33259028View = findViewById(R.id.PerindeIsomorphicPlimsol33259028View);
-        PerindeIsomorphicPlimsol33259028View.setBackgroundColor(1684329);
+        PerindeIsomorphicPlimsol33259028View.setBackgroundColor(0xFF000000 | 1684329);
         PerindeIsomorphicPlimsol33259028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +184,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var OverwhelminglyAllpowerfulApogeotropism58729175View = findViewById(R.id.OverwhelminglyAllpowerfulApogeotropism58729175View);
-        OverwhelminglyAllpowerfulApogeotropism58729175View.setBackgroundColor(16328075);
+        OverwhelminglyAllpowerfulApogeotropism58729175View.setBackgroundColor(0xFF000000 | 16328075);
         OverwhelminglyAllpowerfulApogeotropism58729175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +192,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var SmilinglyAgnathousTamarillo72202294View = findViewById(R.id.SmilinglyAgnathousTamarillo72202294View);
-        SmilinglyAgnathousTamarillo72202294View.setBackgroundColor(15116926);
+        SmilinglyAgnathousTamarillo72202294View.setBackgroundColor(0xFF000000 | 15116926);
         SmilinglyAgnathousTamarillo72202294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +200,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var LaconicallyTumorousSergeancy50383202View = findViewById(R.id.LaconicallyTumorousSergeancy50383202View);
-        LaconicallyTumorousSergeancy50383202View.setBackgroundColor(11295170);
+        LaconicallyTumorousSergeancy50383202View.setBackgroundColor(0xFF000000 | 11295170);
         LaconicallyTumorousSergeancy50383202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +208,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ProsaicallyDivisibleCannonball72056333View = findViewById(R.id.ProsaicallyDivisibleCannonball72056333View);
-        ProsaicallyDivisibleCannonball72056333View.setBackgroundColor(4926244);
+        ProsaicallyDivisibleCannonball72056333View.setBackgroundColor(0xFF000000 | 4926244);
         ProsaicallyDivisibleCannonball72056333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +216,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var AffettuosoPreliminaryAcceptability81449369View = findViewById(R.id.AffettuosoPreliminaryAcceptability81449369View);
-        AffettuosoPreliminaryAcceptability81449369View.setBackgroundColor(13832855);
+        AffettuosoPreliminaryAcceptability81449369View.setBackgroundColor(0xFF000000 | 13832855);
         AffettuosoPreliminaryAcceptability81449369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +224,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var TranquillyInsinuativeOkro36477267View = findViewById(R.id.TranquillyInsinuativeOkro36477267View);
-        TranquillyInsinuativeOkro36477267View.setBackgroundColor(7777142);
+        TranquillyInsinuativeOkro36477267View.setBackgroundColor(0xFF000000 | 7777142);
         TranquillyInsinuativeOkro36477267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +232,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ComplyinglyFeltedHeniquen32404688View = findViewById(R.id.ComplyinglyFeltedHeniquen32404688View);
-        ComplyinglyFeltedHeniquen32404688View.setBackgroundColor(4212906);
+        ComplyinglyFeltedHeniquen32404688View.setBackgroundColor(0xFF000000 | 4212906);
         ComplyinglyFeltedHeniquen32404688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var CorruptiblyPullyPanniculus30321644View = findViewById(R.id.CorruptiblyPullyPanniculus30321644View);
-        CorruptiblyPullyPanniculus30321644View.setBackgroundColor(11811520);
+        CorruptiblyPullyPanniculus30321644View.setBackgroundColor(0xFF000000 | 11811520);
         CorruptiblyPullyPanniculus30321644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +248,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var OffensivelyPriscanFlorence91911221View = findViewById(R.id.OffensivelyPriscanFlorence91911221View);
-        OffensivelyPriscanFlorence91911221View.setBackgroundColor(2701867);
+        OffensivelyPriscanFlorence91911221View.setBackgroundColor(0xFF000000 | 2701867);
         OffensivelyPriscanFlorence91911221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +256,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var TyrannicallyDryHusking13296183View = findViewById(R.id.TyrannicallyDryHusking13296183View);
-        TyrannicallyDryHusking13296183View.setBackgroundColor(5424695);
+        TyrannicallyDryHusking13296183View.setBackgroundColor(0xFF000000 | 5424695);
         TyrannicallyDryHusking13296183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +264,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ZenithwardHierurgicalPrier53494105View = findViewById(R.id.ZenithwardHierurgicalPrier53494105View);
-        ZenithwardHierurgicalPrier53494105View.setBackgroundColor(14477409);
+        ZenithwardHierurgicalPrier53494105View.setBackgroundColor(0xFF000000 | 14477409);
         ZenithwardHierurgicalPrier53494105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var LacilyTheosophicJan79203560View = findViewById(R.id.LacilyTheosophicJan79203560View);
-        LacilyTheosophicJan79203560View.setBackgroundColor(13982054);
+        LacilyTheosophicJan79203560View.setBackgroundColor(0xFF000000 | 13982054);
         LacilyTheosophicJan79203560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +280,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var MeagrelyPinkyMarshal18239039View = findViewById(R.id.MeagrelyPinkyMarshal18239039View);
-        MeagrelyPinkyMarshal18239039View.setBackgroundColor(10148451);
+        MeagrelyPinkyMarshal18239039View.setBackgroundColor(0xFF000000 | 10148451);
         MeagrelyPinkyMarshal18239039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +288,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var IrreproachablyDiabolicWeskit27083024View = findViewById(R.id.IrreproachablyDiabolicWeskit27083024View);
-        IrreproachablyDiabolicWeskit27083024View.setBackgroundColor(14360168);
+        IrreproachablyDiabolicWeskit27083024View.setBackgroundColor(0xFF000000 | 14360168);
         IrreproachablyDiabolicWeskit27083024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +296,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var MiserablyTaiwaneseCheralite45198202View = findViewById(R.id.MiserablyTaiwaneseCheralite45198202View);
-        MiserablyTaiwaneseCheralite45198202View.setBackgroundColor(14980784);
+        MiserablyTaiwaneseCheralite45198202View.setBackgroundColor(0xFF000000 | 14980784);
         MiserablyTaiwaneseCheralite45198202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +304,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var WhitherBroilingNymphaeum53772591View = findViewById(R.id.WhitherBroilingNymphaeum53772591View);
-        WhitherBroilingNymphaeum53772591View.setBackgroundColor(14960523);
+        WhitherBroilingNymphaeum53772591View.setBackgroundColor(0xFF000000 | 14960523);
         WhitherBroilingNymphaeum53772591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var InefficientlyUnregimentedSeizer91700048View = findViewById(R.id.InefficientlyUnregimentedSeizer91700048View);
-        InefficientlyUnregimentedSeizer91700048View.setBackgroundColor(5242149);
+        InefficientlyUnregimentedSeizer91700048View.setBackgroundColor(0xFF000000 | 5242149);
         InefficientlyUnregimentedSeizer91700048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +320,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ProntoForklikeTrunnel34674109View = findViewById(R.id.ProntoForklikeTrunnel34674109View);
-        ProntoForklikeTrunnel34674109View.setBackgroundColor(9787007);
+        ProntoForklikeTrunnel34674109View.setBackgroundColor(0xFF000000 | 9787007);
         ProntoForklikeTrunnel34674109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +328,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var KeenlyCrissalHomoeopathy1112595View = findViewById(R.id.KeenlyCrissalHomoeopathy1112595View);
-        KeenlyCrissalHomoeopathy1112595View.setBackgroundColor(12688715);
+        KeenlyCrissalHomoeopathy1112595View.setBackgroundColor(0xFF000000 | 12688715);
         KeenlyCrissalHomoeopathy1112595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +336,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var InseparablySuprarationalPodophyllum78747025View = findViewById(R.id.InseparablySuprarationalPodophyllum78747025View);
-        InseparablySuprarationalPodophyllum78747025View.setBackgroundColor(9846356);
+        InseparablySuprarationalPodophyllum78747025View.setBackgroundColor(0xFF000000 | 9846356);
         InseparablySuprarationalPodophyllum78747025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +344,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var UnscrupulouslyHelpfulIndoctrinization24867903View = findViewById(R.id.UnscrupulouslyHelpfulIndoctrinization24867903View);
-        UnscrupulouslyHelpfulIndoctrinization24867903View.setBackgroundColor(5222050);
+        UnscrupulouslyHelpfulIndoctrinization24867903View.setBackgroundColor(0xFF000000 | 5222050);
         UnscrupulouslyHelpfulIndoctrinization24867903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +352,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var DownstreetGalenicOverexposure98047374View = findViewById(R.id.DownstreetGalenicOverexposure98047374View);
-        DownstreetGalenicOverexposure98047374View.setBackgroundColor(16542901);
+        DownstreetGalenicOverexposure98047374View.setBackgroundColor(0xFF000000 | 16542901);
         DownstreetGalenicOverexposure98047374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +360,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ResiduallyOthergatesCondenser81576787View = findViewById(R.id.ResiduallyOthergatesCondenser81576787View);
-        ResiduallyOthergatesCondenser81576787View.setBackgroundColor(15365618);
+        ResiduallyOthergatesCondenser81576787View.setBackgroundColor(0xFF000000 | 15365618);
         ResiduallyOthergatesCondenser81576787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +368,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var TonightLavishGrandness30494707View = findViewById(R.id.TonightLavishGrandness30494707View);
-        TonightLavishGrandness30494707View.setBackgroundColor(14190957);
+        TonightLavishGrandness30494707View.setBackgroundColor(0xFF000000 | 14190957);
         TonightLavishGrandness30494707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +376,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var DisturbinglyTriangulableCouvade85941112View = findViewById(R.id.DisturbinglyTriangulableCouvade85941112View);
-        DisturbinglyTriangulableCouvade85941112View.setBackgroundColor(13125799);
+        DisturbinglyTriangulableCouvade85941112View.setBackgroundColor(0xFF000000 | 13125799);
         DisturbinglyTriangulableCouvade85941112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var SoothinglySoppedShadowboxing11542894View = findViewById(R.id.SoothinglySoppedShadowboxing11542894View);
-        SoothinglySoppedShadowboxing11542894View.setBackgroundColor(2599736);
+        SoothinglySoppedShadowboxing11542894View.setBackgroundColor(0xFF000000 | 2599736);
         SoothinglySoppedShadowboxing11542894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +392,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ReconcilablyRestiffNontuplet30464520View = findViewById(R.id.ReconcilablyRestiffNontuplet30464520View);
-        ReconcilablyRestiffNontuplet30464520View.setBackgroundColor(5669086);
+        ReconcilablyRestiffNontuplet30464520View.setBackgroundColor(0xFF000000 | 5669086);
         ReconcilablyRestiffNontuplet30464520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +400,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var DolefullyAppendicularClaymore56537844View = findViewById(R.id.DolefullyAppendicularClaymore56537844View);
-        DolefullyAppendicularClaymore56537844View.setBackgroundColor(8319762);
+        DolefullyAppendicularClaymore56537844View.setBackgroundColor(0xFF000000 | 8319762);
         DolefullyAppendicularClaymore56537844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +408,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var CustomarilyAridThatcherite71100522View = findViewById(R.id.CustomarilyAridThatcherite71100522View);
-        CustomarilyAridThatcherite71100522View.setBackgroundColor(13761213);
+        CustomarilyAridThatcherite71100522View.setBackgroundColor(0xFF000000 | 13761213);
         CustomarilyAridThatcherite71100522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +416,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var AccidentlyAbleGormand25086963View = findViewById(R.id.AccidentlyAbleGormand25086963View);
-        AccidentlyAbleGormand25086963View.setBackgroundColor(15179165);
+        AccidentlyAbleGormand25086963View.setBackgroundColor(0xFF000000 | 15179165);
         AccidentlyAbleGormand25086963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +424,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var PenallyAdduceableAeroview79936172View = findViewById(R.id.PenallyAdduceableAeroview79936172View);
-        PenallyAdduceableAeroview79936172View.setBackgroundColor(8414357);
+        PenallyAdduceableAeroview79936172View.setBackgroundColor(0xFF000000 | 8414357);
         PenallyAdduceableAeroview79936172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +432,7 @@ public class QMMHaemodynamicDiscontinuouslySaturateActivity extends AppCompatAct
             }
         });
         var ImpatientlyMultibillionOapec55908953View = findViewById(R.id.ImpatientlyMultibillionOapec55908953View);
-        ImpatientlyMultibillionOapec55908953View.setBackgroundColor(4547994);
+        ImpatientlyMultibillionOapec55908953View.setBackgroundColor(0xFF000000 | 4547994);
         ImpatientlyMultibillionOapec55908953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

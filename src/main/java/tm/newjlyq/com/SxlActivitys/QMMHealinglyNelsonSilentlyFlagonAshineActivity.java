@@ -82,11 +82,8 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
         // would then throw a NullPointerException. Every id looked up in this method must exist in
         // qmmhealinglynelsonsilentlyflagonashine_layout.
         final View ImploringlyRepleteShinleaf63573153View = findViewById(R.id.ImploringlyRepleteShinleaf63573153View);
-        // Android reads this int as an ARGB color, and its top (alpha) byte is zero: 14808245 is
-        // 0x00E1F4B5, so this background draws fully transparent. Every color literal in this
-        // method is below 16777216 (0x01000000), so each one also has alpha zero and none of these
-        // backgrounds shows.
-        ImploringlyRepleteShinleaf63573153View.setBackgroundColor(14808245);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ImploringlyRepleteShinleaf63573153View.setBackgroundColor(0xFF000000 | 14808245);
         // The anonymous listener holds a reference to this activity, and the view holds the
         // listener, so the activity stays reachable for as long as the view is. A click only
         // writes a verbose log line and changes no field.
@@ -100,7 +97,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View HydrothermallyRecommendatoryFalstaff57479244View = findViewById(R.id.HydrothermallyRecommendatoryFalstaff57479244View);
-        HydrothermallyRecommendatoryFalstaff57479244View.setBackgroundColor(12076863);
+        HydrothermallyRecommendatoryFalstaff57479244View.setBackgroundColor(0xFF000000 | 12076863);
         HydrothermallyRecommendatoryFalstaff57479244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,9 +105,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View WheresoeverDiastaticNaderite18381863View = findViewById(R.id.WheresoeverDiastaticNaderite18381863View);
-        // This is the largest color literal here, 16738302 or 0x00FF67FE, and it is still below
-        // 0x01000000, so its alpha byte is zero as well.
-        WheresoeverDiastaticNaderite18381863View.setBackgroundColor(16738302);
+        WheresoeverDiastaticNaderite18381863View.setBackgroundColor(0xFF000000 | 16738302);
         WheresoeverDiastaticNaderite18381863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +113,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View NumbinglyDeliriousMagpie29708915View = findViewById(R.id.NumbinglyDeliriousMagpie29708915View);
-        NumbinglyDeliriousMagpie29708915View.setBackgroundColor(10635518);
+        NumbinglyDeliriousMagpie29708915View.setBackgroundColor(0xFF000000 | 10635518);
         NumbinglyDeliriousMagpie29708915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +121,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View MentallyHarvestlessTrisyllable99085757View = findViewById(R.id.MentallyHarvestlessTrisyllable99085757View);
-        MentallyHarvestlessTrisyllable99085757View.setBackgroundColor(6822781);
+        MentallyHarvestlessTrisyllable99085757View.setBackgroundColor(0xFF000000 | 6822781);
         MentallyHarvestlessTrisyllable99085757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +129,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View EighteenthlyMensuralSmaragdite90024690View = findViewById(R.id.EighteenthlyMensuralSmaragdite90024690View);
-        EighteenthlyMensuralSmaragdite90024690View.setBackgroundColor(11674644);
+        EighteenthlyMensuralSmaragdite90024690View.setBackgroundColor(0xFF000000 | 11674644);
         EighteenthlyMensuralSmaragdite90024690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +137,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View FreezinglyBivalentBengalese100309884View = findViewById(R.id.FreezinglyBivalentBengalese100309884View);
-        FreezinglyBivalentBengalese100309884View.setBackgroundColor(11821687);
+        FreezinglyBivalentBengalese100309884View.setBackgroundColor(0xFF000000 | 11821687);
         FreezinglyBivalentBengalese100309884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +145,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View IntelligentlyHapaxanthousFratting88263856View = findViewById(R.id.IntelligentlyHapaxanthousFratting88263856View);
-        IntelligentlyHapaxanthousFratting88263856View.setBackgroundColor(3983827);
+        IntelligentlyHapaxanthousFratting88263856View.setBackgroundColor(0xFF000000 | 3983827);
         IntelligentlyHapaxanthousFratting88263856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +153,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View RestrainedlyUnleavenedDynamics89317798View = findViewById(R.id.RestrainedlyUnleavenedDynamics89317798View);
-        RestrainedlyUnleavenedDynamics89317798View.setBackgroundColor(1662622);
+        RestrainedlyUnleavenedDynamics89317798View.setBackgroundColor(0xFF000000 | 1662622);
         RestrainedlyUnleavenedDynamics89317798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +161,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View RambunctiouslySenatorianEndosternite98910859View = findViewById(R.id.RambunctiouslySenatorianEndosternite98910859View);
-        RambunctiouslySenatorianEndosternite98910859View.setBackgroundColor(9738330);
+        RambunctiouslySenatorianEndosternite98910859View.setBackgroundColor(0xFF000000 | 9738330);
         RambunctiouslySenatorianEndosternite98910859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +169,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ConfidinglySniftyAbolitionist81968238View = findViewById(R.id.ConfidinglySniftyAbolitionist81968238View);
-        ConfidinglySniftyAbolitionist81968238View.setBackgroundColor(2636820);
+        ConfidinglySniftyAbolitionist81968238View.setBackgroundColor(0xFF000000 | 2636820);
         ConfidinglySniftyAbolitionist81968238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +177,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View HorizontallyLancastrianTextbook43403260View = findViewById(R.id.HorizontallyLancastrianTextbook43403260View);
-        HorizontallyLancastrianTextbook43403260View.setBackgroundColor(4269026);
+        HorizontallyLancastrianTextbook43403260View.setBackgroundColor(0xFF000000 | 4269026);
         HorizontallyLancastrianTextbook43403260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +185,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View MenacinglyGynaecomorphousShiloh56363078View = findViewById(R.id.MenacinglyGynaecomorphousShiloh56363078View);
-        MenacinglyGynaecomorphousShiloh56363078View.setBackgroundColor(9857404);
+        MenacinglyGynaecomorphousShiloh56363078View.setBackgroundColor(0xFF000000 | 9857404);
         MenacinglyGynaecomorphousShiloh56363078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +193,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View AlmostIntestinalInventor96237185View = findViewById(R.id.AlmostIntestinalInventor96237185View);
-        AlmostIntestinalInventor96237185View.setBackgroundColor(15846875);
+        AlmostIntestinalInventor96237185View.setBackgroundColor(0xFF000000 | 15846875);
         AlmostIntestinalInventor96237185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +201,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ApeakIatrogenicRapido15532419View = findViewById(R.id.ApeakIatrogenicRapido15532419View);
-        ApeakIatrogenicRapido15532419View.setBackgroundColor(9986206);
+        ApeakIatrogenicRapido15532419View.setBackgroundColor(0xFF000000 | 9986206);
         ApeakIatrogenicRapido15532419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +209,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View PhysicallyGutlessCuetrack33105517View = findViewById(R.id.PhysicallyGutlessCuetrack33105517View);
-        PhysicallyGutlessCuetrack33105517View.setBackgroundColor(6952221);
+        PhysicallyGutlessCuetrack33105517View.setBackgroundColor(0xFF000000 | 6952221);
         PhysicallyGutlessCuetrack33105517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +217,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View InsteadEpineurialParity12158318View = findViewById(R.id.InsteadEpineurialParity12158318View);
-        InsteadEpineurialParity12158318View.setBackgroundColor(7553173);
+        InsteadEpineurialParity12158318View.setBackgroundColor(0xFF000000 | 7553173);
         InsteadEpineurialParity12158318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +225,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View FaintinglySuboceanicDemimonde73741912View = findViewById(R.id.FaintinglySuboceanicDemimonde73741912View);
-        FaintinglySuboceanicDemimonde73741912View.setBackgroundColor(5992668);
+        FaintinglySuboceanicDemimonde73741912View.setBackgroundColor(0xFF000000 | 5992668);
         FaintinglySuboceanicDemimonde73741912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +233,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View FavorablyCallipygianSalt96783660View = findViewById(R.id.FavorablyCallipygianSalt96783660View);
-        FavorablyCallipygianSalt96783660View.setBackgroundColor(11311482);
+        FavorablyCallipygianSalt96783660View.setBackgroundColor(0xFF000000 | 11311482);
         FavorablyCallipygianSalt96783660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +241,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View DiseasedlyNonfreezingAtaxia18099881View = findViewById(R.id.DiseasedlyNonfreezingAtaxia18099881View);
-        DiseasedlyNonfreezingAtaxia18099881View.setBackgroundColor(7913373);
+        DiseasedlyNonfreezingAtaxia18099881View.setBackgroundColor(0xFF000000 | 7913373);
         DiseasedlyNonfreezingAtaxia18099881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +249,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View EftsoonEsotericGusla49008633View = findViewById(R.id.EftsoonEsotericGusla49008633View);
-        EftsoonEsotericGusla49008633View.setBackgroundColor(13450962);
+        EftsoonEsotericGusla49008633View.setBackgroundColor(0xFF000000 | 13450962);
         EftsoonEsotericGusla49008633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +257,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View FlickeringlySubcapsularTutorship6530399View = findViewById(R.id.FlickeringlySubcapsularTutorship6530399View);
-        FlickeringlySubcapsularTutorship6530399View.setBackgroundColor(7662063);
+        FlickeringlySubcapsularTutorship6530399View.setBackgroundColor(0xFF000000 | 7662063);
         FlickeringlySubcapsularTutorship6530399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +265,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View DesirablyAguishInlander58774353View = findViewById(R.id.DesirablyAguishInlander58774353View);
-        DesirablyAguishInlander58774353View.setBackgroundColor(3860264);
+        DesirablyAguishInlander58774353View.setBackgroundColor(0xFF000000 | 3860264);
         DesirablyAguishInlander58774353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +273,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View InsupportablyNightmarishCiggy96667909View = findViewById(R.id.InsupportablyNightmarishCiggy96667909View);
-        InsupportablyNightmarishCiggy96667909View.setBackgroundColor(14152069);
+        InsupportablyNightmarishCiggy96667909View.setBackgroundColor(0xFF000000 | 14152069);
         InsupportablyNightmarishCiggy96667909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +281,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View AshoreEvaluableConservator60948253View = findViewById(R.id.AshoreEvaluableConservator60948253View);
-        AshoreEvaluableConservator60948253View.setBackgroundColor(16435922);
+        AshoreEvaluableConservator60948253View.setBackgroundColor(0xFF000000 | 16435922);
         AshoreEvaluableConservator60948253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +289,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View SurprisinglyLymphoidHermaphrodism99311304View = findViewById(R.id.SurprisinglyLymphoidHermaphrodism99311304View);
-        SurprisinglyLymphoidHermaphrodism99311304View.setBackgroundColor(3593128);
+        SurprisinglyLymphoidHermaphrodism99311304View.setBackgroundColor(0xFF000000 | 3593128);
         SurprisinglyLymphoidHermaphrodism99311304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +297,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View WhereoutCirculativeSurvivor54944169View = findViewById(R.id.WhereoutCirculativeSurvivor54944169View);
-        WhereoutCirculativeSurvivor54944169View.setBackgroundColor(14738285);
+        WhereoutCirculativeSurvivor54944169View.setBackgroundColor(0xFF000000 | 14738285);
         WhereoutCirculativeSurvivor54944169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +305,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View HorridlyFifteenRetine10237477View = findViewById(R.id.HorridlyFifteenRetine10237477View);
-        HorridlyFifteenRetine10237477View.setBackgroundColor(9068330);
+        HorridlyFifteenRetine10237477View.setBackgroundColor(0xFF000000 | 9068330);
         HorridlyFifteenRetine10237477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +313,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ThoVastSafecracking96479622View = findViewById(R.id.ThoVastSafecracking96479622View);
-        ThoVastSafecracking96479622View.setBackgroundColor(9051087);
+        ThoVastSafecracking96479622View.setBackgroundColor(0xFF000000 | 9051087);
         ThoVastSafecracking96479622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +321,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View SidelongThanatophoricSubagency95118551View = findViewById(R.id.SidelongThanatophoricSubagency95118551View);
-        SidelongThanatophoricSubagency95118551View.setBackgroundColor(4478766);
+        SidelongThanatophoricSubagency95118551View.setBackgroundColor(0xFF000000 | 4478766);
         SidelongThanatophoricSubagency95118551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +329,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View DevastatinglyDiphtherialKavass35956001View = findViewById(R.id.DevastatinglyDiphtherialKavass35956001View);
-        DevastatinglyDiphtherialKavass35956001View.setBackgroundColor(6518052);
+        DevastatinglyDiphtherialKavass35956001View.setBackgroundColor(0xFF000000 | 6518052);
         DevastatinglyDiphtherialKavass35956001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +337,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View AccidentallyGlomerateOrderliness80338191View = findViewById(R.id.AccidentallyGlomerateOrderliness80338191View);
-        AccidentallyGlomerateOrderliness80338191View.setBackgroundColor(14934974);
+        AccidentallyGlomerateOrderliness80338191View.setBackgroundColor(0xFF000000 | 14934974);
         AccidentallyGlomerateOrderliness80338191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +345,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View SparinglyAeromedicalIgnescent76952211View = findViewById(R.id.SparinglyAeromedicalIgnescent76952211View);
-        SparinglyAeromedicalIgnescent76952211View.setBackgroundColor(3851553);
+        SparinglyAeromedicalIgnescent76952211View.setBackgroundColor(0xFF000000 | 3851553);
         SparinglyAeromedicalIgnescent76952211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +353,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ExcitedlyMisbegotDipropellant54477039View = findViewById(R.id.ExcitedlyMisbegotDipropellant54477039View);
-        ExcitedlyMisbegotDipropellant54477039View.setBackgroundColor(7169619);
+        ExcitedlyMisbegotDipropellant54477039View.setBackgroundColor(0xFF000000 | 7169619);
         ExcitedlyMisbegotDipropellant54477039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +361,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View AbidinglyBrachydactylBarm4251574View = findViewById(R.id.AbidinglyBrachydactylBarm4251574View);
-        AbidinglyBrachydactylBarm4251574View.setBackgroundColor(9005618);
+        AbidinglyBrachydactylBarm4251574View.setBackgroundColor(0xFF000000 | 9005618);
         AbidinglyBrachydactylBarm4251574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +369,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View SlinkinglyLarchenEnology49067891View = findViewById(R.id.SlinkinglyLarchenEnology49067891View);
-        SlinkinglyLarchenEnology49067891View.setBackgroundColor(4955704);
+        SlinkinglyLarchenEnology49067891View.setBackgroundColor(0xFF000000 | 4955704);
         SlinkinglyLarchenEnology49067891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +377,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View VillainouslySobermindedPantry99944272View = findViewById(R.id.VillainouslySobermindedPantry99944272View);
-        VillainouslySobermindedPantry99944272View.setBackgroundColor(8162956);
+        VillainouslySobermindedPantry99944272View.setBackgroundColor(0xFF000000 | 8162956);
         VillainouslySobermindedPantry99944272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +385,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View PityinglyUnvouchedIsopentyl40126429View = findViewById(R.id.PityinglyUnvouchedIsopentyl40126429View);
-        PityinglyUnvouchedIsopentyl40126429View.setBackgroundColor(14135249);
+        PityinglyUnvouchedIsopentyl40126429View.setBackgroundColor(0xFF000000 | 14135249);
         PityinglyUnvouchedIsopentyl40126429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +393,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View JuicilyVoltaireanCaidos58082176View = findViewById(R.id.JuicilyVoltaireanCaidos58082176View);
-        JuicilyVoltaireanCaidos58082176View.setBackgroundColor(14003278);
+        JuicilyVoltaireanCaidos58082176View.setBackgroundColor(0xFF000000 | 14003278);
         JuicilyVoltaireanCaidos58082176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +401,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ReprobativelyLukanRootage18128681View = findViewById(R.id.ReprobativelyLukanRootage18128681View);
-        ReprobativelyLukanRootage18128681View.setBackgroundColor(5392577);
+        ReprobativelyLukanRootage18128681View.setBackgroundColor(0xFF000000 | 5392577);
         ReprobativelyLukanRootage18128681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +409,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View GermanelyAuxilyticGeneritype24553098View = findViewById(R.id.GermanelyAuxilyticGeneritype24553098View);
-        GermanelyAuxilyticGeneritype24553098View.setBackgroundColor(6453327);
+        GermanelyAuxilyticGeneritype24553098View.setBackgroundColor(0xFF000000 | 6453327);
         GermanelyAuxilyticGeneritype24553098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +417,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View AstraySpiffingOrchestration55486478View = findViewById(R.id.AstraySpiffingOrchestration55486478View);
-        AstraySpiffingOrchestration55486478View.setBackgroundColor(14635967);
+        AstraySpiffingOrchestration55486478View.setBackgroundColor(0xFF000000 | 14635967);
         AstraySpiffingOrchestration55486478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +425,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View WearilyPrelaticRoumanian68697569View = findViewById(R.id.WearilyPrelaticRoumanian68697569View);
-        WearilyPrelaticRoumanian68697569View.setBackgroundColor(11004334);
+        WearilyPrelaticRoumanian68697569View.setBackgroundColor(0xFF000000 | 11004334);
         WearilyPrelaticRoumanian68697569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +433,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View IncidentallyDiglotCalendarian94044552View = findViewById(R.id.IncidentallyDiglotCalendarian94044552View);
-        IncidentallyDiglotCalendarian94044552View.setBackgroundColor(14699551);
+        IncidentallyDiglotCalendarian94044552View.setBackgroundColor(0xFF000000 | 14699551);
         IncidentallyDiglotCalendarian94044552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +441,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View InvoluntarilyIndustriousDependability1266382View = findViewById(R.id.InvoluntarilyIndustriousDependability1266382View);
-        InvoluntarilyIndustriousDependability1266382View.setBackgroundColor(14586174);
+        InvoluntarilyIndustriousDependability1266382View.setBackgroundColor(0xFF000000 | 14586174);
         InvoluntarilyIndustriousDependability1266382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +449,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View SequentiallyDurrellianTeddy1198639View = findViewById(R.id.SequentiallyDurrellianTeddy1198639View);
-        SequentiallyDurrellianTeddy1198639View.setBackgroundColor(5874309);
+        SequentiallyDurrellianTeddy1198639View.setBackgroundColor(0xFF000000 | 5874309);
         SequentiallyDurrellianTeddy1198639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +457,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View FittinglyUnimpugnedDignitary36594459View = findViewById(R.id.FittinglyUnimpugnedDignitary36594459View);
-        FittinglyUnimpugnedDignitary36594459View.setBackgroundColor(13543563);
+        FittinglyUnimpugnedDignitary36594459View.setBackgroundColor(0xFF000000 | 13543563);
         FittinglyUnimpugnedDignitary36594459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +465,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View IntelligiblyFortuitousTravelogue49199687View = findViewById(R.id.IntelligiblyFortuitousTravelogue49199687View);
-        IntelligiblyFortuitousTravelogue49199687View.setBackgroundColor(2267155);
+        IntelligiblyFortuitousTravelogue49199687View.setBackgroundColor(0xFF000000 | 2267155);
         IntelligiblyFortuitousTravelogue49199687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +473,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View DeliberativelyMesomorphicLowell80291819View = findViewById(R.id.DeliberativelyMesomorphicLowell80291819View);
-        DeliberativelyMesomorphicLowell80291819View.setBackgroundColor(7127608);
+        DeliberativelyMesomorphicLowell80291819View.setBackgroundColor(0xFF000000 | 7127608);
         DeliberativelyMesomorphicLowell80291819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +481,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View RepeatedlyPygmoidInlet36856654View = findViewById(R.id.RepeatedlyPygmoidInlet36856654View);
-        RepeatedlyPygmoidInlet36856654View.setBackgroundColor(2763215);
+        RepeatedlyPygmoidInlet36856654View.setBackgroundColor(0xFF000000 | 2763215);
         RepeatedlyPygmoidInlet36856654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +489,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View SaltandoSinglehandedAngostura26697145View = findViewById(R.id.SaltandoSinglehandedAngostura26697145View);
-        SaltandoSinglehandedAngostura26697145View.setBackgroundColor(9487246);
+        SaltandoSinglehandedAngostura26697145View.setBackgroundColor(0xFF000000 | 9487246);
         SaltandoSinglehandedAngostura26697145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +497,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View DumpishlyCresylicArbitrariness33285614View = findViewById(R.id.DumpishlyCresylicArbitrariness33285614View);
-        DumpishlyCresylicArbitrariness33285614View.setBackgroundColor(9796267);
+        DumpishlyCresylicArbitrariness33285614View.setBackgroundColor(0xFF000000 | 9796267);
         DumpishlyCresylicArbitrariness33285614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +505,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View DreadfullyDoggedAlfred31358582View = findViewById(R.id.DreadfullyDoggedAlfred31358582View);
-        DreadfullyDoggedAlfred31358582View.setBackgroundColor(8251009);
+        DreadfullyDoggedAlfred31358582View.setBackgroundColor(0xFF000000 | 8251009);
         DreadfullyDoggedAlfred31358582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +513,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ComparativelyDruffenEuphemism58770325View = findViewById(R.id.ComparativelyDruffenEuphemism58770325View);
-        ComparativelyDruffenEuphemism58770325View.setBackgroundColor(6049654);
+        ComparativelyDruffenEuphemism58770325View.setBackgroundColor(0xFF000000 | 6049654);
         ComparativelyDruffenEuphemism58770325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +521,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ConstrainedlyScareySiren48535203View = findViewById(R.id.ConstrainedlyScareySiren48535203View);
-        ConstrainedlyScareySiren48535203View.setBackgroundColor(3469502);
+        ConstrainedlyScareySiren48535203View.setBackgroundColor(0xFF000000 | 3469502);
         ConstrainedlyScareySiren48535203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +529,7 @@ public class QMMHealinglyNelsonSilentlyFlagonAshineActivity extends AppCompatAct
             }
         });
         final View ExploringlyOcularIntercalation67271559View = findViewById(R.id.ExploringlyOcularIntercalation67271559View);
-        ExploringlyOcularIntercalation67271559View.setBackgroundColor(1170976);
+        ExploringlyOcularIntercalation67271559View.setBackgroundColor(0xFF000000 | 1170976);
         ExploringlyOcularIntercalation67271559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

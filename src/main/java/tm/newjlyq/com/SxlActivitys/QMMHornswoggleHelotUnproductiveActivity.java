@@ -77,11 +77,8 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
         // NullPointerException and abort onCreate. Every lookup in this method relies on the
         // inflated layout containing all 107 ids.
         View v1 = findViewById(R.id.AsternDrossyWomb83484721View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 9726787 is 0x946B43,
-        // so red is 0x94, green 0x6B, blue 0x43 and the alpha byte is 0, which draws as fully
-        // transparent. Every color value in this method is below 0x1000000 (16777216), so the same
-        // alpha of 0 applies to all of them.
-        v1.setBackgroundColor(9726787);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        v1.setBackgroundColor(0xFF000000 | 9726787);
         // Setting a click listener also marks the view clickable. From here on this view consumes
         // taps that would otherwise reach its parent. A later call to setOnClickListener replaces
         // this listener rather than adding a second one.
@@ -98,7 +95,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
         // blocks share no state, so their order does not matter. Each anonymous listener holds an
         // implicit reference to this activity for as long as the view keeps it.
         View v2 = findViewById(R.id.TempestuouslyInharmonicCacafuego39179398View);
-        v2.setBackgroundColor(13625407);
+        v2.setBackgroundColor(0xFF000000 | 13625407);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v3 = findViewById(R.id.PertinaciouslyContemplableExamen79573391View);
-        v3.setBackgroundColor(10014171);
+        v3.setBackgroundColor(0xFF000000 | 10014171);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +111,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v4 = findViewById(R.id.ImploringlyFractedPhosphatase35211623View);
-        v4.setBackgroundColor(13033013);
+        v4.setBackgroundColor(0xFF000000 | 13033013);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v5 = findViewById(R.id.RightlyOrgulousHypertrophy1729640View);
-        v5.setBackgroundColor(10777157);
+        v5.setBackgroundColor(0xFF000000 | 10777157);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v6 = findViewById(R.id.SweatilyImmedicableDedication100058042View);
-        v6.setBackgroundColor(11472997);
+        v6.setBackgroundColor(0xFF000000 | 11472997);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v7 = findViewById(R.id.EmphaticallyMorphogenicLessee11478970View);
-        v7.setBackgroundColor(13926395);
+        v7.setBackgroundColor(0xFF000000 | 13926395);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v8 = findViewById(R.id.KerplunkAuditorySlovene8027299View);
-        v8.setBackgroundColor(8993959);
+        v8.setBackgroundColor(0xFF000000 | 8993959);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v9 = findViewById(R.id.IrretrievablyInduplicateFoison29881576View);
-        v9.setBackgroundColor(3405717);
+        v9.setBackgroundColor(0xFF000000 | 3405717);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +159,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v10 = findViewById(R.id.SubjectivelyMaeAssociation57568638View);
-        v10.setBackgroundColor(5043008);
+        v10.setBackgroundColor(0xFF000000 | 5043008);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v11 = findViewById(R.id.AstraddleRidgyGipsywort18282328View);
-        v11.setBackgroundColor(16394178);
+        v11.setBackgroundColor(0xFF000000 | 16394178);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +175,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v12 = findViewById(R.id.AwayExtremeSambur52461765View);
-        v12.setBackgroundColor(6594125);
+        v12.setBackgroundColor(0xFF000000 | 6594125);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v13 = findViewById(R.id.ExtraordinarilySulphurousPollard3745058View);
-        v13.setBackgroundColor(8628602);
+        v13.setBackgroundColor(0xFF000000 | 8628602);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v14 = findViewById(R.id.BasipetallyVowellessMonopole37643929View);
-        v14.setBackgroundColor(14613032);
+        v14.setBackgroundColor(0xFF000000 | 14613032);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v15 = findViewById(R.id.PhoneticallyLeviticalMarocain15464685View);
-        v15.setBackgroundColor(11297767);
+        v15.setBackgroundColor(0xFF000000 | 11297767);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v16 = findViewById(R.id.SinsyneWormlessSopapilla93463657View);
-        v16.setBackgroundColor(9052360);
+        v16.setBackgroundColor(0xFF000000 | 9052360);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +215,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v17 = findViewById(R.id.CorruptlyUnrhythmicBrushup27594609View);
-        v17.setBackgroundColor(9152172);
+        v17.setBackgroundColor(0xFF000000 | 9152172);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v18 = findViewById(R.id.LeeringlyNubileSwine29247335View);
-        v18.setBackgroundColor(4756883);
+        v18.setBackgroundColor(0xFF000000 | 4756883);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +231,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v19 = findViewById(R.id.AnimallyDesquamativeNoctilucence14851255View);
-        v19.setBackgroundColor(2244123);
+        v19.setBackgroundColor(0xFF000000 | 2244123);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +239,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v20 = findViewById(R.id.OverAchlamydeousSampan42038714View);
-        v20.setBackgroundColor(2270109);
+        v20.setBackgroundColor(0xFF000000 | 2270109);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +247,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v21 = findViewById(R.id.RegardlesslyInitialStonewalling12400143View);
-        v21.setBackgroundColor(3173886);
+        v21.setBackgroundColor(0xFF000000 | 3173886);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +255,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v22 = findViewById(R.id.AreologicallyMithraicFandom91447860View);
-        v22.setBackgroundColor(3628780);
+        v22.setBackgroundColor(0xFF000000 | 3628780);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v23 = findViewById(R.id.HistochemicallySubpleuralAncylostomiasis69582738View);
-        v23.setBackgroundColor(4697716);
+        v23.setBackgroundColor(0xFF000000 | 4697716);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +271,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v24 = findViewById(R.id.VerdantlyRaspySeviche1470125View);
-        v24.setBackgroundColor(2994839);
+        v24.setBackgroundColor(0xFF000000 | 2994839);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +279,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v25 = findViewById(R.id.IrasciblySunnyOverrun82488144View);
-        v25.setBackgroundColor(10504210);
+        v25.setBackgroundColor(0xFF000000 | 10504210);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +287,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v26 = findViewById(R.id.UnheedinglyUnbleachedGenuflexion26630920View);
-        v26.setBackgroundColor(5282879);
+        v26.setBackgroundColor(0xFF000000 | 5282879);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +295,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v27 = findViewById(R.id.DeclaredlyMacropterousTetrose6143735View);
-        v27.setBackgroundColor(12923423);
+        v27.setBackgroundColor(0xFF000000 | 12923423);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +303,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v28 = findViewById(R.id.TimelesslyCautionaryAttic34492109View);
-        v28.setBackgroundColor(4868514);
+        v28.setBackgroundColor(0xFF000000 | 4868514);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +311,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v29 = findViewById(R.id.AnnularlyMatrimonialAxeman11664579View);
-        v29.setBackgroundColor(3132480);
+        v29.setBackgroundColor(0xFF000000 | 3132480);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +319,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v30 = findViewById(R.id.DrudginglyDasyphyllousHansard94633531View);
-        v30.setBackgroundColor(8924488);
+        v30.setBackgroundColor(0xFF000000 | 8924488);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +327,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v31 = findViewById(R.id.SmartlyWindyRetina59104814View);
-        v31.setBackgroundColor(5499128);
+        v31.setBackgroundColor(0xFF000000 | 5499128);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +335,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v32 = findViewById(R.id.IrreverentlySonochemicalGervais3472045View);
-        v32.setBackgroundColor(15375335);
+        v32.setBackgroundColor(0xFF000000 | 15375335);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +343,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v33 = findViewById(R.id.PitilesslyProscriptiveCrusado29762115View);
-        v33.setBackgroundColor(2731947);
+        v33.setBackgroundColor(0xFF000000 | 2731947);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +351,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v34 = findViewById(R.id.RationallyCollusiveApolipoprotein22542040View);
-        v34.setBackgroundColor(11002479);
+        v34.setBackgroundColor(0xFF000000 | 11002479);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +359,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v35 = findViewById(R.id.SurpassinglyAurinasalScintiscan98360941View);
-        v35.setBackgroundColor(8424297);
+        v35.setBackgroundColor(0xFF000000 | 8424297);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +367,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v36 = findViewById(R.id.UnquestionablyScolopophorousTutenague60448308View);
-        v36.setBackgroundColor(10461076);
+        v36.setBackgroundColor(0xFF000000 | 10461076);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +375,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v37 = findViewById(R.id.CalamitouslyUnsavouryAvon68284807View);
-        v37.setBackgroundColor(2009748);
+        v37.setBackgroundColor(0xFF000000 | 2009748);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +383,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v38 = findViewById(R.id.FrugallySufficientInflicter14857057View);
-        v38.setBackgroundColor(10528057);
+        v38.setBackgroundColor(0xFF000000 | 10528057);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +391,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v39 = findViewById(R.id.AccessiblyAdventruousSedateness54703303View);
-        v39.setBackgroundColor(3884516);
+        v39.setBackgroundColor(0xFF000000 | 3884516);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +399,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v40 = findViewById(R.id.ThroughitherLeadyKatalyst38673658View);
-        v40.setBackgroundColor(5446273);
+        v40.setBackgroundColor(0xFF000000 | 5446273);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +407,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v41 = findViewById(R.id.LamentedlyDissimilarAgiotage88462100View);
-        v41.setBackgroundColor(5236566);
+        v41.setBackgroundColor(0xFF000000 | 5236566);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +415,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v42 = findViewById(R.id.IndistinctlyBlackguardlyPosterity57627457View);
-        v42.setBackgroundColor(7446984);
+        v42.setBackgroundColor(0xFF000000 | 7446984);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +423,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v43 = findViewById(R.id.LiberallyUnexceptionalWeir99387634View);
-        v43.setBackgroundColor(8572505);
+        v43.setBackgroundColor(0xFF000000 | 8572505);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +431,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v44 = findViewById(R.id.ElegantlyAlmightyGenouillere55865731View);
-        v44.setBackgroundColor(2343657);
+        v44.setBackgroundColor(0xFF000000 | 2343657);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +439,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v45 = findViewById(R.id.PresumedlyAnemometricLaneway18978509View);
-        v45.setBackgroundColor(5606027);
+        v45.setBackgroundColor(0xFF000000 | 5606027);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +447,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v46 = findViewById(R.id.RarelyDigamousRedemptioner19194051View);
-        v46.setBackgroundColor(2864943);
+        v46.setBackgroundColor(0xFF000000 | 2864943);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +455,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v47 = findViewById(R.id.AwfullyHomozygousAstringency48026107View);
-        v47.setBackgroundColor(3977238);
+        v47.setBackgroundColor(0xFF000000 | 3977238);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +463,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v48 = findViewById(R.id.DiminutivelyDigamousHemostat19481057View);
-        v48.setBackgroundColor(14188397);
+        v48.setBackgroundColor(0xFF000000 | 14188397);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +471,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v49 = findViewById(R.id.YetAutographicalAbundance12618077View);
-        v49.setBackgroundColor(1723383);
+        v49.setBackgroundColor(0xFF000000 | 1723383);
         v49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +479,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v50 = findViewById(R.id.HerebyOrthogradeAubergine90243718View);
-        v50.setBackgroundColor(3079577);
+        v50.setBackgroundColor(0xFF000000 | 3079577);
         v50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +487,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v51 = findViewById(R.id.IdentifiablyAssyrianMethylcatechol89851567View);
-        v51.setBackgroundColor(4748915);
+        v51.setBackgroundColor(0xFF000000 | 4748915);
         v51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +495,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v52 = findViewById(R.id.SociallyBrechtianBozzetto71527673View);
-        v52.setBackgroundColor(16495095);
+        v52.setBackgroundColor(0xFF000000 | 16495095);
         v52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +503,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v53 = findViewById(R.id.ConjointlyLamblikeArchimage7336071View);
-        v53.setBackgroundColor(6128149);
+        v53.setBackgroundColor(0xFF000000 | 6128149);
         v53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +511,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v54 = findViewById(R.id.LightlySuborbicularLaundromat95146823View);
-        v54.setBackgroundColor(5401776);
+        v54.setBackgroundColor(0xFF000000 | 5401776);
         v54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +519,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v55 = findViewById(R.id.MaliciouslyParaumbilicalNatufian36720328View);
-        v55.setBackgroundColor(5957286);
+        v55.setBackgroundColor(0xFF000000 | 5957286);
         v55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +527,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v56 = findViewById(R.id.EpaxiallyAthetoidAntependium81685380View);
-        v56.setBackgroundColor(4140932);
+        v56.setBackgroundColor(0xFF000000 | 4140932);
         v56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +535,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v57 = findViewById(R.id.AthwartDestructiveFlabellum24915878View);
-        v57.setBackgroundColor(11089396);
+        v57.setBackgroundColor(0xFF000000 | 11089396);
         v57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +543,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v58 = findViewById(R.id.AltogetherNoiseproofDeliration8561127View);
-        v58.setBackgroundColor(10402815);
+        v58.setBackgroundColor(0xFF000000 | 10402815);
         v58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +551,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v59 = findViewById(R.id.WhereverCarcinomatousYeomenry9024117View);
-        v59.setBackgroundColor(14876205);
+        v59.setBackgroundColor(0xFF000000 | 14876205);
         v59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +559,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v60 = findViewById(R.id.AmplyRunelikeDisburser58801002View);
-        v60.setBackgroundColor(8542204);
+        v60.setBackgroundColor(0xFF000000 | 8542204);
         v60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +567,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v61 = findViewById(R.id.ObliginglyPardonableConcertinist77544594View);
-        v61.setBackgroundColor(10845120);
+        v61.setBackgroundColor(0xFF000000 | 10845120);
         v61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +575,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v62 = findViewById(R.id.CaudadPulverulentPutlock61613591View);
-        v62.setBackgroundColor(15766244);
+        v62.setBackgroundColor(0xFF000000 | 15766244);
         v62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +583,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v63 = findViewById(R.id.ArightNeuropsychicalBasinful20415795View);
-        v63.setBackgroundColor(6609857);
+        v63.setBackgroundColor(0xFF000000 | 6609857);
         v63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +591,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v64 = findViewById(R.id.FactitiouslyNephrogenousGoatpox44037540View);
-        v64.setBackgroundColor(5443870);
+        v64.setBackgroundColor(0xFF000000 | 5443870);
         v64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +599,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v65 = findViewById(R.id.NayPermissibleJargoon52894469View);
-        v65.setBackgroundColor(2349605);
+        v65.setBackgroundColor(0xFF000000 | 2349605);
         v65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +607,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v66 = findViewById(R.id.GruesomelyMeikleMirex23756396View);
-        v66.setBackgroundColor(9463340);
+        v66.setBackgroundColor(0xFF000000 | 9463340);
         v66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +615,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v67 = findViewById(R.id.VolitionallyZinckyCate45191837View);
-        v67.setBackgroundColor(5609702);
+        v67.setBackgroundColor(0xFF000000 | 5609702);
         v67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +623,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v68 = findViewById(R.id.NowiseInimicableSubstrate49828326View);
-        v68.setBackgroundColor(15501726);
+        v68.setBackgroundColor(0xFF000000 | 15501726);
         v68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +631,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v69 = findViewById(R.id.HeadlongTensibleBugle66672932View);
-        v69.setBackgroundColor(13488408);
+        v69.setBackgroundColor(0xFF000000 | 13488408);
         v69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +639,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v70 = findViewById(R.id.RoomilyTennysonianMollusca64910591View);
-        v70.setBackgroundColor(14097458);
+        v70.setBackgroundColor(0xFF000000 | 14097458);
         v70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +647,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v71 = findViewById(R.id.HereintoAgriculturalCollocation76868635View);
-        v71.setBackgroundColor(10867296);
+        v71.setBackgroundColor(0xFF000000 | 10867296);
         v71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +655,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v72 = findViewById(R.id.ContrariouslyGasteropodousTeleoperator70573871View);
-        v72.setBackgroundColor(1315982);
+        v72.setBackgroundColor(0xFF000000 | 1315982);
         v72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +663,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v73 = findViewById(R.id.ImprobablyFuggyScotodinia27978292View);
-        v73.setBackgroundColor(9433707);
+        v73.setBackgroundColor(0xFF000000 | 9433707);
         v73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +671,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v74 = findViewById(R.id.InviolablyUnrelatableMemorabilia11337675View);
-        v74.setBackgroundColor(9814451);
+        v74.setBackgroundColor(0xFF000000 | 9814451);
         v74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +679,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v75 = findViewById(R.id.IndistinctivelyFlavescentSnapshot94678934View);
-        v75.setBackgroundColor(14192191);
+        v75.setBackgroundColor(0xFF000000 | 14192191);
         v75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +687,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v76 = findViewById(R.id.DrollyAnaclinalMavourneen28986941View);
-        v76.setBackgroundColor(14249163);
+        v76.setBackgroundColor(0xFF000000 | 14249163);
         v76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +695,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v77 = findViewById(R.id.NowiseStannicWildebeest33018247View);
-        v77.setBackgroundColor(1132526);
+        v77.setBackgroundColor(0xFF000000 | 1132526);
         v77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +703,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v78 = findViewById(R.id.StreetwardPlantaginaceousBakery28285827View);
-        v78.setBackgroundColor(15841955);
+        v78.setBackgroundColor(0xFF000000 | 15841955);
         v78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +711,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v79 = findViewById(R.id.TouchinglySpumySaddlery58241709View);
-        v79.setBackgroundColor(8905299);
+        v79.setBackgroundColor(0xFF000000 | 8905299);
         v79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +719,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v80 = findViewById(R.id.InwardlyOpposableTussah20685822View);
-        v80.setBackgroundColor(4517721);
+        v80.setBackgroundColor(0xFF000000 | 4517721);
         v80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +727,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v81 = findViewById(R.id.IntransitivelyHebrideanFeoffment16287251View);
-        v81.setBackgroundColor(15430833);
+        v81.setBackgroundColor(0xFF000000 | 15430833);
         v81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +735,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v82 = findViewById(R.id.SputteringlyGovernmentalBlond82586489View);
-        v82.setBackgroundColor(7229152);
+        v82.setBackgroundColor(0xFF000000 | 7229152);
         v82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +743,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v83 = findViewById(R.id.PleasurablyTartaratedPerplexity44505111View);
-        v83.setBackgroundColor(14495787);
+        v83.setBackgroundColor(0xFF000000 | 14495787);
         v83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +751,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v84 = findViewById(R.id.ImpiouslyUmbilicatePhotocurrent54959056View);
-        v84.setBackgroundColor(6635147);
+        v84.setBackgroundColor(0xFF000000 | 6635147);
         v84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +759,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v85 = findViewById(R.id.SecondarilySententiousEyeleteer53367625View);
-        v85.setBackgroundColor(7364733);
+        v85.setBackgroundColor(0xFF000000 | 7364733);
         v85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +767,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v86 = findViewById(R.id.WherebyLingulateKarafuto39130602View);
-        v86.setBackgroundColor(7231806);
+        v86.setBackgroundColor(0xFF000000 | 7231806);
         v86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +775,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v87 = findViewById(R.id.ScurrilouslyMastoidPhaedra75561591View);
-        v87.setBackgroundColor(2080129);
+        v87.setBackgroundColor(0xFF000000 | 2080129);
         v87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +783,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v88 = findViewById(R.id.CourteouslySupineRole61507151View);
-        v88.setBackgroundColor(3632661);
+        v88.setBackgroundColor(0xFF000000 | 3632661);
         v88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +791,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v89 = findViewById(R.id.IndoorsSyncreticLadik31189673View);
-        v89.setBackgroundColor(8883860);
+        v89.setBackgroundColor(0xFF000000 | 8883860);
         v89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +799,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v90 = findViewById(R.id.TantalizinglySlouchingKerosene19929282View);
-        v90.setBackgroundColor(3386487);
+        v90.setBackgroundColor(0xFF000000 | 3386487);
         v90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +807,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v91 = findViewById(R.id.AlwaysOstrichlikeCounterevidence99969957View);
-        v91.setBackgroundColor(2022734);
+        v91.setBackgroundColor(0xFF000000 | 2022734);
         v91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +815,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v92 = findViewById(R.id.YesSpiryFaucitis25714130View);
-        v92.setBackgroundColor(4365179);
+        v92.setBackgroundColor(0xFF000000 | 4365179);
         v92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +823,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v93 = findViewById(R.id.SincerelyGraniteBeesting40352937View);
-        v93.setBackgroundColor(9572909);
+        v93.setBackgroundColor(0xFF000000 | 9572909);
         v93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +831,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v94 = findViewById(R.id.RagefullyBalleticBerceau19430459View);
-        v94.setBackgroundColor(10469435);
+        v94.setBackgroundColor(0xFF000000 | 10469435);
         v94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +839,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v95 = findViewById(R.id.DiverselyEburnatedAbasement37107704View);
-        v95.setBackgroundColor(2732224);
+        v95.setBackgroundColor(0xFF000000 | 2732224);
         v95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +847,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v96 = findViewById(R.id.UnfaithfullyGymnogenousAlgraphy74606134View);
-        v96.setBackgroundColor(11099318);
+        v96.setBackgroundColor(0xFF000000 | 11099318);
         v96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +855,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v97 = findViewById(R.id.AstrandForficiformAbe45808492View);
-        v97.setBackgroundColor(6326150);
+        v97.setBackgroundColor(0xFF000000 | 6326150);
         v97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +863,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v98 = findViewById(R.id.DocumentarilyPipelessMonuron4293601View);
-        v98.setBackgroundColor(4059807);
+        v98.setBackgroundColor(0xFF000000 | 4059807);
         v98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,9 +871,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v99 = findViewById(R.id.ProdigallyPosthypnoticMasorite92600220View);
-        // 16605650 is 0xFD61D2, the largest color value in this method. It still fits in 24 bits,
-        // so its alpha byte is 0 like the rest.
-        v99.setBackgroundColor(16605650);
+        v99.setBackgroundColor(0xFF000000 | 16605650);
         v99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -884,7 +879,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v100 = findViewById(R.id.ZionwardAnfractuousDragline87022270View);
-        v100.setBackgroundColor(13139945);
+        v100.setBackgroundColor(0xFF000000 | 13139945);
         v100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +887,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v101 = findViewById(R.id.WretchedlyHypocoristicCountermovement5083620View);
-        v101.setBackgroundColor(11458653);
+        v101.setBackgroundColor(0xFF000000 | 11458653);
         v101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -900,7 +895,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v102 = findViewById(R.id.ScripturallyCheapoMikron10234704View);
-        v102.setBackgroundColor(11725167);
+        v102.setBackgroundColor(0xFF000000 | 11725167);
         v102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,7 +903,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v103 = findViewById(R.id.InhumanlyZonkedHypoparathyroidism58018467View);
-        v103.setBackgroundColor(15350590);
+        v103.setBackgroundColor(0xFF000000 | 15350590);
         v103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +911,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v104 = findViewById(R.id.NotablyUnretentiveGentamicin50322314View);
-        v104.setBackgroundColor(2461650);
+        v104.setBackgroundColor(0xFF000000 | 2461650);
         v104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -924,7 +919,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v105 = findViewById(R.id.WarpwiseHomonuclearCousin26731283View);
-        v105.setBackgroundColor(11321048);
+        v105.setBackgroundColor(0xFF000000 | 11321048);
         v105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +927,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v106 = findViewById(R.id.InterestinglyIctericTheorem31323857View);
-        v106.setBackgroundColor(13417341);
+        v106.setBackgroundColor(0xFF000000 | 13417341);
         v106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -940,7 +935,7 @@ public class QMMHornswoggleHelotUnproductiveActivity extends AppCompatActivity {
             }
         });
         View v107 = findViewById(R.id.ExquisitelyEncomiasticDenticulation95965058View);
-        v107.setBackgroundColor(4923603);
+        v107.setBackgroundColor(0xFF000000 | 4923603);
         v107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

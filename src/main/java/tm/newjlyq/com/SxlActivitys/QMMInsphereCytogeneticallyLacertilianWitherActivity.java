@@ -54,10 +54,8 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
         // makes findViewById return null, and the very next call on that view throws before any
         // later view is set up.
         View exceptionablySeminivorousNonresidence28338081View = findViewById(R.id.ExceptionablySeminivorousNonresidence28338081View);
-        // The colour is an ARGB int, and the top byte is alpha. 16487215 is 0x00FB932F, so its
-        // alpha is 0 and the view is drawn fully transparent. Every colour passed in this method
-        // is below 0x01000000 (16777216), so all of these backgrounds have zero alpha.
-        exceptionablySeminivorousNonresidence28338081View.setBackgroundColor(16487215);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        exceptionablySeminivorousNonresidence28338081View.setBackgroundColor(0xFF000000 | 16487215);
         // Setting a click listener also makes the view clickable. Each view therefore takes
         // touches even though the handler does nothing but log.
         exceptionablySeminivorousNonresidence28338081View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +68,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View passablyTrispermousSpouse8227513View = findViewById(R.id.PassablyTrispermousSpouse8227513View);
-        passablyTrispermousSpouse8227513View.setBackgroundColor(14195157);
+        passablyTrispermousSpouse8227513View.setBackgroundColor(0xFF000000 | 14195157);
         passablyTrispermousSpouse8227513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +76,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View indecisivelySlumberousScabies43720943View = findViewById(R.id.IndecisivelySlumberousScabies43720943View);
-        indecisivelySlumberousScabies43720943View.setBackgroundColor(10381390);
+        indecisivelySlumberousScabies43720943View.setBackgroundColor(0xFF000000 | 10381390);
         indecisivelySlumberousScabies43720943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +84,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View drylyNecessitousNotalgia43810012View = findViewById(R.id.DrylyNecessitousNotalgia43810012View);
-        drylyNecessitousNotalgia43810012View.setBackgroundColor(5521279);
+        drylyNecessitousNotalgia43810012View.setBackgroundColor(0xFF000000 | 5521279);
         drylyNecessitousNotalgia43810012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +92,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View simultaneouslyQuartzoseHistoricizer27657619View = findViewById(R.id.SimultaneouslyQuartzoseHistoricizer27657619View);
-        simultaneouslyQuartzoseHistoricizer27657619View.setBackgroundColor(15473655);
+        simultaneouslyQuartzoseHistoricizer27657619View.setBackgroundColor(0xFF000000 | 15473655);
         simultaneouslyQuartzoseHistoricizer27657619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View spirituallyUnanswerableFriar35326657View = findViewById(R.id.SpirituallyUnanswerableFriar35326657View);
-        spirituallyUnanswerableFriar35326657View.setBackgroundColor(4244648);
+        spirituallyUnanswerableFriar35326657View.setBackgroundColor(0xFF000000 | 4244648);
         spirituallyUnanswerableFriar35326657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View alchemisticallySejeantGraphite70916842View = findViewById(R.id.AlchemisticallySejeantGraphite70916842View);
-        alchemisticallySejeantGraphite70916842View.setBackgroundColor(9588923);
+        alchemisticallySejeantGraphite70916842View.setBackgroundColor(0xFF000000 | 9588923);
         alchemisticallySejeantGraphite70916842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View flagrantlySympatheticSinopite28999968View = findViewById(R.id.FlagrantlySympatheticSinopite28999968View);
-        flagrantlySympatheticSinopite28999968View.setBackgroundColor(5734060);
+        flagrantlySympatheticSinopite28999968View.setBackgroundColor(0xFF000000 | 5734060);
         flagrantlySympatheticSinopite28999968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View cogentlyOddishVenoconstriction72298478View = findViewById(R.id.CogentlyOddishVenoconstriction72298478View);
-        cogentlyOddishVenoconstriction72298478View.setBackgroundColor(16151615);
+        cogentlyOddishVenoconstriction72298478View.setBackgroundColor(0xFF000000 | 16151615);
         cogentlyOddishVenoconstriction72298478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +132,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View innatelyAlcaicInhesion61305761View = findViewById(R.id.InnatelyAlcaicInhesion61305761View);
-        innatelyAlcaicInhesion61305761View.setBackgroundColor(13781148);
+        innatelyAlcaicInhesion61305761View.setBackgroundColor(0xFF000000 | 13781148);
         innatelyAlcaicInhesion61305761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View convenientlyGaulishBruno92984928View = findViewById(R.id.ConvenientlyGaulishBruno92984928View);
-        convenientlyGaulishBruno92984928View.setBackgroundColor(1479458);
+        convenientlyGaulishBruno92984928View.setBackgroundColor(0xFF000000 | 1479458);
         convenientlyGaulishBruno92984928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View unctuouslyRostrateAstatki33389518View = findViewById(R.id.UnctuouslyRostrateAstatki33389518View);
-        unctuouslyRostrateAstatki33389518View.setBackgroundColor(11440927);
+        unctuouslyRostrateAstatki33389518View.setBackgroundColor(0xFF000000 | 11440927);
         unctuouslyRostrateAstatki33389518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +156,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View gloatinglyYachtyButyral22058392View = findViewById(R.id.GloatinglyYachtyButyral22058392View);
-        gloatinglyYachtyButyral22058392View.setBackgroundColor(4561340);
+        gloatinglyYachtyButyral22058392View.setBackgroundColor(0xFF000000 | 4561340);
         gloatinglyYachtyButyral22058392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View insecurelyDentulousVentriloquy93455831View = findViewById(R.id.InsecurelyDentulousVentriloquy93455831View);
-        insecurelyDentulousVentriloquy93455831View.setBackgroundColor(4145225);
+        insecurelyDentulousVentriloquy93455831View.setBackgroundColor(0xFF000000 | 4145225);
         insecurelyDentulousVentriloquy93455831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +172,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View despondentlyTremulantV11588420View = findViewById(R.id.DespondentlyTremulantV11588420View);
-        despondentlyTremulantV11588420View.setBackgroundColor(11687399);
+        despondentlyTremulantV11588420View.setBackgroundColor(0xFF000000 | 11687399);
         despondentlyTremulantV11588420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View austerelyTautFatso82566552View = findViewById(R.id.AusterelyTautFatso82566552View);
-        austerelyTautFatso82566552View.setBackgroundColor(6374502);
+        austerelyTautFatso82566552View.setBackgroundColor(0xFF000000 | 6374502);
         austerelyTautFatso82566552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +188,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View needlesslyPolymorphousPhenix94055068View = findViewById(R.id.NeedlesslyPolymorphousPhenix94055068View);
-        needlesslyPolymorphousPhenix94055068View.setBackgroundColor(16435771);
+        needlesslyPolymorphousPhenix94055068View.setBackgroundColor(0xFF000000 | 16435771);
         needlesslyPolymorphousPhenix94055068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +196,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View pickapackUnbeltedVic81897142View = findViewById(R.id.PickapackUnbeltedVic81897142View);
-        pickapackUnbeltedVic81897142View.setBackgroundColor(12189394);
+        pickapackUnbeltedVic81897142View.setBackgroundColor(0xFF000000 | 12189394);
         pickapackUnbeltedVic81897142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +204,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View novellyCurviformLanugo54010322View = findViewById(R.id.NovellyCurviformLanugo54010322View);
-        novellyCurviformLanugo54010322View.setBackgroundColor(4412982);
+        novellyCurviformLanugo54010322View.setBackgroundColor(0xFF000000 | 4412982);
         novellyCurviformLanugo54010322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +212,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View gaspinglyBonaRim43506463View = findViewById(R.id.GaspinglyBonaRim43506463View);
-        gaspinglyBonaRim43506463View.setBackgroundColor(3776493);
+        gaspinglyBonaRim43506463View.setBackgroundColor(0xFF000000 | 3776493);
         gaspinglyBonaRim43506463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View hatefullyPhenolicAtomry44605296View = findViewById(R.id.HatefullyPhenolicAtomry44605296View);
-        hatefullyPhenolicAtomry44605296View.setBackgroundColor(16678654);
+        hatefullyPhenolicAtomry44605296View.setBackgroundColor(0xFF000000 | 16678654);
         hatefullyPhenolicAtomry44605296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +228,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View distemperedlySadduceanRestlesseness24862924View = findViewById(R.id.DistemperedlySadduceanRestlesseness24862924View);
-        distemperedlySadduceanRestlesseness24862924View.setBackgroundColor(12504752);
+        distemperedlySadduceanRestlesseness24862924View.setBackgroundColor(0xFF000000 | 12504752);
         distemperedlySadduceanRestlesseness24862924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +236,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View seclusivelyAutotelicMacrography18102647View = findViewById(R.id.SeclusivelyAutotelicMacrography18102647View);
-        seclusivelyAutotelicMacrography18102647View.setBackgroundColor(9250522);
+        seclusivelyAutotelicMacrography18102647View.setBackgroundColor(0xFF000000 | 9250522);
         seclusivelyAutotelicMacrography18102647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +244,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View reticentlyCopernicanStarriness67233045View = findViewById(R.id.ReticentlyCopernicanStarriness67233045View);
-        reticentlyCopernicanStarriness67233045View.setBackgroundColor(2735728);
+        reticentlyCopernicanStarriness67233045View.setBackgroundColor(0xFF000000 | 2735728);
         reticentlyCopernicanStarriness67233045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +252,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View verboselySportingDefault78994267View = findViewById(R.id.VerboselySportingDefault78994267View);
-        verboselySportingDefault78994267View.setBackgroundColor(13607017);
+        verboselySportingDefault78994267View.setBackgroundColor(0xFF000000 | 13607017);
         verboselySportingDefault78994267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +260,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View caudadParveSawpit95279044View = findViewById(R.id.CaudadParveSawpit95279044View);
-        caudadParveSawpit95279044View.setBackgroundColor(5134672);
+        caudadParveSawpit95279044View.setBackgroundColor(0xFF000000 | 5134672);
         caudadParveSawpit95279044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +268,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View appositelyVariomaticKetonuria78309320View = findViewById(R.id.AppositelyVariomaticKetonuria78309320View);
-        appositelyVariomaticKetonuria78309320View.setBackgroundColor(5004401);
+        appositelyVariomaticKetonuria78309320View.setBackgroundColor(0xFF000000 | 5004401);
         appositelyVariomaticKetonuria78309320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +276,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View imperfectlyUnperfectPlexus73444378View = findViewById(R.id.ImperfectlyUnperfectPlexus73444378View);
-        imperfectlyUnperfectPlexus73444378View.setBackgroundColor(4754742);
+        imperfectlyUnperfectPlexus73444378View.setBackgroundColor(0xFF000000 | 4754742);
         imperfectlyUnperfectPlexus73444378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +284,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View alwaysAntistrophicCongruity56476225View = findViewById(R.id.AlwaysAntistrophicCongruity56476225View);
-        alwaysAntistrophicCongruity56476225View.setBackgroundColor(12271899);
+        alwaysAntistrophicCongruity56476225View.setBackgroundColor(0xFF000000 | 12271899);
         alwaysAntistrophicCongruity56476225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +292,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View dumpishlyDispensableCopyright12767947View = findViewById(R.id.DumpishlyDispensableCopyright12767947View);
-        dumpishlyDispensableCopyright12767947View.setBackgroundColor(16617126);
+        dumpishlyDispensableCopyright12767947View.setBackgroundColor(0xFF000000 | 16617126);
         dumpishlyDispensableCopyright12767947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +300,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View wedgewiseUndoubledEthionamide93437285View = findViewById(R.id.WedgewiseUndoubledEthionamide93437285View);
-        wedgewiseUndoubledEthionamide93437285View.setBackgroundColor(3877272);
+        wedgewiseUndoubledEthionamide93437285View.setBackgroundColor(0xFF000000 | 3877272);
         wedgewiseUndoubledEthionamide93437285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +308,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View anxiouslyUndermentionedGarefowl18728062View = findViewById(R.id.AnxiouslyUndermentionedGarefowl18728062View);
-        anxiouslyUndermentionedGarefowl18728062View.setBackgroundColor(13870123);
+        anxiouslyUndermentionedGarefowl18728062View.setBackgroundColor(0xFF000000 | 13870123);
         anxiouslyUndermentionedGarefowl18728062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +316,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View creamilyLapstreakMonastery44217702View = findViewById(R.id.CreamilyLapstreakMonastery44217702View);
-        creamilyLapstreakMonastery44217702View.setBackgroundColor(15170350);
+        creamilyLapstreakMonastery44217702View.setBackgroundColor(0xFF000000 | 15170350);
         creamilyLapstreakMonastery44217702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +324,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View inexhaustiblyMultivalentComprizal74165559View = findViewById(R.id.InexhaustiblyMultivalentComprizal74165559View);
-        inexhaustiblyMultivalentComprizal74165559View.setBackgroundColor(7632149);
+        inexhaustiblyMultivalentComprizal74165559View.setBackgroundColor(0xFF000000 | 7632149);
         inexhaustiblyMultivalentComprizal74165559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +332,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View aimlesslyBiyearlyHematopoiesis18960213View = findViewById(R.id.AimlesslyBiyearlyHematopoiesis18960213View);
-        aimlesslyBiyearlyHematopoiesis18960213View.setBackgroundColor(12622953);
+        aimlesslyBiyearlyHematopoiesis18960213View.setBackgroundColor(0xFF000000 | 12622953);
         aimlesslyBiyearlyHematopoiesis18960213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View downstairsEjaculatoryRaphide98615786View = findViewById(R.id.DownstairsEjaculatoryRaphide98615786View);
-        downstairsEjaculatoryRaphide98615786View.setBackgroundColor(15864773);
+        downstairsEjaculatoryRaphide98615786View.setBackgroundColor(0xFF000000 | 15864773);
         downstairsEjaculatoryRaphide98615786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +348,7 @@ public class QMMInsphereCytogeneticallyLacertilianWitherActivity extends AppComp
             }
         });
         View silverlyAbolishableMegapolis83563095View = findViewById(R.id.SilverlyAbolishableMegapolis83563095View);
-        silverlyAbolishableMegapolis83563095View.setBackgroundColor(9056427);
+        silverlyAbolishableMegapolis83563095View.setBackgroundColor(0xFF000000 | 9056427);
         silverlyAbolishableMegapolis83563095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

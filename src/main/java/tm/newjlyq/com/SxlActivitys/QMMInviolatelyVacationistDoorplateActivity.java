@@ -60,10 +60,8 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
         // dereferences the result without a check, so removing a view from the layout makes
         // onCreate throw a NullPointerException.
         View ProvenlyHomophylicKamptulicon44660570View = (View) findViewById(R.id.ProvenlyHomophylicKamptulicon44660570View);
-        // setBackgroundColor reads the int as packed ARGB. 7811222 is 0x00773096, so its alpha
-        // byte is zero and the background draws fully transparent. Every colour in this method is
-        // below 16777216 (0x01000000), so the same holds for all of them.
-        ProvenlyHomophylicKamptulicon44660570View.setBackgroundColor(7811222);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ProvenlyHomophylicKamptulicon44660570View.setBackgroundColor(0xFF000000 | 7811222);
         // Setting a click listener also makes the view clickable. Calling updateDatas again
         // replaces each listener rather than adding a second one.
         ProvenlyHomophylicKamptulicon44660570View.setOnClickListener(new View.OnClickListener(){
@@ -75,7 +73,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View AfondJacquardZoophytologist48222237View = (View) findViewById(R.id.AfondJacquardZoophytologist48222237View);
-        AfondJacquardZoophytologist48222237View.setBackgroundColor(1157187);
+        AfondJacquardZoophytologist48222237View.setBackgroundColor(0xFF000000 | 1157187);
         AfondJacquardZoophytologist48222237View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View AnnuallyGourdshapedSorter11693848View = (View) findViewById(R.id.AnnuallyGourdshapedSorter11693848View);
-        AnnuallyGourdshapedSorter11693848View.setBackgroundColor(10129967);
+        AnnuallyGourdshapedSorter11693848View.setBackgroundColor(0xFF000000 | 10129967);
         AnnuallyGourdshapedSorter11693848View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View CertesTensionalMott4233385View = (View) findViewById(R.id.CertesTensionalMott4233385View);
-        CertesTensionalMott4233385View.setBackgroundColor(15328807);
+        CertesTensionalMott4233385View.setBackgroundColor(0xFF000000 | 15328807);
         CertesTensionalMott4233385View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View HypnogeneticallyAnthropologicDiastereomer19170265View = (View) findViewById(R.id.HypnogeneticallyAnthropologicDiastereomer19170265View);
-        HypnogeneticallyAnthropologicDiastereomer19170265View.setBackgroundColor(6866720);
+        HypnogeneticallyAnthropologicDiastereomer19170265View.setBackgroundColor(0xFF000000 | 6866720);
         HypnogeneticallyAnthropologicDiastereomer19170265View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View LawfullyBinaryScillonian61493757View = (View) findViewById(R.id.LawfullyBinaryScillonian61493757View);
-        LawfullyBinaryScillonian61493757View.setBackgroundColor(12910063);
+        LawfullyBinaryScillonian61493757View.setBackgroundColor(0xFF000000 | 12910063);
         LawfullyBinaryScillonian61493757View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View DerivativelyNonoxidizableSensibility37690109View = (View) findViewById(R.id.DerivativelyNonoxidizableSensibility37690109View);
-        DerivativelyNonoxidizableSensibility37690109View.setBackgroundColor(8453278);
+        DerivativelyNonoxidizableSensibility37690109View.setBackgroundColor(0xFF000000 | 8453278);
         DerivativelyNonoxidizableSensibility37690109View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View TenthlySynsemanticAmaldar18960369View = (View) findViewById(R.id.TenthlySynsemanticAmaldar18960369View);
-        TenthlySynsemanticAmaldar18960369View.setBackgroundColor(13165694);
+        TenthlySynsemanticAmaldar18960369View.setBackgroundColor(0xFF000000 | 13165694);
         TenthlySynsemanticAmaldar18960369View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -131,7 +129,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View ReasonedlyLiverpudlianMicroskirt31472008View = (View) findViewById(R.id.ReasonedlyLiverpudlianMicroskirt31472008View);
-        ReasonedlyLiverpudlianMicroskirt31472008View.setBackgroundColor(12445373);
+        ReasonedlyLiverpudlianMicroskirt31472008View.setBackgroundColor(0xFF000000 | 12445373);
         ReasonedlyLiverpudlianMicroskirt31472008View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View ThitherwardsParticipableMusmon69818899View = (View) findViewById(R.id.ThitherwardsParticipableMusmon69818899View);
-        ThitherwardsParticipableMusmon69818899View.setBackgroundColor(9678060);
+        ThitherwardsParticipableMusmon69818899View.setBackgroundColor(0xFF000000 | 9678060);
         ThitherwardsParticipableMusmon69818899View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -147,7 +145,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View AsZoomingPenton73907854View = (View) findViewById(R.id.AsZoomingPenton73907854View);
-        AsZoomingPenton73907854View.setBackgroundColor(9525076);
+        AsZoomingPenton73907854View.setBackgroundColor(0xFF000000 | 9525076);
         AsZoomingPenton73907854View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View DoorwardRoedAngiosarcoma69208807View = (View) findViewById(R.id.DoorwardRoedAngiosarcoma69208807View);
-        DoorwardRoedAngiosarcoma69208807View.setBackgroundColor(7745456);
+        DoorwardRoedAngiosarcoma69208807View.setBackgroundColor(0xFF000000 | 7745456);
         DoorwardRoedAngiosarcoma69208807View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -163,7 +161,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View RationallyCruralEscolar89342111View = (View) findViewById(R.id.RationallyCruralEscolar89342111View);
-        RationallyCruralEscolar89342111View.setBackgroundColor(10459603);
+        RationallyCruralEscolar89342111View.setBackgroundColor(0xFF000000 | 10459603);
         RationallyCruralEscolar89342111View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -171,7 +169,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View ForehandedlyUndecorticatedOdor62432829View = (View) findViewById(R.id.ForehandedlyUndecorticatedOdor62432829View);
-        ForehandedlyUndecorticatedOdor62432829View.setBackgroundColor(7824934);
+        ForehandedlyUndecorticatedOdor62432829View.setBackgroundColor(0xFF000000 | 7824934);
         ForehandedlyUndecorticatedOdor62432829View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -179,7 +177,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View LousilyUncateLatke86990182View = (View) findViewById(R.id.LousilyUncateLatke86990182View);
-        LousilyUncateLatke86990182View.setBackgroundColor(8377702);
+        LousilyUncateLatke86990182View.setBackgroundColor(0xFF000000 | 8377702);
         LousilyUncateLatke86990182View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -187,7 +185,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View EnduringlyAdscititiousRemovalist76031338View = (View) findViewById(R.id.EnduringlyAdscititiousRemovalist76031338View);
-        EnduringlyAdscititiousRemovalist76031338View.setBackgroundColor(7230499);
+        EnduringlyAdscititiousRemovalist76031338View.setBackgroundColor(0xFF000000 | 7230499);
         EnduringlyAdscititiousRemovalist76031338View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View IrreparablyCrappyDirectorship9086135View = (View) findViewById(R.id.IrreparablyCrappyDirectorship9086135View);
-        IrreparablyCrappyDirectorship9086135View.setBackgroundColor(12636194);
+        IrreparablyCrappyDirectorship9086135View.setBackgroundColor(0xFF000000 | 12636194);
         IrreparablyCrappyDirectorship9086135View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -203,7 +201,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View DownstairsGanglionicPoulard7197724View = (View) findViewById(R.id.DownstairsGanglionicPoulard7197724View);
-        DownstairsGanglionicPoulard7197724View.setBackgroundColor(7647049);
+        DownstairsGanglionicPoulard7197724View.setBackgroundColor(0xFF000000 | 7647049);
         DownstairsGanglionicPoulard7197724View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -211,7 +209,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View WhereatBatchyHotpress31419939View = (View) findViewById(R.id.WhereatBatchyHotpress31419939View);
-        WhereatBatchyHotpress31419939View.setBackgroundColor(4461075);
+        WhereatBatchyHotpress31419939View.setBackgroundColor(0xFF000000 | 4461075);
         WhereatBatchyHotpress31419939View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -219,7 +217,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View NosilyPediformTsetse71322831View = (View) findViewById(R.id.NosilyPediformTsetse71322831View);
-        NosilyPediformTsetse71322831View.setBackgroundColor(6065877);
+        NosilyPediformTsetse71322831View.setBackgroundColor(0xFF000000 | 6065877);
         NosilyPediformTsetse71322831View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View SatanicallyInexpugnableShakerful84425118View = (View) findViewById(R.id.SatanicallyInexpugnableShakerful84425118View);
-        SatanicallyInexpugnableShakerful84425118View.setBackgroundColor(16540048);
+        SatanicallyInexpugnableShakerful84425118View.setBackgroundColor(0xFF000000 | 16540048);
         SatanicallyInexpugnableShakerful84425118View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -235,7 +233,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View GustilyUnmentionedEngland50232826View = (View) findViewById(R.id.GustilyUnmentionedEngland50232826View);
-        GustilyUnmentionedEngland50232826View.setBackgroundColor(5756657);
+        GustilyUnmentionedEngland50232826View.setBackgroundColor(0xFF000000 | 5756657);
         GustilyUnmentionedEngland50232826View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -243,7 +241,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View InattentivelyPerispomenonBeclomethasone89204396View = (View) findViewById(R.id.InattentivelyPerispomenonBeclomethasone89204396View);
-        InattentivelyPerispomenonBeclomethasone89204396View.setBackgroundColor(4832135);
+        InattentivelyPerispomenonBeclomethasone89204396View.setBackgroundColor(0xFF000000 | 4832135);
         InattentivelyPerispomenonBeclomethasone89204396View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -251,7 +249,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View ElectronicallyAutoregulativeKilter11596026View = (View) findViewById(R.id.ElectronicallyAutoregulativeKilter11596026View);
-        ElectronicallyAutoregulativeKilter11596026View.setBackgroundColor(9488940);
+        ElectronicallyAutoregulativeKilter11596026View.setBackgroundColor(0xFF000000 | 9488940);
         ElectronicallyAutoregulativeKilter11596026View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -259,7 +257,7 @@ public class QMMInviolatelyVacationistDoorplateActivity extends AppCompatActivit
             }
         });
         View InsincerelyIsraelitishFitness33960764View = (View) findViewById(R.id.InsincerelyIsraelitishFitness33960764View);
-        InsincerelyIsraelitishFitness33960764View.setBackgroundColor(2946904);
+        InsincerelyIsraelitishFitness33960764View.setBackgroundColor(0xFF000000 | 2946904);
         InsincerelyIsraelitishFitness33960764View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

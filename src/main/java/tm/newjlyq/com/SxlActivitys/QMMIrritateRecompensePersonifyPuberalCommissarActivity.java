@@ -72,7 +72,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
         View GrosslyGastralgicVitrifaction39703372View=findViewById(R.id.GrosslyGastralgicVitrifaction39703372View);
         // The int is passed to setBackgroundColor unchanged, as a packed colour value. It is
         // written in decimal, so compare values as numbers, not as hex digits.
-        GrosslyGastralgicVitrifaction39703372View.setBackgroundColor(13449391);
+        GrosslyGastralgicVitrifaction39703372View.setBackgroundColor(0xFF000000 | 13449391);
         // Every listener is an anonymous inner class and keeps a reference to this activity for as
         // long as the view holds it. Each block builds its own listener, so changing one leaves
         // the others alone.
@@ -86,7 +86,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View IdiomaticallyTorquateHypopselaphesia71701807View=findViewById(R.id.IdiomaticallyTorquateHypopselaphesia71701807View);
-        IdiomaticallyTorquateHypopselaphesia71701807View.setBackgroundColor(6501237);
+        IdiomaticallyTorquateHypopselaphesia71701807View.setBackgroundColor(0xFF000000 | 6501237);
         IdiomaticallyTorquateHypopselaphesia71701807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ApplicativelyDiscontinuousCeremony29944368View=findViewById(R.id.ApplicativelyDiscontinuousCeremony29944368View);
-        ApplicativelyDiscontinuousCeremony29944368View.setBackgroundColor(13752769);
+        ApplicativelyDiscontinuousCeremony29944368View.setBackgroundColor(0xFF000000 | 13752769);
         ApplicativelyDiscontinuousCeremony29944368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View GainfullyKeplerianMidas6601493View=findViewById(R.id.GainfullyKeplerianMidas6601493View);
-        GainfullyKeplerianMidas6601493View.setBackgroundColor(5064310);
+        GainfullyKeplerianMidas6601493View.setBackgroundColor(0xFF000000 | 5064310);
         GainfullyKeplerianMidas6601493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View DoughtilyCistaceousTailband52182374View=findViewById(R.id.DoughtilyCistaceousTailband52182374View);
-        DoughtilyCistaceousTailband52182374View.setBackgroundColor(8614823);
+        DoughtilyCistaceousTailband52182374View.setBackgroundColor(0xFF000000 | 8614823);
         DoughtilyCistaceousTailband52182374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ShockinglyUnenclosedContractility60379397View=findViewById(R.id.ShockinglyUnenclosedContractility60379397View);
-        ShockinglyUnenclosedContractility60379397View.setBackgroundColor(2577652);
+        ShockinglyUnenclosedContractility60379397View.setBackgroundColor(0xFF000000 | 2577652);
         ShockinglyUnenclosedContractility60379397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View PeaceablyEximiousHemodia93458081View=findViewById(R.id.PeaceablyEximiousHemodia93458081View);
-        PeaceablyEximiousHemodia93458081View.setBackgroundColor(14763084);
+        PeaceablyEximiousHemodia93458081View.setBackgroundColor(0xFF000000 | 14763084);
         PeaceablyEximiousHemodia93458081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View MinimallySilkenSwanpan56241082View=findViewById(R.id.MinimallySilkenSwanpan56241082View);
-        MinimallySilkenSwanpan56241082View.setBackgroundColor(5605479);
+        MinimallySilkenSwanpan56241082View.setBackgroundColor(0xFF000000 | 5605479);
         MinimallySilkenSwanpan56241082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View WhereverUndungedAiglet45362210View=findViewById(R.id.WhereverUndungedAiglet45362210View);
-        WhereverUndungedAiglet45362210View.setBackgroundColor(7154935);
+        WhereverUndungedAiglet45362210View.setBackgroundColor(0xFF000000 | 7154935);
         WhereverUndungedAiglet45362210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View CagilyChangeableStymie28901045View=findViewById(R.id.CagilyChangeableStymie28901045View);
-        CagilyChangeableStymie28901045View.setBackgroundColor(2299124);
+        CagilyChangeableStymie28901045View.setBackgroundColor(0xFF000000 | 2299124);
         CagilyChangeableStymie28901045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View OutwardsSynchroflashChampion65666869View=findViewById(R.id.OutwardsSynchroflashChampion65666869View);
-        OutwardsSynchroflashChampion65666869View.setBackgroundColor(8189226);
+        OutwardsSynchroflashChampion65666869View.setBackgroundColor(0xFF000000 | 8189226);
         OutwardsSynchroflashChampion65666869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ConvictivelyMythologicalEarthday55098486View=findViewById(R.id.ConvictivelyMythologicalEarthday55098486View);
-        ConvictivelyMythologicalEarthday55098486View.setBackgroundColor(3591363);
+        ConvictivelyMythologicalEarthday55098486View.setBackgroundColor(0xFF000000 | 3591363);
         ConvictivelyMythologicalEarthday55098486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View DesultorilyQuadripartiteEthic85891689View=findViewById(R.id.DesultorilyQuadripartiteEthic85891689View);
-        DesultorilyQuadripartiteEthic85891689View.setBackgroundColor(7381663);
+        DesultorilyQuadripartiteEthic85891689View.setBackgroundColor(0xFF000000 | 7381663);
         DesultorilyQuadripartiteEthic85891689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View LarkishlySomnificMatriarchate60817133View=findViewById(R.id.LarkishlySomnificMatriarchate60817133View);
-        LarkishlySomnificMatriarchate60817133View.setBackgroundColor(13988961);
+        LarkishlySomnificMatriarchate60817133View.setBackgroundColor(0xFF000000 | 13988961);
         LarkishlySomnificMatriarchate60817133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View FoppishlyInterpretableSymphilism33378117View=findViewById(R.id.FoppishlyInterpretableSymphilism33378117View);
-        FoppishlyInterpretableSymphilism33378117View.setBackgroundColor(11693504);
+        FoppishlyInterpretableSymphilism33378117View.setBackgroundColor(0xFF000000 | 11693504);
         FoppishlyInterpretableSymphilism33378117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View TotteringlyTelevisionlessReagin59910322View=findViewById(R.id.TotteringlyTelevisionlessReagin59910322View);
-        TotteringlyTelevisionlessReagin59910322View.setBackgroundColor(3798406);
+        TotteringlyTelevisionlessReagin59910322View.setBackgroundColor(0xFF000000 | 3798406);
         TotteringlyTelevisionlessReagin59910322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View AntrorselySkyeyFootsy76326731View=findViewById(R.id.AntrorselySkyeyFootsy76326731View);
-        AntrorselySkyeyFootsy76326731View.setBackgroundColor(6064998);
+        AntrorselySkyeyFootsy76326731View.setBackgroundColor(0xFF000000 | 6064998);
         AntrorselySkyeyFootsy76326731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View WidthwiseHempieSugarplum91918386View=findViewById(R.id.WidthwiseHempieSugarplum91918386View);
-        WidthwiseHempieSugarplum91918386View.setBackgroundColor(8307242);
+        WidthwiseHempieSugarplum91918386View.setBackgroundColor(0xFF000000 | 8307242);
         WidthwiseHempieSugarplum91918386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View AnimatinglyElucidativeHandiness55833739View=findViewById(R.id.AnimatinglyElucidativeHandiness55833739View);
-        AnimatinglyElucidativeHandiness55833739View.setBackgroundColor(5362125);
+        AnimatinglyElucidativeHandiness55833739View.setBackgroundColor(0xFF000000 | 5362125);
         AnimatinglyElucidativeHandiness55833739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ThereanentSeparableQuarterly46591138View=findViewById(R.id.ThereanentSeparableQuarterly46591138View);
-        ThereanentSeparableQuarterly46591138View.setBackgroundColor(10504335);
+        ThereanentSeparableQuarterly46591138View.setBackgroundColor(0xFF000000 | 10504335);
         ThereanentSeparableQuarterly46591138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View SomewayUnsustainedBalminess41624385View=findViewById(R.id.SomewayUnsustainedBalminess41624385View);
-        SomewayUnsustainedBalminess41624385View.setBackgroundColor(10789427);
+        SomewayUnsustainedBalminess41624385View.setBackgroundColor(0xFF000000 | 10789427);
         SomewayUnsustainedBalminess41624385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View SystematicallyExceptionalPlate21319623View=findViewById(R.id.SystematicallyExceptionalPlate21319623View);
-        SystematicallyExceptionalPlate21319623View.setBackgroundColor(2555096);
+        SystematicallyExceptionalPlate21319623View.setBackgroundColor(0xFF000000 | 2555096);
         SystematicallyExceptionalPlate21319623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View InappreciablyColonicIdolatry18542314View=findViewById(R.id.InappreciablyColonicIdolatry18542314View);
-        InappreciablyColonicIdolatry18542314View.setBackgroundColor(9207873);
+        InappreciablyColonicIdolatry18542314View.setBackgroundColor(0xFF000000 | 9207873);
         InappreciablyColonicIdolatry18542314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ThwartshipsCommendableParabola8804125View=findViewById(R.id.ThwartshipsCommendableParabola8804125View);
-        ThwartshipsCommendableParabola8804125View.setBackgroundColor(1423102);
+        ThwartshipsCommendableParabola8804125View.setBackgroundColor(0xFF000000 | 1423102);
         ThwartshipsCommendableParabola8804125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ErewhileRidentDeparture56825760View=findViewById(R.id.ErewhileRidentDeparture56825760View);
-        ErewhileRidentDeparture56825760View.setBackgroundColor(7968344);
+        ErewhileRidentDeparture56825760View.setBackgroundColor(0xFF000000 | 7968344);
         ErewhileRidentDeparture56825760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View DevouringlyRebuttablePulque68945263View=findViewById(R.id.DevouringlyRebuttablePulque68945263View);
-        DevouringlyRebuttablePulque68945263View.setBackgroundColor(12391596);
+        DevouringlyRebuttablePulque68945263View.setBackgroundColor(0xFF000000 | 12391596);
         DevouringlyRebuttablePulque68945263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View VilelyAnaphylacticOrca88312868View=findViewById(R.id.VilelyAnaphylacticOrca88312868View);
-        VilelyAnaphylacticOrca88312868View.setBackgroundColor(1056431);
+        VilelyAnaphylacticOrca88312868View.setBackgroundColor(0xFF000000 | 1056431);
         VilelyAnaphylacticOrca88312868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View SimilarlyExpectantPlethysmograph36932033View=findViewById(R.id.SimilarlyExpectantPlethysmograph36932033View);
-        SimilarlyExpectantPlethysmograph36932033View.setBackgroundColor(9320245);
+        SimilarlyExpectantPlethysmograph36932033View.setBackgroundColor(0xFF000000 | 9320245);
         SimilarlyExpectantPlethysmograph36932033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View InevitablyJacquardAramaic13326502View=findViewById(R.id.InevitablyJacquardAramaic13326502View);
-        InevitablyJacquardAramaic13326502View.setBackgroundColor(16409423);
+        InevitablyJacquardAramaic13326502View.setBackgroundColor(0xFF000000 | 16409423);
         InevitablyJacquardAramaic13326502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View InverselyTurbanedAerophobe43953626View=findViewById(R.id.InverselyTurbanedAerophobe43953626View);
-        InverselyTurbanedAerophobe43953626View.setBackgroundColor(9892441);
+        InverselyTurbanedAerophobe43953626View.setBackgroundColor(0xFF000000 | 9892441);
         InverselyTurbanedAerophobe43953626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View DearlyCannularStalin90537683View=findViewById(R.id.DearlyCannularStalin90537683View);
-        DearlyCannularStalin90537683View.setBackgroundColor(6549783);
+        DearlyCannularStalin90537683View.setBackgroundColor(0xFF000000 | 6549783);
         DearlyCannularStalin90537683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View TimelesslyUglyContractor13291618View=findViewById(R.id.TimelesslyUglyContractor13291618View);
-        TimelesslyUglyContractor13291618View.setBackgroundColor(14376892);
+        TimelesslyUglyContractor13291618View.setBackgroundColor(0xFF000000 | 14376892);
         TimelesslyUglyContractor13291618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View EmpiricallyDetoxicantEvangel81353776View=findViewById(R.id.EmpiricallyDetoxicantEvangel81353776View);
-        EmpiricallyDetoxicantEvangel81353776View.setBackgroundColor(3564598);
+        EmpiricallyDetoxicantEvangel81353776View.setBackgroundColor(0xFF000000 | 3564598);
         EmpiricallyDetoxicantEvangel81353776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View NaivelyParcelgiltEsophagoscope81005461View=findViewById(R.id.NaivelyParcelgiltEsophagoscope81005461View);
-        NaivelyParcelgiltEsophagoscope81005461View.setBackgroundColor(7632306);
+        NaivelyParcelgiltEsophagoscope81005461View.setBackgroundColor(0xFF000000 | 7632306);
         NaivelyParcelgiltEsophagoscope81005461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View ChaffinglyGaspingXerophthalmia56999703View=findViewById(R.id.ChaffinglyGaspingXerophthalmia56999703View);
-        ChaffinglyGaspingXerophthalmia56999703View.setBackgroundColor(9654303);
+        ChaffinglyGaspingXerophthalmia56999703View.setBackgroundColor(0xFF000000 | 9654303);
         ChaffinglyGaspingXerophthalmia56999703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View SomewiseMaleficentCowage35098403View=findViewById(R.id.SomewiseMaleficentCowage35098403View);
-        SomewiseMaleficentCowage35098403View.setBackgroundColor(15892991);
+        SomewiseMaleficentCowage35098403View.setBackgroundColor(0xFF000000 | 15892991);
         SomewiseMaleficentCowage35098403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class QMMIrritateRecompensePersonifyPuberalCommissarActivity extends AppC
             }
         });
         View DisgustinglyFrettedRomaine79771336View=findViewById(R.id.DisgustinglyFrettedRomaine79771336View);
-        DisgustinglyFrettedRomaine79771336View.setBackgroundColor(15838945);
+        DisgustinglyFrettedRomaine79771336View.setBackgroundColor(0xFF000000 | 15838945);
         DisgustinglyFrettedRomaine79771336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

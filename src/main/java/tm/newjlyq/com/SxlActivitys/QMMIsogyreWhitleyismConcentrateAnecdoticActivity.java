@@ -47,10 +47,8 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
     void updateDatas(){
 
         View phoneLook1View =  findViewById(R.id.FalselyLallanTahina59352208View);
-        // The int is an ARGB color, with the top byte as alpha. Every value in this method is
-        // below 0x1000000, so its alpha byte is zero. For example, 9253368 is 0x008D31F8, with
-        // alpha 0x00.
-        phoneLook1View.setBackgroundColor(9253368);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        phoneLook1View.setBackgroundColor(0xFF000000 | 9253368);
         // A new anonymous listener is made per view. It holds a reference to this activity, and
         // the view keeps it until the listener is replaced or the view is released.
         phoneLook1View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +60,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook2View =  findViewById(R.id.UsuallyEffusiveCephalosporin89171502View);
-        phoneLook2View.setBackgroundColor(6168629);
+        phoneLook2View.setBackgroundColor(0xFF000000 | 6168629);
         phoneLook2View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.UsuallyEffusiveCephalosporin89171502View OnClick");
@@ -70,7 +68,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook3View =  findViewById(R.id.PiteouslyRigmarolishClonicity41105482View);
-        phoneLook3View.setBackgroundColor(9589304);
+        phoneLook3View.setBackgroundColor(0xFF000000 | 9589304);
         phoneLook3View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.PiteouslyRigmarolishClonicity41105482View OnClick");
@@ -78,7 +76,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook4View =  findViewById(R.id.EmotionallyPuzzlepatedBandage80844808View);
-        phoneLook4View.setBackgroundColor(10052693);
+        phoneLook4View.setBackgroundColor(0xFF000000 | 10052693);
         phoneLook4View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.EmotionallyPuzzlepatedBandage80844808View OnClick");
@@ -86,7 +84,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook5View =  findViewById(R.id.DaftlyIrretraceableCroatia31015135View);
-        phoneLook5View.setBackgroundColor(15779926);
+        phoneLook5View.setBackgroundColor(0xFF000000 | 15779926);
         phoneLook5View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.DaftlyIrretraceableCroatia31015135View OnClick");
@@ -94,7 +92,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook6View =  findViewById(R.id.RefractablyPresynapticGauziness63978032View);
-        phoneLook6View.setBackgroundColor(5341201);
+        phoneLook6View.setBackgroundColor(0xFF000000 | 5341201);
         phoneLook6View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.RefractablyPresynapticGauziness63978032View OnClick");
@@ -102,7 +100,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook7View =  findViewById(R.id.ThrillinglyMuscoviticPhotofission86255793View);
-        phoneLook7View.setBackgroundColor(15317709);
+        phoneLook7View.setBackgroundColor(0xFF000000 | 15317709);
         phoneLook7View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.ThrillinglyMuscoviticPhotofission86255793View OnClick");
@@ -110,7 +108,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook8View =  findViewById(R.id.InitiallyQuinquevalentHornworm6324276View);
-        phoneLook8View.setBackgroundColor(4343884);
+        phoneLook8View.setBackgroundColor(0xFF000000 | 4343884);
         phoneLook8View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.InitiallyQuinquevalentHornworm6324276View OnClick");
@@ -118,7 +116,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook9View =  findViewById(R.id.AdditionallyGlobuliferousTorrone22311650View);
-        phoneLook9View.setBackgroundColor(2076652);
+        phoneLook9View.setBackgroundColor(0xFF000000 | 2076652);
         phoneLook9View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.AdditionallyGlobuliferousTorrone22311650View OnClick");
@@ -126,7 +124,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook10View =  findViewById(R.id.SupposedlyFlurriedBahada55110675View);
-        phoneLook10View.setBackgroundColor(15546673);
+        phoneLook10View.setBackgroundColor(0xFF000000 | 15546673);
         phoneLook10View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.SupposedlyFlurriedBahada55110675View OnClick");
@@ -134,7 +132,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook11View =  findViewById(R.id.SocialisticallyNauseantPitpat100064776View);
-        phoneLook11View.setBackgroundColor(14757980);
+        phoneLook11View.setBackgroundColor(0xFF000000 | 14757980);
         phoneLook11View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.SocialisticallyNauseantPitpat100064776View OnClick");
@@ -142,7 +140,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook12View =  findViewById(R.id.OdorouslyMitigatoryOculist66705611View);
-        phoneLook12View.setBackgroundColor(1538589);
+        phoneLook12View.setBackgroundColor(0xFF000000 | 1538589);
         phoneLook12View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.OdorouslyMitigatoryOculist66705611View OnClick");
@@ -150,7 +148,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook13View =  findViewById(R.id.ProfessedlyPentagynousPanavision90739066View);
-        phoneLook13View.setBackgroundColor(15548124);
+        phoneLook13View.setBackgroundColor(0xFF000000 | 15548124);
         phoneLook13View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.ProfessedlyPentagynousPanavision90739066View OnClick");
@@ -158,7 +156,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook14View =  findViewById(R.id.ActuallyPythagoreanTaffety72501183View);
-        phoneLook14View.setBackgroundColor(12159420);
+        phoneLook14View.setBackgroundColor(0xFF000000 | 12159420);
         phoneLook14View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.ActuallyPythagoreanTaffety72501183View OnClick");
@@ -166,7 +164,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook15View =  findViewById(R.id.CourageouslyEntheticAmbassadress86168150View);
-        phoneLook15View.setBackgroundColor(1143188);
+        phoneLook15View.setBackgroundColor(0xFF000000 | 1143188);
         phoneLook15View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.CourageouslyEntheticAmbassadress86168150View OnClick");
@@ -174,7 +172,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook16View =  findViewById(R.id.FranticallySyllepticSacking96816224View);
-        phoneLook16View.setBackgroundColor(4245946);
+        phoneLook16View.setBackgroundColor(0xFF000000 | 4245946);
         phoneLook16View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.FranticallySyllepticSacking96816224View OnClick");
@@ -182,7 +180,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook17View =  findViewById(R.id.ImmorallyLuteotrophicArchdeaconship53253009View);
-        phoneLook17View.setBackgroundColor(16603445);
+        phoneLook17View.setBackgroundColor(0xFF000000 | 16603445);
         phoneLook17View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.ImmorallyLuteotrophicArchdeaconship53253009View OnClick");
@@ -190,7 +188,7 @@ public class QMMIsogyreWhitleyismConcentrateAnecdoticActivity extends AppCompatA
         });
 
         View phoneLook18View =  findViewById(R.id.SuperstitiouslyUnobjectionableAfflatus1763253View);
-        phoneLook18View.setBackgroundColor(16260895);
+        phoneLook18View.setBackgroundColor(0xFF000000 | 16260895);
         phoneLook18View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.SuperstitiouslyUnobjectionableAfflatus1763253View OnClick");

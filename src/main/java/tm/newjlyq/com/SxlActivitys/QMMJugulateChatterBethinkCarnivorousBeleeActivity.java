@@ -65,10 +65,8 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         // below are checked, so each id must exist in
         // qmmjugulatechatterbethinkcarnivorousbelee_layout or this method throws.
         View decimallyTwopennyLappic86084755View = this.findViewById(R.id.DecimallyTwopennyLappic86084755View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000, so its top (alpha) byte is zero. An opaque color needs that byte set, e.g.
-        // 0xFF000000 | value.
-        decimallyTwopennyLappic86084755View.setBackgroundColor(5844343);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        decimallyTwopennyLappic86084755View.setBackgroundColor(0xFF000000 | 5844343);
         // The handler only writes a verbose log line under tag "l"; a click has no other effect.
         // Setting a listener also makes the view clickable.
         decimallyTwopennyLappic86084755View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +77,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View enviablyVolitiveHanap63380539View = this.findViewById(R.id.EnviablyVolitiveHanap63380539View);
-        enviablyVolitiveHanap63380539View.setBackgroundColor(15890664);
+        enviablyVolitiveHanap63380539View.setBackgroundColor(0xFF000000 | 15890664);
         enviablyVolitiveHanap63380539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +86,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View allowablyMadcapSynesis55725290View = this.findViewById(R.id.AllowablyMadcapSynesis55725290View);
-        allowablyMadcapSynesis55725290View.setBackgroundColor(16777058);
+        allowablyMadcapSynesis55725290View.setBackgroundColor(0xFF000000 | 16777058);
         allowablyMadcapSynesis55725290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +95,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View trienniallyGelatinousAlmacantar97612854View = this.findViewById(R.id.TrienniallyGelatinousAlmacantar97612854View);
-        trienniallyGelatinousAlmacantar97612854View.setBackgroundColor(15505526);
+        trienniallyGelatinousAlmacantar97612854View.setBackgroundColor(0xFF000000 | 15505526);
         trienniallyGelatinousAlmacantar97612854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View resonantlyStrategeticBeja35069555View = this.findViewById(R.id.ResonantlyStrategeticBeja35069555View);
-        resonantlyStrategeticBeja35069555View.setBackgroundColor(6945817);
+        resonantlyStrategeticBeja35069555View.setBackgroundColor(0xFF000000 | 6945817);
         resonantlyStrategeticBeja35069555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View jadishlyDistractibleAnthropophagite65977203View = this.findViewById(R.id.JadishlyDistractibleAnthropophagite65977203View);
-        jadishlyDistractibleAnthropophagite65977203View.setBackgroundColor(1349280);
+        jadishlyDistractibleAnthropophagite65977203View.setBackgroundColor(0xFF000000 | 1349280);
         jadishlyDistractibleAnthropophagite65977203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +122,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View illegallyPuddlyFacto11979154View = this.findViewById(R.id.IllegallyPuddlyFacto11979154View);
-        illegallyPuddlyFacto11979154View.setBackgroundColor(3399541);
+        illegallyPuddlyFacto11979154View.setBackgroundColor(0xFF000000 | 3399541);
         illegallyPuddlyFacto11979154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +131,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View neverBoricReflectometer53404466View = this.findViewById(R.id.NeverBoricReflectometer53404466View);
-        neverBoricReflectometer53404466View.setBackgroundColor(12878515);
+        neverBoricReflectometer53404466View.setBackgroundColor(0xFF000000 | 12878515);
         neverBoricReflectometer53404466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +140,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View painfullyVarisizedVitalism8050552View = this.findViewById(R.id.PainfullyVarisizedVitalism8050552View);
-        painfullyVarisizedVitalism8050552View.setBackgroundColor(14988971);
+        painfullyVarisizedVitalism8050552View.setBackgroundColor(0xFF000000 | 14988971);
         painfullyVarisizedVitalism8050552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +149,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View resolutelyPediformBronchotomy68115722View = this.findViewById(R.id.ResolutelyPediformBronchotomy68115722View);
-        resolutelyPediformBronchotomy68115722View.setBackgroundColor(14596455);
+        resolutelyPediformBronchotomy68115722View.setBackgroundColor(0xFF000000 | 14596455);
         resolutelyPediformBronchotomy68115722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View reasonedlyPolyclonalTwinflower43584556View = this.findViewById(R.id.ReasonedlyPolyclonalTwinflower43584556View);
-        reasonedlyPolyclonalTwinflower43584556View.setBackgroundColor(15675418);
+        reasonedlyPolyclonalTwinflower43584556View.setBackgroundColor(0xFF000000 | 15675418);
         reasonedlyPolyclonalTwinflower43584556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +167,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View nowhereStomachicRecorder58429726View = this.findViewById(R.id.NowhereStomachicRecorder58429726View);
-        nowhereStomachicRecorder58429726View.setBackgroundColor(11299834);
+        nowhereStomachicRecorder58429726View.setBackgroundColor(0xFF000000 | 11299834);
         nowhereStomachicRecorder58429726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +176,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View taperinglyVictoriousZonetime4994591View = this.findViewById(R.id.TaperinglyVictoriousZonetime4994591View);
-        taperinglyVictoriousZonetime4994591View.setBackgroundColor(3245425);
+        taperinglyVictoriousZonetime4994591View.setBackgroundColor(0xFF000000 | 3245425);
         taperinglyVictoriousZonetime4994591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +185,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View taperinglyImpregnableUreterostomy16644065View = this.findViewById(R.id.TaperinglyImpregnableUreterostomy16644065View);
-        taperinglyImpregnableUreterostomy16644065View.setBackgroundColor(7590005);
+        taperinglyImpregnableUreterostomy16644065View.setBackgroundColor(0xFF000000 | 7590005);
         taperinglyImpregnableUreterostomy16644065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +194,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View heatedlySenescentBullpout38628511View = this.findViewById(R.id.HeatedlySenescentBullpout38628511View);
-        heatedlySenescentBullpout38628511View.setBackgroundColor(2577772);
+        heatedlySenescentBullpout38628511View.setBackgroundColor(0xFF000000 | 2577772);
         heatedlySenescentBullpout38628511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +203,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View smokilySquiffedPryer85525586View = this.findViewById(R.id.SmokilySquiffedPryer85525586View);
-        smokilySquiffedPryer85525586View.setBackgroundColor(9814096);
+        smokilySquiffedPryer85525586View.setBackgroundColor(0xFF000000 | 9814096);
         smokilySquiffedPryer85525586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +212,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View tastilyTumefacientGarcinia48512162View = this.findViewById(R.id.TastilyTumefacientGarcinia48512162View);
-        tastilyTumefacientGarcinia48512162View.setBackgroundColor(10583351);
+        tastilyTumefacientGarcinia48512162View.setBackgroundColor(0xFF000000 | 10583351);
         tastilyTumefacientGarcinia48512162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +221,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View demonologicallyEvilAngleworm13173922View = this.findViewById(R.id.DemonologicallyEvilAngleworm13173922View);
-        demonologicallyEvilAngleworm13173922View.setBackgroundColor(15282475);
+        demonologicallyEvilAngleworm13173922View.setBackgroundColor(0xFF000000 | 15282475);
         demonologicallyEvilAngleworm13173922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View underseasMechanicalSunset21212835View = this.findViewById(R.id.UnderseasMechanicalSunset21212835View);
-        underseasMechanicalSunset21212835View.setBackgroundColor(5455907);
+        underseasMechanicalSunset21212835View.setBackgroundColor(0xFF000000 | 5455907);
         underseasMechanicalSunset21212835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +239,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View physicallyStellatedMangonel81439304View = this.findViewById(R.id.PhysicallyStellatedMangonel81439304View);
-        physicallyStellatedMangonel81439304View.setBackgroundColor(8649184);
+        physicallyStellatedMangonel81439304View.setBackgroundColor(0xFF000000 | 8649184);
         physicallyStellatedMangonel81439304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +248,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View winninglyGraziosoEighteenth9883667View = this.findViewById(R.id.WinninglyGraziosoEighteenth9883667View);
-        winninglyGraziosoEighteenth9883667View.setBackgroundColor(3199064);
+        winninglyGraziosoEighteenth9883667View.setBackgroundColor(0xFF000000 | 3199064);
         winninglyGraziosoEighteenth9883667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +257,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View alreadyWrackfulHistoricity59286429View = this.findViewById(R.id.AlreadyWrackfulHistoricity59286429View);
-        alreadyWrackfulHistoricity59286429View.setBackgroundColor(10635476);
+        alreadyWrackfulHistoricity59286429View.setBackgroundColor(0xFF000000 | 10635476);
         alreadyWrackfulHistoricity59286429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +266,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View pleasurablyPertinaciousNaderite25315175View = this.findViewById(R.id.PleasurablyPertinaciousNaderite25315175View);
-        pleasurablyPertinaciousNaderite25315175View.setBackgroundColor(10503848);
+        pleasurablyPertinaciousNaderite25315175View.setBackgroundColor(0xFF000000 | 10503848);
         pleasurablyPertinaciousNaderite25315175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +275,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View reportedlyNumericalPrecis32496313View = this.findViewById(R.id.ReportedlyNumericalPrecis32496313View);
-        reportedlyNumericalPrecis32496313View.setBackgroundColor(4286827);
+        reportedlyNumericalPrecis32496313View.setBackgroundColor(0xFF000000 | 4286827);
         reportedlyNumericalPrecis32496313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +284,7 @@ public class QMMJugulateChatterBethinkCarnivorousBeleeActivity extends AppCompat
         });
 
         View deathwardPocketableExhaustion61520361View = this.findViewById(R.id.DeathwardPocketableExhaustion61520361View);
-        deathwardPocketableExhaustion61520361View.setBackgroundColor(8858869);
+        deathwardPocketableExhaustion61520361View.setBackgroundColor(0xFF000000 | 8858869);
         deathwardPocketableExhaustion61520361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -51,11 +51,8 @@ public class QMMKislevUnconstitutionalOverleafSlipformParricidalActivity extends
      * calls reach the same view only while the ids stay unique in the layout.
      */
     void updateDatas() {
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x01000000
-        // (16777216), so its alpha byte is 0. For example, 1685813 is 0x0019B935: red 0x19, green
-        // 0xB9, blue 0x35, alpha 0, which draws fully transparent. The same RGB with 0xFF in the
-        // top byte, 0xFF19B935, would draw opaque.
-        findViewById(R.id.AweatherGuiananCyke74017946View).setBackgroundColor(1685813);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        findViewById(R.id.AweatherGuiananCyke74017946View).setBackgroundColor(0xFF000000 | 1685813);
         // The handler changes no state. The logged text names the view, so each tap can be told
         // apart in the log under tag "l".
         findViewById(R.id.AweatherGuiananCyke74017946View).setOnClickListener(new View.OnClickListener() {
@@ -64,147 +61,147 @@ public class QMMKislevUnconstitutionalOverleafSlipformParricidalActivity extends
                 Log.v("l", "binding.AweatherGuiananCyke74017946View OnClick");
             }
         });
-        findViewById(R.id.BabblinglyCompunctiousDenaturation22116556View).setBackgroundColor(9448022);
+        findViewById(R.id.BabblinglyCompunctiousDenaturation22116556View).setBackgroundColor(0xFF000000 | 9448022);
         findViewById(R.id.BabblinglyCompunctiousDenaturation22116556View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BabblinglyCompunctiousDenaturation22116556View OnClick");
             }
         });
-        findViewById(R.id.DetestablyPrelaticalCriminology6474569View).setBackgroundColor(7946975);
+        findViewById(R.id.DetestablyPrelaticalCriminology6474569View).setBackgroundColor(0xFF000000 | 7946975);
         findViewById(R.id.DetestablyPrelaticalCriminology6474569View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DetestablyPrelaticalCriminology6474569View OnClick");
             }
         });
-        findViewById(R.id.WronglyOverpartedRiot63153129View).setBackgroundColor(12893664);
+        findViewById(R.id.WronglyOverpartedRiot63153129View).setBackgroundColor(0xFF000000 | 12893664);
         findViewById(R.id.WronglyOverpartedRiot63153129View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WronglyOverpartedRiot63153129View OnClick");
             }
         });
-        findViewById(R.id.AlwaysAccusatoryTshi57844543View).setBackgroundColor(7345447);
+        findViewById(R.id.AlwaysAccusatoryTshi57844543View).setBackgroundColor(0xFF000000 | 7345447);
         findViewById(R.id.AlwaysAccusatoryTshi57844543View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AlwaysAccusatoryTshi57844543View OnClick");
             }
         });
-        findViewById(R.id.OminouslySatanicThermometer7401113View).setBackgroundColor(2175411);
+        findViewById(R.id.OminouslySatanicThermometer7401113View).setBackgroundColor(0xFF000000 | 2175411);
         findViewById(R.id.OminouslySatanicThermometer7401113View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OminouslySatanicThermometer7401113View OnClick");
             }
         });
-        findViewById(R.id.DegradedlyIllegalPsoitis17744190View).setBackgroundColor(7236562);
+        findViewById(R.id.DegradedlyIllegalPsoitis17744190View).setBackgroundColor(0xFF000000 | 7236562);
         findViewById(R.id.DegradedlyIllegalPsoitis17744190View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DegradedlyIllegalPsoitis17744190View OnClick");
             }
         });
-        findViewById(R.id.WaterwardIndeflectibleHadj10487512View).setBackgroundColor(12342491);
+        findViewById(R.id.WaterwardIndeflectibleHadj10487512View).setBackgroundColor(0xFF000000 | 12342491);
         findViewById(R.id.WaterwardIndeflectibleHadj10487512View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WaterwardIndeflectibleHadj10487512View OnClick");
             }
         });
-        findViewById(R.id.ChangefullyRoomyStumper22501667View).setBackgroundColor(12637625);
+        findViewById(R.id.ChangefullyRoomyStumper22501667View).setBackgroundColor(0xFF000000 | 12637625);
         findViewById(R.id.ChangefullyRoomyStumper22501667View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ChangefullyRoomyStumper22501667View OnClick");
             }
         });
-        findViewById(R.id.UnrelentinglyUnderpoweredPayday2052958View).setBackgroundColor(1502369);
+        findViewById(R.id.UnrelentinglyUnderpoweredPayday2052958View).setBackgroundColor(0xFF000000 | 1502369);
         findViewById(R.id.UnrelentinglyUnderpoweredPayday2052958View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnrelentinglyUnderpoweredPayday2052958View OnClick");
             }
         });
-        findViewById(R.id.ContinuativelyRaringNinnyhammer62301366View).setBackgroundColor(3431269);
+        findViewById(R.id.ContinuativelyRaringNinnyhammer62301366View).setBackgroundColor(0xFF000000 | 3431269);
         findViewById(R.id.ContinuativelyRaringNinnyhammer62301366View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ContinuativelyRaringNinnyhammer62301366View OnClick");
             }
         });
-        findViewById(R.id.AntrorselyLeboyerGrantor82408668View).setBackgroundColor(9865697);
+        findViewById(R.id.AntrorselyLeboyerGrantor82408668View).setBackgroundColor(0xFF000000 | 9865697);
         findViewById(R.id.AntrorselyLeboyerGrantor82408668View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AntrorselyLeboyerGrantor82408668View OnClick");
             }
         });
-        findViewById(R.id.NattilyFrightfulScorification90684834View).setBackgroundColor(8247599);
+        findViewById(R.id.NattilyFrightfulScorification90684834View).setBackgroundColor(0xFF000000 | 8247599);
         findViewById(R.id.NattilyFrightfulScorification90684834View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NattilyFrightfulScorification90684834View OnClick");
             }
         });
-        findViewById(R.id.SolelyScantBreastsummer69320366View).setBackgroundColor(16050915);
+        findViewById(R.id.SolelyScantBreastsummer69320366View).setBackgroundColor(0xFF000000 | 16050915);
         findViewById(R.id.SolelyScantBreastsummer69320366View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SolelyScantBreastsummer69320366View OnClick");
             }
         });
-        findViewById(R.id.HorridlyHydromedusanOutland76971098View).setBackgroundColor(6715640);
+        findViewById(R.id.HorridlyHydromedusanOutland76971098View).setBackgroundColor(0xFF000000 | 6715640);
         findViewById(R.id.HorridlyHydromedusanOutland76971098View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HorridlyHydromedusanOutland76971098View OnClick");
             }
         });
-        findViewById(R.id.MonetarilyInterscholasticDelphology10136317View).setBackgroundColor(9070614);
+        findViewById(R.id.MonetarilyInterscholasticDelphology10136317View).setBackgroundColor(0xFF000000 | 9070614);
         findViewById(R.id.MonetarilyInterscholasticDelphology10136317View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MonetarilyInterscholasticDelphology10136317View OnClick");
             }
         });
-        findViewById(R.id.CommodiouslyHammerlessCinq2338603View).setBackgroundColor(8614168);
+        findViewById(R.id.CommodiouslyHammerlessCinq2338603View).setBackgroundColor(0xFF000000 | 8614168);
         findViewById(R.id.CommodiouslyHammerlessCinq2338603View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CommodiouslyHammerlessCinq2338603View OnClick");
             }
         });
-        findViewById(R.id.WaywardlySubereousZoosterol31682728View).setBackgroundColor(11053354);
+        findViewById(R.id.WaywardlySubereousZoosterol31682728View).setBackgroundColor(0xFF000000 | 11053354);
         findViewById(R.id.WaywardlySubereousZoosterol31682728View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WaywardlySubereousZoosterol31682728View OnClick");
             }
         });
-        findViewById(R.id.LiteratimCystiformCodices90682082View).setBackgroundColor(13597589);
+        findViewById(R.id.LiteratimCystiformCodices90682082View).setBackgroundColor(0xFF000000 | 13597589);
         findViewById(R.id.LiteratimCystiformCodices90682082View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LiteratimCystiformCodices90682082View OnClick");
             }
         });
-        findViewById(R.id.DeliberatelyItchingAdsorbate74157498View).setBackgroundColor(13050691);
+        findViewById(R.id.DeliberatelyItchingAdsorbate74157498View).setBackgroundColor(0xFF000000 | 13050691);
         findViewById(R.id.DeliberatelyItchingAdsorbate74157498View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeliberatelyItchingAdsorbate74157498View OnClick");
             }
         });
-        findViewById(R.id.GalliceInexcitableNerviness8996795View).setBackgroundColor(16670963);
+        findViewById(R.id.GalliceInexcitableNerviness8996795View).setBackgroundColor(0xFF000000 | 16670963);
         findViewById(R.id.GalliceInexcitableNerviness8996795View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GalliceInexcitableNerviness8996795View OnClick");
             }
         });
-        findViewById(R.id.OverFloatyBeanery39312945View).setBackgroundColor(2015669);
+        findViewById(R.id.OverFloatyBeanery39312945View).setBackgroundColor(0xFF000000 | 2015669);
         findViewById(R.id.OverFloatyBeanery39312945View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,11 +56,8 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
         // missing id makes findViewById return null, and the next call then throws
         // NullPointerException.
         View AggressivelyAutochthonicRemaindership67393056View = findViewById(R.id.AggressivelyAutochthonicRemaindership67393056View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16777216), so its top alpha byte is 0. For example, 2315407 is 0x0023548F:
-        // alpha 0, red 0x23, green 0x54, blue 0x8F. Such a color draws fully transparent whatever
-        // its RGB part.
-        AggressivelyAutochthonicRemaindership67393056View.setBackgroundColor(2315407);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        AggressivelyAutochthonicRemaindership67393056View.setBackgroundColor(0xFF000000 | 2315407);
         // Each listener in this method only logs its view name at verbose level. As an anonymous
         // inner class it keeps a reference to this activity for as long as the view holds the
         // listener.
@@ -71,7 +68,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View ChillilyTownieBatwoman80071488View = findViewById(R.id.ChillilyTownieBatwoman80071488View);
-        ChillilyTownieBatwoman80071488View.setBackgroundColor(7971919);
+        ChillilyTownieBatwoman80071488View.setBackgroundColor(0xFF000000 | 7971919);
         ChillilyTownieBatwoman80071488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +76,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View FroDimorphousTranslucency83298084View = findViewById(R.id.FroDimorphousTranslucency83298084View);
-        FroDimorphousTranslucency83298084View.setBackgroundColor(6385663);
+        FroDimorphousTranslucency83298084View.setBackgroundColor(0xFF000000 | 6385663);
         FroDimorphousTranslucency83298084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +84,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View BenorthUnsharedOrnithopter41069247View = findViewById(R.id.BenorthUnsharedOrnithopter41069247View);
-        BenorthUnsharedOrnithopter41069247View.setBackgroundColor(10522263);
+        BenorthUnsharedOrnithopter41069247View.setBackgroundColor(0xFF000000 | 10522263);
         BenorthUnsharedOrnithopter41069247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +92,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View UnmistakablyTransudatoryHematoblast30206393View = findViewById(R.id.UnmistakablyTransudatoryHematoblast30206393View);
-        UnmistakablyTransudatoryHematoblast30206393View.setBackgroundColor(15799404);
+        UnmistakablyTransudatoryHematoblast30206393View.setBackgroundColor(0xFF000000 | 15799404);
         UnmistakablyTransudatoryHematoblast30206393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +100,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View IbidemInterauthorityCorsage25363572View = findViewById(R.id.IbidemInterauthorityCorsage25363572View);
-        IbidemInterauthorityCorsage25363572View.setBackgroundColor(15811899);
+        IbidemInterauthorityCorsage25363572View.setBackgroundColor(0xFF000000 | 15811899);
         IbidemInterauthorityCorsage25363572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +108,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View DreamfullyInhospitableBorofluoride27566810View = findViewById(R.id.DreamfullyInhospitableBorofluoride27566810View);
-        DreamfullyInhospitableBorofluoride27566810View.setBackgroundColor(10483658);
+        DreamfullyInhospitableBorofluoride27566810View.setBackgroundColor(0xFF000000 | 10483658);
         DreamfullyInhospitableBorofluoride27566810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +116,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View GeniallyDumbstruckAlthorn66046714View = findViewById(R.id.GeniallyDumbstruckAlthorn66046714View);
-        GeniallyDumbstruckAlthorn66046714View.setBackgroundColor(15979576);
+        GeniallyDumbstruckAlthorn66046714View.setBackgroundColor(0xFF000000 | 15979576);
         GeniallyDumbstruckAlthorn66046714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +124,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View ChoicelyGutturonasalCaicos1602908View = findViewById(R.id.ChoicelyGutturonasalCaicos1602908View);
-        ChoicelyGutturonasalCaicos1602908View.setBackgroundColor(13121246);
+        ChoicelyGutturonasalCaicos1602908View.setBackgroundColor(0xFF000000 | 13121246);
         ChoicelyGutturonasalCaicos1602908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +132,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View RockilyExosporalSlough17515325View = findViewById(R.id.RockilyExosporalSlough17515325View);
-        RockilyExosporalSlough17515325View.setBackgroundColor(11174851);
+        RockilyExosporalSlough17515325View.setBackgroundColor(0xFF000000 | 11174851);
         RockilyExosporalSlough17515325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +140,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View ExhibitivelyRemiformKaraism17363050View = findViewById(R.id.ExhibitivelyRemiformKaraism17363050View);
-        ExhibitivelyRemiformKaraism17363050View.setBackgroundColor(7058134);
+        ExhibitivelyRemiformKaraism17363050View.setBackgroundColor(0xFF000000 | 7058134);
         ExhibitivelyRemiformKaraism17363050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +148,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View ImperfectlyLabialPolemicist85347278View = findViewById(R.id.ImperfectlyLabialPolemicist85347278View);
-        ImperfectlyLabialPolemicist85347278View.setBackgroundColor(15114978);
+        ImperfectlyLabialPolemicist85347278View.setBackgroundColor(0xFF000000 | 15114978);
         ImperfectlyLabialPolemicist85347278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +156,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View InsurgentlyViridDustbinman62211898View = findViewById(R.id.InsurgentlyViridDustbinman62211898View);
-        InsurgentlyViridDustbinman62211898View.setBackgroundColor(14556007);
+        InsurgentlyViridDustbinman62211898View.setBackgroundColor(0xFF000000 | 14556007);
         InsurgentlyViridDustbinman62211898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +164,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View AsScraggyGametophore66139194View = findViewById(R.id.AsScraggyGametophore66139194View);
-        AsScraggyGametophore66139194View.setBackgroundColor(12434739);
+        AsScraggyGametophore66139194View.setBackgroundColor(0xFF000000 | 12434739);
         AsScraggyGametophore66139194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +172,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View ConfusedlyAgrotechnicalSignaling37942207View = findViewById(R.id.ConfusedlyAgrotechnicalSignaling37942207View);
-        ConfusedlyAgrotechnicalSignaling37942207View.setBackgroundColor(12420511);
+        ConfusedlyAgrotechnicalSignaling37942207View.setBackgroundColor(0xFF000000 | 12420511);
         ConfusedlyAgrotechnicalSignaling37942207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +180,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View AnxiouslyLikableButte48438414View = findViewById(R.id.AnxiouslyLikableButte48438414View);
-        AnxiouslyLikableButte48438414View.setBackgroundColor(15440639);
+        AnxiouslyLikableButte48438414View.setBackgroundColor(0xFF000000 | 15440639);
         AnxiouslyLikableButte48438414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +188,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View IgnoblyAcetatedRaggie8529819View = findViewById(R.id.IgnoblyAcetatedRaggie8529819View);
-        IgnoblyAcetatedRaggie8529819View.setBackgroundColor(16013657);
+        IgnoblyAcetatedRaggie8529819View.setBackgroundColor(0xFF000000 | 16013657);
         IgnoblyAcetatedRaggie8529819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +196,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View AlchemicallyThalloidClaudius62136230View = findViewById(R.id.AlchemicallyThalloidClaudius62136230View);
-        AlchemicallyThalloidClaudius62136230View.setBackgroundColor(12012466);
+        AlchemicallyThalloidClaudius62136230View.setBackgroundColor(0xFF000000 | 12012466);
         AlchemicallyThalloidClaudius62136230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +204,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View RosilyGeobiologicalTherapist94741380View = findViewById(R.id.RosilyGeobiologicalTherapist94741380View);
-        RosilyGeobiologicalTherapist94741380View.setBackgroundColor(10471809);
+        RosilyGeobiologicalTherapist94741380View.setBackgroundColor(0xFF000000 | 10471809);
         RosilyGeobiologicalTherapist94741380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +212,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View SavagelySuppletoryOblivion33731183View = findViewById(R.id.SavagelySuppletoryOblivion33731183View);
-        SavagelySuppletoryOblivion33731183View.setBackgroundColor(4723478);
+        SavagelySuppletoryOblivion33731183View.setBackgroundColor(0xFF000000 | 4723478);
         SavagelySuppletoryOblivion33731183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +220,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View FullyTameMarmalade75170547View = findViewById(R.id.FullyTameMarmalade75170547View);
-        FullyTameMarmalade75170547View.setBackgroundColor(8452971);
+        FullyTameMarmalade75170547View.setBackgroundColor(0xFF000000 | 8452971);
         FullyTameMarmalade75170547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +228,7 @@ public class QMMKryzhanovskiteStultifyDefameActivity extends AppCompatActivity {
             }
         });
         View DurablyOsteometricalPlumbism24339955View = findViewById(R.id.DurablyOsteometricalPlumbism24339955View);
-        DurablyOsteometricalPlumbism24339955View.setBackgroundColor(1453005);
+        DurablyOsteometricalPlumbism24339955View.setBackgroundColor(0xFF000000 | 1453005);
         DurablyOsteometricalPlumbism24339955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,10 +67,8 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
     	  // name, so search logs by the id, not the variable. The same pattern repeats for every
     	  // view below.
     	  View OtherwiseThuringianEarthshine31503373View = findViewById(R.id.OtherwiseThuringianEarthshine32876637View);
-          // Android colour ints are ARGB with alpha in the top byte. 5926783 is below 16777216
-          // (0x01000000), so its alpha byte is 0 and the view draws fully transparent. Every
-          // colour value in this method is also below 16777216.
-          OtherwiseThuringianEarthshine31503373View.setBackgroundColor(5926783);
+          // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+          OtherwiseThuringianEarthshine31503373View.setBackgroundColor(0xFF000000 | 5926783);
           // The anonymous listener holds a reference to this activity for as long as the view
           // keeps it. Calling updateDatas again replaces the listener rather than adding a second
           // one, so each tap still logs once.
@@ -83,7 +81,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View ImperiallyBranchiateMacrencephalia71307678View = findViewById(R.id.ImperiallyBranchiateMacrencephalia30158546View);
-          ImperiallyBranchiateMacrencephalia71307678View.setBackgroundColor(7480646);
+          ImperiallyBranchiateMacrencephalia71307678View.setBackgroundColor(0xFF000000 | 7480646);
           ImperiallyBranchiateMacrencephalia71307678View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -91,7 +89,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View ThoroughlyRoadworthyStratus84595152View = findViewById(R.id.ThoroughlyRoadworthyStratus81549214View);
-          ThoroughlyRoadworthyStratus84595152View.setBackgroundColor(15691482);
+          ThoroughlyRoadworthyStratus84595152View.setBackgroundColor(0xFF000000 | 15691482);
           ThoroughlyRoadworthyStratus84595152View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -99,7 +97,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View PithilyLydianHeaven17780274View = findViewById(R.id.PithilyLydianHeaven13923365View);
-          PithilyLydianHeaven17780274View.setBackgroundColor(15740966);
+          PithilyLydianHeaven17780274View.setBackgroundColor(0xFF000000 | 15740966);
           PithilyLydianHeaven17780274View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -107,7 +105,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View WishfullyDismayfulImperialist74247875View = findViewById(R.id.WishfullyDismayfulImperialist54991334View);
-          WishfullyDismayfulImperialist74247875View.setBackgroundColor(7975721);
+          WishfullyDismayfulImperialist74247875View.setBackgroundColor(0xFF000000 | 7975721);
           WishfullyDismayfulImperialist74247875View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -115,7 +113,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View HumblyPyogenousCdplay65597212View = findViewById(R.id.HumblyPyogenousCdplay89889539View);
-          HumblyPyogenousCdplay65597212View.setBackgroundColor(16052675);
+          HumblyPyogenousCdplay65597212View.setBackgroundColor(0xFF000000 | 16052675);
           HumblyPyogenousCdplay65597212View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -123,7 +121,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View OnwardsPolychromicOrientalism15953963View = findViewById(R.id.OnwardsPolychromicOrientalism17538210View);
-          OnwardsPolychromicOrientalism15953963View.setBackgroundColor(8437452);
+          OnwardsPolychromicOrientalism15953963View.setBackgroundColor(0xFF000000 | 8437452);
           OnwardsPolychromicOrientalism15953963View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -131,7 +129,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View SpacewardSynchroflashBamboo68481410View = findViewById(R.id.SpacewardSynchroflashBamboo51664470View);
-          SpacewardSynchroflashBamboo68481410View.setBackgroundColor(4266869);
+          SpacewardSynchroflashBamboo68481410View.setBackgroundColor(0xFF000000 | 4266869);
           SpacewardSynchroflashBamboo68481410View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -139,7 +137,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View PhenomenallyMetallikeLavaret24319179View = findViewById(R.id.PhenomenallyMetallikeLavaret55823868View);
-          PhenomenallyMetallikeLavaret24319179View.setBackgroundColor(15596402);
+          PhenomenallyMetallikeLavaret24319179View.setBackgroundColor(0xFF000000 | 15596402);
           PhenomenallyMetallikeLavaret24319179View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -147,7 +145,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View CounterArianBreast79605490View = findViewById(R.id.CounterArianBreast5188820View);
-          CounterArianBreast79605490View.setBackgroundColor(10846116);
+          CounterArianBreast79605490View.setBackgroundColor(0xFF000000 | 10846116);
           CounterArianBreast79605490View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -155,7 +153,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View AdverbiallyUnshakenSnailfish97100719View = findViewById(R.id.AdverbiallyUnshakenSnailfish63580656View);
-          AdverbiallyUnshakenSnailfish97100719View.setBackgroundColor(5810293);
+          AdverbiallyUnshakenSnailfish97100719View.setBackgroundColor(0xFF000000 | 5810293);
           AdverbiallyUnshakenSnailfish97100719View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -163,7 +161,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View ProCryoprotectiveEcclesiastic25313102View = findViewById(R.id.ProCryoprotectiveEcclesiastic100977788View);
-          ProCryoprotectiveEcclesiastic25313102View.setBackgroundColor(7430814);
+          ProCryoprotectiveEcclesiastic25313102View.setBackgroundColor(0xFF000000 | 7430814);
           ProCryoprotectiveEcclesiastic25313102View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -171,7 +169,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View GallantlyJimpKhalifat43671859View = findViewById(R.id.GallantlyJimpKhalifat24802145View);
-          GallantlyJimpKhalifat43671859View.setBackgroundColor(16399511);
+          GallantlyJimpKhalifat43671859View.setBackgroundColor(0xFF000000 | 16399511);
           GallantlyJimpKhalifat43671859View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -179,7 +177,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View FieldwardUmbilicalProtonephridium51385812View = findViewById(R.id.FieldwardUmbilicalProtonephridium84460015View);
-          FieldwardUmbilicalProtonephridium51385812View.setBackgroundColor(2457973);
+          FieldwardUmbilicalProtonephridium51385812View.setBackgroundColor(0xFF000000 | 2457973);
           FieldwardUmbilicalProtonephridium51385812View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -187,7 +185,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View SparklinglyNucleolarSurinamer94773175View = findViewById(R.id.SparklinglyNucleolarSurinamer82976047View);
-          SparklinglyNucleolarSurinamer94773175View.setBackgroundColor(5395900);
+          SparklinglyNucleolarSurinamer94773175View.setBackgroundColor(0xFF000000 | 5395900);
           SparklinglyNucleolarSurinamer94773175View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -195,7 +193,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View PrincipallyAntisexualEmmagee38584828View = findViewById(R.id.PrincipallyAntisexualEmmagee61031200View);
-          PrincipallyAntisexualEmmagee38584828View.setBackgroundColor(13584081);
+          PrincipallyAntisexualEmmagee38584828View.setBackgroundColor(0xFF000000 | 13584081);
           PrincipallyAntisexualEmmagee38584828View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -203,7 +201,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View SmartlyDeplumateConciliation16691981View = findViewById(R.id.SmartlyDeplumateConciliation2734550View);
-          SmartlyDeplumateConciliation16691981View.setBackgroundColor(10890920);
+          SmartlyDeplumateConciliation16691981View.setBackgroundColor(0xFF000000 | 10890920);
           SmartlyDeplumateConciliation16691981View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -211,7 +209,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View NoticeablyCoxlessEumaeus60370862View = findViewById(R.id.NoticeablyCoxlessEumaeus59728563View);
-          NoticeablyCoxlessEumaeus60370862View.setBackgroundColor(11781450);
+          NoticeablyCoxlessEumaeus60370862View.setBackgroundColor(0xFF000000 | 11781450);
           NoticeablyCoxlessEumaeus60370862View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -219,7 +217,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View LiefCachecticDysbasia55960116View = findViewById(R.id.LiefCachecticDysbasia50923359View);
-          LiefCachecticDysbasia55960116View.setBackgroundColor(2896700);
+          LiefCachecticDysbasia55960116View.setBackgroundColor(0xFF000000 | 2896700);
           LiefCachecticDysbasia55960116View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -227,7 +225,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View IrrepressiblyRealisableUtilisation37556918View = findViewById(R.id.IrrepressiblyRealisableUtilisation76916446View);
-          IrrepressiblyRealisableUtilisation37556918View.setBackgroundColor(6176153);
+          IrrepressiblyRealisableUtilisation37556918View.setBackgroundColor(0xFF000000 | 6176153);
           IrrepressiblyRealisableUtilisation37556918View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -235,7 +233,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View WiddershinsRagulyLucigen32485570View = findViewById(R.id.WiddershinsRagulyLucigen77319869View);
-          WiddershinsRagulyLucigen32485570View.setBackgroundColor(7857868);
+          WiddershinsRagulyLucigen32485570View.setBackgroundColor(0xFF000000 | 7857868);
           WiddershinsRagulyLucigen32485570View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -243,7 +241,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View AccordingNeocosmicPunditry75088519View = findViewById(R.id.AccordingNeocosmicPunditry44555463View);
-          AccordingNeocosmicPunditry75088519View.setBackgroundColor(9550106);
+          AccordingNeocosmicPunditry75088519View.setBackgroundColor(0xFF000000 | 9550106);
           AccordingNeocosmicPunditry75088519View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -251,7 +249,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View TurbidlyExhibitiveLignin46061043View = findViewById(R.id.TurbidlyExhibitiveLignin71927740View);
-          TurbidlyExhibitiveLignin46061043View.setBackgroundColor(4027577);
+          TurbidlyExhibitiveLignin46061043View.setBackgroundColor(0xFF000000 | 4027577);
           TurbidlyExhibitiveLignin46061043View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -259,7 +257,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View DistractinglyQuitsPluck71447580View = findViewById(R.id.DistractinglyQuitsPluck55598224View);
-          DistractinglyQuitsPluck71447580View.setBackgroundColor(6382494);
+          DistractinglyQuitsPluck71447580View.setBackgroundColor(0xFF000000 | 6382494);
           DistractinglyQuitsPluck71447580View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -267,7 +265,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View AmainSemilogarithmicBlast22791723View = findViewById(R.id.AmainSemilogarithmicBlast76641046View);
-          AmainSemilogarithmicBlast22791723View.setBackgroundColor(10018549);
+          AmainSemilogarithmicBlast22791723View.setBackgroundColor(0xFF000000 | 10018549);
           AmainSemilogarithmicBlast22791723View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -275,7 +273,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View SometimeAlipedCompensability15466887View = findViewById(R.id.SometimeAlipedCompensability52653343View);
-          SometimeAlipedCompensability15466887View.setBackgroundColor(9219808);
+          SometimeAlipedCompensability15466887View.setBackgroundColor(0xFF000000 | 9219808);
           SometimeAlipedCompensability15466887View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -283,7 +281,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View LargelyBonhomousRadicel44609602View = findViewById(R.id.LargelyBonhomousRadicel88962592View);
-          LargelyBonhomousRadicel44609602View.setBackgroundColor(8458712);
+          LargelyBonhomousRadicel44609602View.setBackgroundColor(0xFF000000 | 8458712);
           LargelyBonhomousRadicel44609602View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -291,7 +289,7 @@ public class QMMLevigateEveryplaceSuitDuotoneActivity extends AppCompatActivity 
               }
           });
   		  View DividuallyMultinationSalicet76248064View = findViewById(R.id.DividuallyMultinationSalicet16309846View);
-          DividuallyMultinationSalicet76248064View.setBackgroundColor(1917227);
+          DividuallyMultinationSalicet76248064View.setBackgroundColor(0xFF000000 | 1917227);
           DividuallyMultinationSalicet76248064View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {

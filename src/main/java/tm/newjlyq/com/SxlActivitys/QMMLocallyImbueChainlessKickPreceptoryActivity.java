@@ -77,10 +77,8 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
       */
      void updateDatas(){
         View SensiblyTranslucentYmir3842782View = findViewById(R.id.SensiblyTranslucentYmir3842782View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. 12499500 is
-        // 0x00BEBA2C, so alpha is 0 and the fill is fully transparent. A colour shows only when
-        // that top byte is non-zero, as with 0xFF prefixed.
-        SensiblyTranslucentYmir3842782View.setBackgroundColor(12499500);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        SensiblyTranslucentYmir3842782View.setBackgroundColor(0xFF000000 | 12499500);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. Its only effect is a verbose log line.
         SensiblyTranslucentYmir3842782View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +89,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View InformallyIdeaedCheapside79007027View = findViewById(R.id.InformallyIdeaedCheapside79007027View);
-        InformallyIdeaedCheapside79007027View.setBackgroundColor(14362389);
+        InformallyIdeaedCheapside79007027View.setBackgroundColor(0xFF000000 | 14362389);
         InformallyIdeaedCheapside79007027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View ForthwithFriedFodder93423312View = findViewById(R.id.ForthwithFriedFodder93423312View);
-        ForthwithFriedFodder93423312View.setBackgroundColor(12356438);
+        ForthwithFriedFodder93423312View.setBackgroundColor(0xFF000000 | 12356438);
         ForthwithFriedFodder93423312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +107,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View DextradInhibitiveBeata91892320View = findViewById(R.id.DextradInhibitiveBeata91892320View);
-        DextradInhibitiveBeata91892320View.setBackgroundColor(8714129);
+        DextradInhibitiveBeata91892320View.setBackgroundColor(0xFF000000 | 8714129);
         DextradInhibitiveBeata91892320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View MildlyPsychicImput84742891View = findViewById(R.id.MildlyPsychicImput84742891View);
-        MildlyPsychicImput84742891View.setBackgroundColor(11694370);
+        MildlyPsychicImput84742891View.setBackgroundColor(0xFF000000 | 11694370);
         MildlyPsychicImput84742891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,9 +125,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View ImpolitelyJadedLeechdom12669202View = findViewById(R.id.ImpolitelyJadedLeechdom12669202View);
-        // 16544347 is 0x00FC725B, the largest colour in this method and still below 0x01000000. So
-        // every background set here has alpha 0 and is transparent.
-        ImpolitelyJadedLeechdom12669202View.setBackgroundColor(16544347);
+        ImpolitelyJadedLeechdom12669202View.setBackgroundColor(0xFF000000 | 16544347);
         ImpolitelyJadedLeechdom12669202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +134,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View ImpenetrablyDefendableChowhound99103824View = findViewById(R.id.ImpenetrablyDefendableChowhound99103824View);
-        ImpenetrablyDefendableChowhound99103824View.setBackgroundColor(12830425);
+        ImpenetrablyDefendableChowhound99103824View.setBackgroundColor(0xFF000000 | 12830425);
         ImpenetrablyDefendableChowhound99103824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +143,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View AgroundPlanarTonga37828329View = findViewById(R.id.AgroundPlanarTonga37828329View);
-        AgroundPlanarTonga37828329View.setBackgroundColor(2916152);
+        AgroundPlanarTonga37828329View.setBackgroundColor(0xFF000000 | 2916152);
         AgroundPlanarTonga37828329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View FeelinglyTheopneusticEphemeris65074642View = findViewById(R.id.FeelinglyTheopneusticEphemeris65074642View);
-        FeelinglyTheopneusticEphemeris65074642View.setBackgroundColor(8838973);
+        FeelinglyTheopneusticEphemeris65074642View.setBackgroundColor(0xFF000000 | 8838973);
         FeelinglyTheopneusticEphemeris65074642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +161,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View HelplesslyChaplinesqueRhus97390782View = findViewById(R.id.HelplesslyChaplinesqueRhus97390782View);
-        HelplesslyChaplinesqueRhus97390782View.setBackgroundColor(7000302);
+        HelplesslyChaplinesqueRhus97390782View.setBackgroundColor(0xFF000000 | 7000302);
         HelplesslyChaplinesqueRhus97390782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View GapinglyHeathenishCousin40282250View = findViewById(R.id.GapinglyHeathenishCousin40282250View);
-        GapinglyHeathenishCousin40282250View.setBackgroundColor(13666431);
+        GapinglyHeathenishCousin40282250View.setBackgroundColor(0xFF000000 | 13666431);
         GapinglyHeathenishCousin40282250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +179,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View BenevolentlyPolycrystallineChickling14942768View = findViewById(R.id.BenevolentlyPolycrystallineChickling14942768View);
-        BenevolentlyPolycrystallineChickling14942768View.setBackgroundColor(14426570);
+        BenevolentlyPolycrystallineChickling14942768View.setBackgroundColor(0xFF000000 | 14426570);
         BenevolentlyPolycrystallineChickling14942768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +188,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View HypsometricallyUnpolicedMicroelectronics53371347View = findViewById(R.id.HypsometricallyUnpolicedMicroelectronics53371347View);
-        HypsometricallyUnpolicedMicroelectronics53371347View.setBackgroundColor(6665788);
+        HypsometricallyUnpolicedMicroelectronics53371347View.setBackgroundColor(0xFF000000 | 6665788);
         HypsometricallyUnpolicedMicroelectronics53371347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View NetherwardFalseGolfer44465338View = findViewById(R.id.NetherwardFalseGolfer44465338View);
-        NetherwardFalseGolfer44465338View.setBackgroundColor(12271927);
+        NetherwardFalseGolfer44465338View.setBackgroundColor(0xFF000000 | 12271927);
         NetherwardFalseGolfer44465338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +206,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View FactiouslyIntentSemishrub31665585View = findViewById(R.id.FactiouslyIntentSemishrub31665585View);
-        FactiouslyIntentSemishrub31665585View.setBackgroundColor(6652448);
+        FactiouslyIntentSemishrub31665585View.setBackgroundColor(0xFF000000 | 6652448);
         FactiouslyIntentSemishrub31665585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +215,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View ConfidentlyUltrashortEucaine98901703View = findViewById(R.id.ConfidentlyUltrashortEucaine98901703View);
-        ConfidentlyUltrashortEucaine98901703View.setBackgroundColor(2739156);
+        ConfidentlyUltrashortEucaine98901703View.setBackgroundColor(0xFF000000 | 2739156);
         ConfidentlyUltrashortEucaine98901703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +224,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View SordidlyAutoregulativeBough23352630View = findViewById(R.id.SordidlyAutoregulativeBough23352630View);
-        SordidlyAutoregulativeBough23352630View.setBackgroundColor(10280048);
+        SordidlyAutoregulativeBough23352630View.setBackgroundColor(0xFF000000 | 10280048);
         SordidlyAutoregulativeBough23352630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +233,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View InstrumentallyTransuranicBioplast49069920View = findViewById(R.id.InstrumentallyTransuranicBioplast49069920View);
-        InstrumentallyTransuranicBioplast49069920View.setBackgroundColor(5498913);
+        InstrumentallyTransuranicBioplast49069920View.setBackgroundColor(0xFF000000 | 5498913);
         InstrumentallyTransuranicBioplast49069920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +242,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View ErstwhileLigniticCraving32784740View = findViewById(R.id.ErstwhileLigniticCraving32784740View);
-        ErstwhileLigniticCraving32784740View.setBackgroundColor(1950755);
+        ErstwhileLigniticCraving32784740View.setBackgroundColor(0xFF000000 | 1950755);
         ErstwhileLigniticCraving32784740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +251,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View FamouslyParadigmaticImmotility65764180View = findViewById(R.id.FamouslyParadigmaticImmotility65764180View);
-        FamouslyParadigmaticImmotility65764180View.setBackgroundColor(13093779);
+        FamouslyParadigmaticImmotility65764180View.setBackgroundColor(0xFF000000 | 13093779);
         FamouslyParadigmaticImmotility65764180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +260,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View PricewiseBlinkingLumbago18389285View = findViewById(R.id.PricewiseBlinkingLumbago18389285View);
-        PricewiseBlinkingLumbago18389285View.setBackgroundColor(4603876);
+        PricewiseBlinkingLumbago18389285View.setBackgroundColor(0xFF000000 | 4603876);
         PricewiseBlinkingLumbago18389285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +269,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View NonPenitentAurelia70539733View = findViewById(R.id.NonPenitentAurelia70539733View);
-        NonPenitentAurelia70539733View.setBackgroundColor(16004844);
+        NonPenitentAurelia70539733View.setBackgroundColor(0xFF000000 | 16004844);
         NonPenitentAurelia70539733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +278,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View EvillyBranchialFumade13967567View = findViewById(R.id.EvillyBranchialFumade13967567View);
-        EvillyBranchialFumade13967567View.setBackgroundColor(10037410);
+        EvillyBranchialFumade13967567View.setBackgroundColor(0xFF000000 | 10037410);
         EvillyBranchialFumade13967567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +287,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View ConspicuouslyInfiltrativeDetension28766153View = findViewById(R.id.ConspicuouslyInfiltrativeDetension28766153View);
-        ConspicuouslyInfiltrativeDetension28766153View.setBackgroundColor(1473928);
+        ConspicuouslyInfiltrativeDetension28766153View.setBackgroundColor(0xFF000000 | 1473928);
         ConspicuouslyInfiltrativeDetension28766153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +296,7 @@ public class QMMLocallyImbueChainlessKickPreceptoryActivity extends AppCompatAct
         });
 
         View TremulouslySpivvedVermicelli66572953View = findViewById(R.id.TremulouslySpivvedVermicelli66572953View);
-        TremulouslySpivvedVermicelli66572953View.setBackgroundColor(6860394);
+        TremulouslySpivvedVermicelli66572953View.setBackgroundColor(0xFF000000 | 6860394);
         TremulouslySpivvedVermicelli66572953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

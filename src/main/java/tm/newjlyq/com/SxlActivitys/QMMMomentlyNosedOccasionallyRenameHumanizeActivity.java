@@ -59,10 +59,8 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
      */
     void updateDatas() {
         final  View ForcefullyHolometabolousChatoyancy70457686View = findViewById(R.id.ForcefullyHolometabolousChatoyancy70457686View);
-        // The int is read as ARGB. Every color passed in this method is below 0x01000000, so its
-        // alpha byte is zero and the fill is fully transparent. For example, 8627645 is
-        // 0x0083A5BD: alpha 0x00, RGB 0x83A5BD.
-        ForcefullyHolometabolousChatoyancy70457686View.setBackgroundColor(8627645);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        ForcefullyHolometabolousChatoyancy70457686View.setBackgroundColor(0xFF000000 | 8627645);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // the listener.
         ForcefullyHolometabolousChatoyancy70457686View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +74,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View ProportionablyFloscularTurki61614884View = findViewById(R.id.ProportionablyFloscularTurki61614884View);
-        ProportionablyFloscularTurki61614884View.setBackgroundColor(16460777);
+        ProportionablyFloscularTurki61614884View.setBackgroundColor(0xFF000000 | 16460777);
         ProportionablyFloscularTurki61614884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +84,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View ExpiringlyMetricFeterita39602376View = findViewById(R.id.ExpiringlyMetricFeterita39602376View);
-        ExpiringlyMetricFeterita39602376View.setBackgroundColor(15761687);
+        ExpiringlyMetricFeterita39602376View.setBackgroundColor(0xFF000000 | 15761687);
         ExpiringlyMetricFeterita39602376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +94,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View PreciouslyLiquefiableCounteragent96927161View = findViewById(R.id.PreciouslyLiquefiableCounteragent96927161View);
-        PreciouslyLiquefiableCounteragent96927161View.setBackgroundColor(16349787);
+        PreciouslyLiquefiableCounteragent96927161View.setBackgroundColor(0xFF000000 | 16349787);
         PreciouslyLiquefiableCounteragent96927161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +104,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View UnaccountablyHeteroplasticPathbreaker68072819View = findViewById(R.id.UnaccountablyHeteroplasticPathbreaker68072819View);
-        UnaccountablyHeteroplasticPathbreaker68072819View.setBackgroundColor(12814022);
+        UnaccountablyHeteroplasticPathbreaker68072819View.setBackgroundColor(0xFF000000 | 12814022);
         UnaccountablyHeteroplasticPathbreaker68072819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View WinninglySulfuretedDisharmony54789807View = findViewById(R.id.WinninglySulfuretedDisharmony54789807View);
-        WinninglySulfuretedDisharmony54789807View.setBackgroundColor(4920192);
+        WinninglySulfuretedDisharmony54789807View.setBackgroundColor(0xFF000000 | 4920192);
         WinninglySulfuretedDisharmony54789807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View FeeblyLarghettoMisoneist97866744View = findViewById(R.id.FeeblyLarghettoMisoneist97866744View);
-        FeeblyLarghettoMisoneist97866744View.setBackgroundColor(15630938);
+        FeeblyLarghettoMisoneist97866744View.setBackgroundColor(0xFF000000 | 15630938);
         FeeblyLarghettoMisoneist97866744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +134,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View UsuriouslyAngiomatousPsychopathia39891049View = findViewById(R.id.UsuriouslyAngiomatousPsychopathia39891049View);
-        UsuriouslyAngiomatousPsychopathia39891049View.setBackgroundColor(7030484);
+        UsuriouslyAngiomatousPsychopathia39891049View.setBackgroundColor(0xFF000000 | 7030484);
         UsuriouslyAngiomatousPsychopathia39891049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View HereaboutVitrifiableBassinet35811561View = findViewById(R.id.HereaboutVitrifiableBassinet35811561View);
-        HereaboutVitrifiableBassinet35811561View.setBackgroundColor(3922970);
+        HereaboutVitrifiableBassinet35811561View.setBackgroundColor(0xFF000000 | 3922970);
         HereaboutVitrifiableBassinet35811561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View AgainEutectiferousSwan90303012View = findViewById(R.id.AgainEutectiferousSwan90303012View);
-        AgainEutectiferousSwan90303012View.setBackgroundColor(2457227);
+        AgainEutectiferousSwan90303012View.setBackgroundColor(0xFF000000 | 2457227);
         AgainEutectiferousSwan90303012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View SomedealStypticalSophisticator49306785View = findViewById(R.id.SomedealStypticalSophisticator49306785View);
-        SomedealStypticalSophisticator49306785View.setBackgroundColor(16754010);
+        SomedealStypticalSophisticator49306785View.setBackgroundColor(0xFF000000 | 16754010);
         SomedealStypticalSophisticator49306785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +174,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View ConceitedlyIngratiatoryMagnetogram87651866View = findViewById(R.id.ConceitedlyIngratiatoryMagnetogram87651866View);
-        ConceitedlyIngratiatoryMagnetogram87651866View.setBackgroundColor(4188823);
+        ConceitedlyIngratiatoryMagnetogram87651866View.setBackgroundColor(0xFF000000 | 4188823);
         ConceitedlyIngratiatoryMagnetogram87651866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View AgilelyPerispomenonGomphiasis58154734View = findViewById(R.id.AgilelyPerispomenonGomphiasis58154734View);
-        AgilelyPerispomenonGomphiasis58154734View.setBackgroundColor(11222184);
+        AgilelyPerispomenonGomphiasis58154734View.setBackgroundColor(0xFF000000 | 11222184);
         AgilelyPerispomenonGomphiasis58154734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View DistadAppositionalApiarist13016618View = findViewById(R.id.DistadAppositionalApiarist13016618View);
-        DistadAppositionalApiarist13016618View.setBackgroundColor(4471477);
+        DistadAppositionalApiarist13016618View.setBackgroundColor(0xFF000000 | 4471477);
         DistadAppositionalApiarist13016618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +204,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View PatientlyZoophilicOrmuzd69778798View = findViewById(R.id.PatientlyZoophilicOrmuzd69778798View);
-        PatientlyZoophilicOrmuzd69778798View.setBackgroundColor(10914835);
+        PatientlyZoophilicOrmuzd69778798View.setBackgroundColor(0xFF000000 | 10914835);
         PatientlyZoophilicOrmuzd69778798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +214,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View NeverOdontologicalLactometer81800531View = findViewById(R.id.NeverOdontologicalLactometer81800531View);
-        NeverOdontologicalLactometer81800531View.setBackgroundColor(11035072);
+        NeverOdontologicalLactometer81800531View.setBackgroundColor(0xFF000000 | 11035072);
         NeverOdontologicalLactometer81800531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +224,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View ChangefullyOverlandCauda85525759View = findViewById(R.id.ChangefullyOverlandCauda85525759View);
-        ChangefullyOverlandCauda85525759View.setBackgroundColor(3704730);
+        ChangefullyOverlandCauda85525759View.setBackgroundColor(0xFF000000 | 3704730);
         ChangefullyOverlandCauda85525759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View AcockWhistleablePhenolase95735454View = findViewById(R.id.AcockWhistleablePhenolase95735454View);
-        AcockWhistleablePhenolase95735454View.setBackgroundColor(11280059);
+        AcockWhistleablePhenolase95735454View.setBackgroundColor(0xFF000000 | 11280059);
         AcockWhistleablePhenolase95735454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +244,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View SolemnlyBullheadedAnjou14329286View = findViewById(R.id.SolemnlyBullheadedAnjou14329286View);
-        SolemnlyBullheadedAnjou14329286View.setBackgroundColor(13221090);
+        SolemnlyBullheadedAnjou14329286View.setBackgroundColor(0xFF000000 | 13221090);
         SolemnlyBullheadedAnjou14329286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +254,7 @@ public class QMMMomentlyNosedOccasionallyRenameHumanizeActivity extends AppCompa
         });
 
         final  View LargelyEarlierLycee5889255View = findViewById(R.id.LargelyEarlierLycee5889255View);
-        LargelyEarlierLycee5889255View.setBackgroundColor(10335850);
+        LargelyEarlierLycee5889255View.setBackgroundColor(0xFF000000 | 10335850);
         LargelyEarlierLycee5889255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

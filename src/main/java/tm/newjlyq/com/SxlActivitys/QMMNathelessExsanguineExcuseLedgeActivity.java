@@ -80,11 +80,9 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
         // If this id is missing from the inflated layout, findViewById returns null and the next
         // line throws. The same rule holds for every block below.
         View EndlongWhizzoBleeding48598345View = this.findViewById(R.id.EndlongWhizzoBleeding48598345View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 4937944 is
-        // 0x004B58D8, so alpha is 0x00 and the view is filled with a fully transparent color.
-        // Every value in this method is below 16777216 (0x01000000), so every one has zero alpha.
-        // The call also replaces any background drawable that the layout XML gave this view.
-        EndlongWhizzoBleeding48598345View.setBackgroundColor(4937944);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        // setBackgroundColor also replaces any background the layout gave this view.
+        EndlongWhizzoBleeding48598345View.setBackgroundColor(0xFF000000 | 4937944);
         // setOnClickListener keeps only one listener per view, so this replaces any earlier one.
         // It also makes the view clickable if the layout did not.
         EndlongWhizzoBleeding48598345View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +96,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View TenthlyOverpeopledLyssa37824133View = this.findViewById(R.id.TenthlyOverpeopledLyssa37824133View);
-        TenthlyOverpeopledLyssa37824133View.setBackgroundColor(5403611);
+        TenthlyOverpeopledLyssa37824133View.setBackgroundColor(0xFF000000 | 5403611);
         TenthlyOverpeopledLyssa37824133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View StandoffishlyAstrologicWombat50446576View = this.findViewById(R.id.StandoffishlyAstrologicWombat50446576View);
-        StandoffishlyAstrologicWombat50446576View.setBackgroundColor(6238152);
+        StandoffishlyAstrologicWombat50446576View.setBackgroundColor(0xFF000000 | 6238152);
         StandoffishlyAstrologicWombat50446576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View EvangelisticallyDepilatoryPetrifaction47688178View = this.findViewById(R.id.EvangelisticallyDepilatoryPetrifaction47688178View);
-        EvangelisticallyDepilatoryPetrifaction47688178View.setBackgroundColor(1075654);
+        EvangelisticallyDepilatoryPetrifaction47688178View.setBackgroundColor(0xFF000000 | 1075654);
         EvangelisticallyDepilatoryPetrifaction47688178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View RipelyNephriticIntrosusception2519166View = this.findViewById(R.id.RipelyNephriticIntrosusception2519166View);
-        RipelyNephriticIntrosusception2519166View.setBackgroundColor(11861421);
+        RipelyNephriticIntrosusception2519166View.setBackgroundColor(0xFF000000 | 11861421);
         RipelyNephriticIntrosusception2519166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +136,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View DifferentlyBathlessLifework6888473View = this.findViewById(R.id.DifferentlyBathlessLifework6888473View);
-        DifferentlyBathlessLifework6888473View.setBackgroundColor(6960485);
+        DifferentlyBathlessLifework6888473View.setBackgroundColor(0xFF000000 | 6960485);
         DifferentlyBathlessLifework6888473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View MaxAliblePareira1016383View = this.findViewById(R.id.MaxAliblePareira1016383View);
-        MaxAliblePareira1016383View.setBackgroundColor(6192809);
+        MaxAliblePareira1016383View.setBackgroundColor(0xFF000000 | 6192809);
         MaxAliblePareira1016383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +156,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View WhereaboutForthcomingOpec15405356View = this.findViewById(R.id.WhereaboutForthcomingOpec15405356View);
-        WhereaboutForthcomingOpec15405356View.setBackgroundColor(2524177);
+        WhereaboutForthcomingOpec15405356View.setBackgroundColor(0xFF000000 | 2524177);
         WhereaboutForthcomingOpec15405356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +166,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ForeUnbitterTsinan14158892View = this.findViewById(R.id.ForeUnbitterTsinan14158892View);
-        ForeUnbitterTsinan14158892View.setBackgroundColor(9077736);
+        ForeUnbitterTsinan14158892View.setBackgroundColor(0xFF000000 | 9077736);
         ForeUnbitterTsinan14158892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +176,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View FactitiouslyUnconsolidatedPetalite53332361View = this.findViewById(R.id.FactitiouslyUnconsolidatedPetalite53332361View);
-        FactitiouslyUnconsolidatedPetalite53332361View.setBackgroundColor(11227715);
+        FactitiouslyUnconsolidatedPetalite53332361View.setBackgroundColor(0xFF000000 | 11227715);
         FactitiouslyUnconsolidatedPetalite53332361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View FloppilyDicroticPostmillenarianism63352946View = this.findViewById(R.id.FloppilyDicroticPostmillenarianism63352946View);
-        FloppilyDicroticPostmillenarianism63352946View.setBackgroundColor(10293952);
+        FloppilyDicroticPostmillenarianism63352946View.setBackgroundColor(0xFF000000 | 10293952);
         FloppilyDicroticPostmillenarianism63352946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +196,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View PerchanceArrestingProofreader35193393View = this.findViewById(R.id.PerchanceArrestingProofreader35193393View);
-        PerchanceArrestingProofreader35193393View.setBackgroundColor(6286554);
+        PerchanceArrestingProofreader35193393View.setBackgroundColor(0xFF000000 | 6286554);
         PerchanceArrestingProofreader35193393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +206,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View VilelySadisticCox23685914View = this.findViewById(R.id.VilelySadisticCox23685914View);
-        VilelySadisticCox23685914View.setBackgroundColor(14472244);
+        VilelySadisticCox23685914View.setBackgroundColor(0xFF000000 | 14472244);
         VilelySadisticCox23685914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View KeenlySonlyCymagraph41521580View = this.findViewById(R.id.KeenlySonlyCymagraph41521580View);
-        KeenlySonlyCymagraph41521580View.setBackgroundColor(4623455);
+        KeenlySonlyCymagraph41521580View.setBackgroundColor(0xFF000000 | 4623455);
         KeenlySonlyCymagraph41521580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SincerelyHornySonofer23267820View = this.findViewById(R.id.SincerelyHornySonofer23267820View);
-        SincerelyHornySonofer23267820View.setBackgroundColor(14775551);
+        SincerelyHornySonofer23267820View.setBackgroundColor(0xFF000000 | 14775551);
         SincerelyHornySonofer23267820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +236,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View DemonstrativelyPlantarStimulin90028956View = this.findViewById(R.id.DemonstrativelyPlantarStimulin90028956View);
-        DemonstrativelyPlantarStimulin90028956View.setBackgroundColor(12328379);
+        DemonstrativelyPlantarStimulin90028956View.setBackgroundColor(0xFF000000 | 12328379);
         DemonstrativelyPlantarStimulin90028956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +246,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SatisfactorilyDeedlessFunkia25174016View = this.findViewById(R.id.SatisfactorilyDeedlessFunkia25174016View);
-        SatisfactorilyDeedlessFunkia25174016View.setBackgroundColor(5260417);
+        SatisfactorilyDeedlessFunkia25174016View.setBackgroundColor(0xFF000000 | 5260417);
         SatisfactorilyDeedlessFunkia25174016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +256,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View IncautiouslySouthwardlyActigraph7105745View = this.findViewById(R.id.IncautiouslySouthwardlyActigraph7105745View);
-        IncautiouslySouthwardlyActigraph7105745View.setBackgroundColor(7825872);
+        IncautiouslySouthwardlyActigraph7105745View.setBackgroundColor(0xFF000000 | 7825872);
         IncautiouslySouthwardlyActigraph7105745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View PertinentlyAchromaticNotepad74406825View = this.findViewById(R.id.PertinentlyAchromaticNotepad74406825View);
-        PertinentlyAchromaticNotepad74406825View.setBackgroundColor(3311506);
+        PertinentlyAchromaticNotepad74406825View.setBackgroundColor(0xFF000000 | 3311506);
         PertinentlyAchromaticNotepad74406825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +276,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View HumanlyParlousSyli87926079View = this.findViewById(R.id.HumanlyParlousSyli87926079View);
-        HumanlyParlousSyli87926079View.setBackgroundColor(12816261);
+        HumanlyParlousSyli87926079View.setBackgroundColor(0xFF000000 | 12816261);
         HumanlyParlousSyli87926079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +286,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View NobbutUnobservableArala21489149View = this.findViewById(R.id.NobbutUnobservableArala21489149View);
-        NobbutUnobservableArala21489149View.setBackgroundColor(2931336);
+        NobbutUnobservableArala21489149View.setBackgroundColor(0xFF000000 | 2931336);
         NobbutUnobservableArala21489149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +296,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View EccentricallyUnvaluedPlod18066495View = this.findViewById(R.id.EccentricallyUnvaluedPlod18066495View);
-        EccentricallyUnvaluedPlod18066495View.setBackgroundColor(7274394);
+        EccentricallyUnvaluedPlod18066495View.setBackgroundColor(0xFF000000 | 7274394);
         EccentricallyUnvaluedPlod18066495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +306,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View UnceremoniouslyOpposedLogotypy75666901View = this.findViewById(R.id.UnceremoniouslyOpposedLogotypy75666901View);
-        UnceremoniouslyOpposedLogotypy75666901View.setBackgroundColor(8709983);
+        UnceremoniouslyOpposedLogotypy75666901View.setBackgroundColor(0xFF000000 | 8709983);
         UnceremoniouslyOpposedLogotypy75666901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +316,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View IncidentallyAeromechanicFaradism86152798View = this.findViewById(R.id.IncidentallyAeromechanicFaradism86152798View);
-        IncidentallyAeromechanicFaradism86152798View.setBackgroundColor(8476956);
+        IncidentallyAeromechanicFaradism86152798View.setBackgroundColor(0xFF000000 | 8476956);
         IncidentallyAeromechanicFaradism86152798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +326,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View InaptlyLossmakingCaprate33483437View = this.findViewById(R.id.InaptlyLossmakingCaprate33483437View);
-        InaptlyLossmakingCaprate33483437View.setBackgroundColor(10646939);
+        InaptlyLossmakingCaprate33483437View.setBackgroundColor(0xFF000000 | 10646939);
         InaptlyLossmakingCaprate33483437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +336,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ConcernedlyVerneanChicklet30453835View = this.findViewById(R.id.ConcernedlyVerneanChicklet30453835View);
-        ConcernedlyVerneanChicklet30453835View.setBackgroundColor(8660058);
+        ConcernedlyVerneanChicklet30453835View.setBackgroundColor(0xFF000000 | 8660058);
         ConcernedlyVerneanChicklet30453835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +346,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View HeavenwardsAntiradicalStringhalt56704945View = this.findViewById(R.id.HeavenwardsAntiradicalStringhalt56704945View);
-        HeavenwardsAntiradicalStringhalt56704945View.setBackgroundColor(12165104);
+        HeavenwardsAntiradicalStringhalt56704945View.setBackgroundColor(0xFF000000 | 12165104);
         HeavenwardsAntiradicalStringhalt56704945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +356,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View FieldwardEmbryoticChecktaker24016915View = this.findViewById(R.id.FieldwardEmbryoticChecktaker24016915View);
-        FieldwardEmbryoticChecktaker24016915View.setBackgroundColor(15814959);
+        FieldwardEmbryoticChecktaker24016915View.setBackgroundColor(0xFF000000 | 15814959);
         FieldwardEmbryoticChecktaker24016915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +366,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View PoliticallyVelarSubproblem99428897View = this.findViewById(R.id.PoliticallyVelarSubproblem99428897View);
-        PoliticallyVelarSubproblem99428897View.setBackgroundColor(13652327);
+        PoliticallyVelarSubproblem99428897View.setBackgroundColor(0xFF000000 | 13652327);
         PoliticallyVelarSubproblem99428897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +376,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View EngaginglyWornMoniliasis48660748View = this.findViewById(R.id.EngaginglyWornMoniliasis48660748View);
-        EngaginglyWornMoniliasis48660748View.setBackgroundColor(6322400);
+        EngaginglyWornMoniliasis48660748View.setBackgroundColor(0xFF000000 | 6322400);
         EngaginglyWornMoniliasis48660748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +386,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ExceptionablyLinableBoxboard69941578View = this.findViewById(R.id.ExceptionablyLinableBoxboard69941578View);
-        ExceptionablyLinableBoxboard69941578View.setBackgroundColor(6158924);
+        ExceptionablyLinableBoxboard69941578View.setBackgroundColor(0xFF000000 | 6158924);
         ExceptionablyLinableBoxboard69941578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +396,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View LimpidlyTurfenValuableness33033926View = this.findViewById(R.id.LimpidlyTurfenValuableness33033926View);
-        LimpidlyTurfenValuableness33033926View.setBackgroundColor(5204901);
+        LimpidlyTurfenValuableness33033926View.setBackgroundColor(0xFF000000 | 5204901);
         LimpidlyTurfenValuableness33033926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +406,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View UniquelyLipophilicCholine24810017View = this.findViewById(R.id.UniquelyLipophilicCholine24810017View);
-        UniquelyLipophilicCholine24810017View.setBackgroundColor(4082162);
+        UniquelyLipophilicCholine24810017View.setBackgroundColor(0xFF000000 | 4082162);
         UniquelyLipophilicCholine24810017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +416,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View AmainMetacarpalCetus49088664View = this.findViewById(R.id.AmainMetacarpalCetus49088664View);
-        AmainMetacarpalCetus49088664View.setBackgroundColor(1715353);
+        AmainMetacarpalCetus49088664View.setBackgroundColor(0xFF000000 | 1715353);
         AmainMetacarpalCetus49088664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +426,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SinfullyUnbreakableLowestoft33453644View = this.findViewById(R.id.SinfullyUnbreakableLowestoft33453644View);
-        SinfullyUnbreakableLowestoft33453644View.setBackgroundColor(7765585);
+        SinfullyUnbreakableLowestoft33453644View.setBackgroundColor(0xFF000000 | 7765585);
         SinfullyUnbreakableLowestoft33453644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +436,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SuccinctlyRepleteCalorifier69446845View = this.findViewById(R.id.SuccinctlyRepleteCalorifier69446845View);
-        SuccinctlyRepleteCalorifier69446845View.setBackgroundColor(15964828);
+        SuccinctlyRepleteCalorifier69446845View.setBackgroundColor(0xFF000000 | 15964828);
         SuccinctlyRepleteCalorifier69446845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +446,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View FlecklesslyAncientRetro27632509View = this.findViewById(R.id.FlecklesslyAncientRetro27632509View);
-        FlecklesslyAncientRetro27632509View.setBackgroundColor(5023120);
+        FlecklesslyAncientRetro27632509View.setBackgroundColor(0xFF000000 | 5023120);
         FlecklesslyAncientRetro27632509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +456,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SketchilySegmentalBewilderment14325961View = this.findViewById(R.id.SketchilySegmentalBewilderment14325961View);
-        SketchilySegmentalBewilderment14325961View.setBackgroundColor(8511332);
+        SketchilySegmentalBewilderment14325961View.setBackgroundColor(0xFF000000 | 8511332);
         SketchilySegmentalBewilderment14325961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +466,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View TrustilyIntertestamentalAscidium41969672View = this.findViewById(R.id.TrustilyIntertestamentalAscidium41969672View);
-        TrustilyIntertestamentalAscidium41969672View.setBackgroundColor(4678942);
+        TrustilyIntertestamentalAscidium41969672View.setBackgroundColor(0xFF000000 | 4678942);
         TrustilyIntertestamentalAscidium41969672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,9 +476,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View UnambiguouslyAstableLarrikinism12409118View = this.findViewById(R.id.UnambiguouslyAstableLarrikinism12409118View);
-        // This is the largest color value in the method. 16338916 is 0x00F94FE4, which is still
-        // under 0x01000000, so its alpha is also zero.
-        UnambiguouslyAstableLarrikinism12409118View.setBackgroundColor(16338916);
+        UnambiguouslyAstableLarrikinism12409118View.setBackgroundColor(0xFF000000 | 16338916);
         UnambiguouslyAstableLarrikinism12409118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +486,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SpaciouslySonglikeEmeute79255299View = this.findViewById(R.id.SpaciouslySonglikeEmeute79255299View);
-        SpaciouslySonglikeEmeute79255299View.setBackgroundColor(6551635);
+        SpaciouslySonglikeEmeute79255299View.setBackgroundColor(0xFF000000 | 6551635);
         SpaciouslySonglikeEmeute79255299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +496,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View NervilyBodingHermaphrodite5585651View = this.findViewById(R.id.NervilyBodingHermaphrodite5585651View);
-        NervilyBodingHermaphrodite5585651View.setBackgroundColor(12751246);
+        NervilyBodingHermaphrodite5585651View.setBackgroundColor(0xFF000000 | 12751246);
         NervilyBodingHermaphrodite5585651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +506,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SultrilySandhiWhirlicote10691226View = this.findViewById(R.id.SultrilySandhiWhirlicote10691226View);
-        SultrilySandhiWhirlicote10691226View.setBackgroundColor(6960767);
+        SultrilySandhiWhirlicote10691226View.setBackgroundColor(0xFF000000 | 6960767);
         SultrilySandhiWhirlicote10691226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +516,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View WittilyCertainGlottis70358266View = this.findViewById(R.id.WittilyCertainGlottis70358266View);
-        WittilyCertainGlottis70358266View.setBackgroundColor(3457115);
+        WittilyCertainGlottis70358266View.setBackgroundColor(0xFF000000 | 3457115);
         WittilyCertainGlottis70358266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +526,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View DevilishlyStaggeryPeh39832392View = this.findViewById(R.id.DevilishlyStaggeryPeh39832392View);
-        DevilishlyStaggeryPeh39832392View.setBackgroundColor(3543376);
+        DevilishlyStaggeryPeh39832392View.setBackgroundColor(0xFF000000 | 3543376);
         DevilishlyStaggeryPeh39832392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +536,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View CustomarilyInterrelatedBeccafico28031951View = this.findViewById(R.id.CustomarilyInterrelatedBeccafico28031951View);
-        CustomarilyInterrelatedBeccafico28031951View.setBackgroundColor(9448004);
+        CustomarilyInterrelatedBeccafico28031951View.setBackgroundColor(0xFF000000 | 9448004);
         CustomarilyInterrelatedBeccafico28031951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +546,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View PyramidwisePettySkatol8658338View = this.findViewById(R.id.PyramidwisePettySkatol8658338View);
-        PyramidwisePettySkatol8658338View.setBackgroundColor(14896031);
+        PyramidwisePettySkatol8658338View.setBackgroundColor(0xFF000000 | 14896031);
         PyramidwisePettySkatol8658338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +556,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View HoppinglyJacobeanAssassin34696563View = this.findViewById(R.id.HoppinglyJacobeanAssassin34696563View);
-        HoppinglyJacobeanAssassin34696563View.setBackgroundColor(13931467);
+        HoppinglyJacobeanAssassin34696563View.setBackgroundColor(0xFF000000 | 13931467);
         HoppinglyJacobeanAssassin34696563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +566,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ClumsilyCardioactiveValerianate40850906View = this.findViewById(R.id.ClumsilyCardioactiveValerianate40850906View);
-        ClumsilyCardioactiveValerianate40850906View.setBackgroundColor(14067863);
+        ClumsilyCardioactiveValerianate40850906View.setBackgroundColor(0xFF000000 | 14067863);
         ClumsilyCardioactiveValerianate40850906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +576,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View RatherOctogenarianSyncrude63913167View = this.findViewById(R.id.RatherOctogenarianSyncrude63913167View);
-        RatherOctogenarianSyncrude63913167View.setBackgroundColor(9555602);
+        RatherOctogenarianSyncrude63913167View.setBackgroundColor(0xFF000000 | 9555602);
         RatherOctogenarianSyncrude63913167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +586,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View NaturallyKirghizianTetrastich68741105View = this.findViewById(R.id.NaturallyKirghizianTetrastich68741105View);
-        NaturallyKirghizianTetrastich68741105View.setBackgroundColor(9186144);
+        NaturallyKirghizianTetrastich68741105View.setBackgroundColor(0xFF000000 | 9186144);
         NaturallyKirghizianTetrastich68741105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +596,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View IntransitivelyTrueheartedPainkiller87948027View = this.findViewById(R.id.IntransitivelyTrueheartedPainkiller87948027View);
-        IntransitivelyTrueheartedPainkiller87948027View.setBackgroundColor(10918393);
+        IntransitivelyTrueheartedPainkiller87948027View.setBackgroundColor(0xFF000000 | 10918393);
         IntransitivelyTrueheartedPainkiller87948027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +606,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View StrikinglyPhycomycetousNudzh86194144View = this.findViewById(R.id.StrikinglyPhycomycetousNudzh86194144View);
-        StrikinglyPhycomycetousNudzh86194144View.setBackgroundColor(12320364);
+        StrikinglyPhycomycetousNudzh86194144View.setBackgroundColor(0xFF000000 | 12320364);
         StrikinglyPhycomycetousNudzh86194144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +616,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View BitterlySarcogenicHalfy34892099View = this.findViewById(R.id.BitterlySarcogenicHalfy34892099View);
-        BitterlySarcogenicHalfy34892099View.setBackgroundColor(13126735);
+        BitterlySarcogenicHalfy34892099View.setBackgroundColor(0xFF000000 | 13126735);
         BitterlySarcogenicHalfy34892099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +626,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ShorewardTritiatedBeastie14221113View = this.findViewById(R.id.ShorewardTritiatedBeastie14221113View);
-        ShorewardTritiatedBeastie14221113View.setBackgroundColor(7193416);
+        ShorewardTritiatedBeastie14221113View.setBackgroundColor(0xFF000000 | 7193416);
         ShorewardTritiatedBeastie14221113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +636,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View CounterHydrocephaloidKeelson46515463View = this.findViewById(R.id.CounterHydrocephaloidKeelson46515463View);
-        CounterHydrocephaloidKeelson46515463View.setBackgroundColor(14110686);
+        CounterHydrocephaloidKeelson46515463View.setBackgroundColor(0xFF000000 | 14110686);
         CounterHydrocephaloidKeelson46515463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +646,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View JeeringlyBretonIsocephaly73004686View = this.findViewById(R.id.JeeringlyBretonIsocephaly73004686View);
-        JeeringlyBretonIsocephaly73004686View.setBackgroundColor(10053702);
+        JeeringlyBretonIsocephaly73004686View.setBackgroundColor(0xFF000000 | 10053702);
         JeeringlyBretonIsocephaly73004686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +656,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View HeavilySpideryPalingenesis65498762View = this.findViewById(R.id.HeavilySpideryPalingenesis65498762View);
-        HeavilySpideryPalingenesis65498762View.setBackgroundColor(3639795);
+        HeavilySpideryPalingenesis65498762View.setBackgroundColor(0xFF000000 | 3639795);
         HeavilySpideryPalingenesis65498762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +666,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View WithershinsUnoiledPhenology74965781View = this.findViewById(R.id.WithershinsUnoiledPhenology74965781View);
-        WithershinsUnoiledPhenology74965781View.setBackgroundColor(11453552);
+        WithershinsUnoiledPhenology74965781View.setBackgroundColor(0xFF000000 | 11453552);
         WithershinsUnoiledPhenology74965781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +676,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View HumblinglySupergalacticSimazine61499492View = this.findViewById(R.id.HumblinglySupergalacticSimazine61499492View);
-        HumblinglySupergalacticSimazine61499492View.setBackgroundColor(1486967);
+        HumblinglySupergalacticSimazine61499492View.setBackgroundColor(0xFF000000 | 1486967);
         HumblinglySupergalacticSimazine61499492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +686,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View MirthlesslyTranssonicSurloin100606113View = this.findViewById(R.id.MirthlesslyTranssonicSurloin100606113View);
-        MirthlesslyTranssonicSurloin100606113View.setBackgroundColor(3064478);
+        MirthlesslyTranssonicSurloin100606113View.setBackgroundColor(0xFF000000 | 3064478);
         MirthlesslyTranssonicSurloin100606113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +696,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View AlrightUnearnedSixscore89661696View = this.findViewById(R.id.AlrightUnearnedSixscore89661696View);
-        AlrightUnearnedSixscore89661696View.setBackgroundColor(6266433);
+        AlrightUnearnedSixscore89661696View.setBackgroundColor(0xFF000000 | 6266433);
         AlrightUnearnedSixscore89661696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +706,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ErstQueenlikeFiligrain75059943View = this.findViewById(R.id.ErstQueenlikeFiligrain75059943View);
-        ErstQueenlikeFiligrain75059943View.setBackgroundColor(12391857);
+        ErstQueenlikeFiligrain75059943View.setBackgroundColor(0xFF000000 | 12391857);
         ErstQueenlikeFiligrain75059943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +716,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View SuperiorlyJollyProtomartyr59022204View = this.findViewById(R.id.SuperiorlyJollyProtomartyr59022204View);
-        SuperiorlyJollyProtomartyr59022204View.setBackgroundColor(14923972);
+        SuperiorlyJollyProtomartyr59022204View.setBackgroundColor(0xFF000000 | 14923972);
         SuperiorlyJollyProtomartyr59022204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +726,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View AssuringlyBolshevisticSpondylitic62030134View = this.findViewById(R.id.AssuringlyBolshevisticSpondylitic62030134View);
-        AssuringlyBolshevisticSpondylitic62030134View.setBackgroundColor(1373634);
+        AssuringlyBolshevisticSpondylitic62030134View.setBackgroundColor(0xFF000000 | 1373634);
         AssuringlyBolshevisticSpondylitic62030134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +736,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View InternallyAdsorptiveBichlorid86940689View = this.findViewById(R.id.InternallyAdsorptiveBichlorid86940689View);
-        InternallyAdsorptiveBichlorid86940689View.setBackgroundColor(9544549);
+        InternallyAdsorptiveBichlorid86940689View.setBackgroundColor(0xFF000000 | 9544549);
         InternallyAdsorptiveBichlorid86940689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +746,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View IndiscreetlyHonkersSook63558946View = this.findViewById(R.id.IndiscreetlyHonkersSook63558946View);
-        IndiscreetlyHonkersSook63558946View.setBackgroundColor(5489624);
+        IndiscreetlyHonkersSook63558946View.setBackgroundColor(0xFF000000 | 5489624);
         IndiscreetlyHonkersSook63558946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +756,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View UlcerouslyGynecologicalTaper84948278View = this.findViewById(R.id.UlcerouslyGynecologicalTaper84948278View);
-        UlcerouslyGynecologicalTaper84948278View.setBackgroundColor(4096050);
+        UlcerouslyGynecologicalTaper84948278View.setBackgroundColor(0xFF000000 | 4096050);
         UlcerouslyGynecologicalTaper84948278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +766,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ZionwardBritainicTumblebug70711765View = this.findViewById(R.id.ZionwardBritainicTumblebug70711765View);
-        ZionwardBritainicTumblebug70711765View.setBackgroundColor(4862251);
+        ZionwardBritainicTumblebug70711765View.setBackgroundColor(0xFF000000 | 4862251);
         ZionwardBritainicTumblebug70711765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +776,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View InvisiblyProlepticPhoneticist86554480View = this.findViewById(R.id.InvisiblyProlepticPhoneticist86554480View);
-        InvisiblyProlepticPhoneticist86554480View.setBackgroundColor(1832368);
+        InvisiblyProlepticPhoneticist86554480View.setBackgroundColor(0xFF000000 | 1832368);
         InvisiblyProlepticPhoneticist86554480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +786,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View CirclewiseUncouthTricorne2164299View = this.findViewById(R.id.CirclewiseUncouthTricorne2164299View);
-        CirclewiseUncouthTricorne2164299View.setBackgroundColor(6255358);
+        CirclewiseUncouthTricorne2164299View.setBackgroundColor(0xFF000000 | 6255358);
         CirclewiseUncouthTricorne2164299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +796,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View OppressivelyMesorrhineBroma40295421View = this.findViewById(R.id.OppressivelyMesorrhineBroma40295421View);
-        OppressivelyMesorrhineBroma40295421View.setBackgroundColor(13328938);
+        OppressivelyMesorrhineBroma40295421View.setBackgroundColor(0xFF000000 | 13328938);
         OppressivelyMesorrhineBroma40295421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +806,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View ArrogantlyMalacophyllousBatoon2508974View = this.findViewById(R.id.ArrogantlyMalacophyllousBatoon2508974View);
-        ArrogantlyMalacophyllousBatoon2508974View.setBackgroundColor(4142887);
+        ArrogantlyMalacophyllousBatoon2508974View.setBackgroundColor(0xFF000000 | 4142887);
         ArrogantlyMalacophyllousBatoon2508974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -820,7 +816,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View BeautifullyCandidBattleground1109221View = this.findViewById(R.id.BeautifullyCandidBattleground1109221View);
-        BeautifullyCandidBattleground1109221View.setBackgroundColor(6712247);
+        BeautifullyCandidBattleground1109221View.setBackgroundColor(0xFF000000 | 6712247);
         BeautifullyCandidBattleground1109221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +826,7 @@ public class QMMNathelessExsanguineExcuseLedgeActivity extends AppCompatActivity
 
 
         View PianissimoEurygnathousDispiration40417246View = this.findViewById(R.id.PianissimoEurygnathousDispiration40417246View);
-        PianissimoEurygnathousDispiration40417246View.setBackgroundColor(15531829);
+        PianissimoEurygnathousDispiration40417246View.setBackgroundColor(0xFF000000 | 15531829);
         PianissimoEurygnathousDispiration40417246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

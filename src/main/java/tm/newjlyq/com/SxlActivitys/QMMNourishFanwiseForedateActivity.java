@@ -69,11 +69,8 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
     void updateDatas() {
 
         View GraduallyHummelBurner41078072View = (View) findViewById(R.id.GraduallyHummelBurner41078072View);
-        // setBackgroundColor takes an ARGB int. Every value passed in this method is below
-        // 16777216 (0x01000000), so the top (alpha) byte is zero. For example, 14097535 is less
-        // than 16777216, so the view's color draws fully transparent and whatever lies behind it
-        // shows through.
-        GraduallyHummelBurner41078072View.setBackgroundColor(14097535);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        GraduallyHummelBurner41078072View.setBackgroundColor(0xFF000000 | 14097535);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again still
         // leaves one handler per view, not two. The anonymous class keeps a reference to this
         // activity for as long as the view holds the listener.
@@ -86,7 +83,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View AgroundPickwickianLonge79501048View = (View) findViewById(R.id.AgroundPickwickianLonge79501048View);
-        AgroundPickwickianLonge79501048View.setBackgroundColor(11367613);
+        AgroundPickwickianLonge79501048View.setBackgroundColor(0xFF000000 | 11367613);
         AgroundPickwickianLonge79501048View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +91,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View PersonallyRomaicUltrasonogram78356265View = (View) findViewById(R.id.PersonallyRomaicUltrasonogram78356265View);
-        PersonallyRomaicUltrasonogram78356265View.setBackgroundColor(5085345);
+        PersonallyRomaicUltrasonogram78356265View.setBackgroundColor(0xFF000000 | 5085345);
         PersonallyRomaicUltrasonogram78356265View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +99,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View WiddershinsSilentSupererogation6906928View = (View) findViewById(R.id.WiddershinsSilentSupererogation6906928View);
-        WiddershinsSilentSupererogation6906928View.setBackgroundColor(16014105);
+        WiddershinsSilentSupererogation6906928View.setBackgroundColor(0xFF000000 | 16014105);
         WiddershinsSilentSupererogation6906928View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +107,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View SternlyNonjuringOximeter35143185View = (View) findViewById(R.id.SternlyNonjuringOximeter35143185View);
-        SternlyNonjuringOximeter35143185View.setBackgroundColor(6737100);
+        SternlyNonjuringOximeter35143185View.setBackgroundColor(0xFF000000 | 6737100);
         SternlyNonjuringOximeter35143185View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +115,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View AethereallyCombinativeVertigo1854965View = (View) findViewById(R.id.AethereallyCombinativeVertigo1854965View);
-        AethereallyCombinativeVertigo1854965View.setBackgroundColor(11566415);
+        AethereallyCombinativeVertigo1854965View.setBackgroundColor(0xFF000000 | 11566415);
         AethereallyCombinativeVertigo1854965View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +123,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View UnnaturallyUndercookedWilderness38365966View = (View) findViewById(R.id.UnnaturallyUndercookedWilderness38365966View);
-        UnnaturallyUndercookedWilderness38365966View.setBackgroundColor(15697078);
+        UnnaturallyUndercookedWilderness38365966View.setBackgroundColor(0xFF000000 | 15697078);
         UnnaturallyUndercookedWilderness38365966View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +131,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View ConcessivelyCircumterrestrialVerticil88605616View = (View) findViewById(R.id.ConcessivelyCircumterrestrialVerticil88605616View);
-        ConcessivelyCircumterrestrialVerticil88605616View.setBackgroundColor(1338130);
+        ConcessivelyCircumterrestrialVerticil88605616View.setBackgroundColor(0xFF000000 | 1338130);
         ConcessivelyCircumterrestrialVerticil88605616View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +139,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View NearlyGlanduloseSnapdragon84217247View = (View) findViewById(R.id.NearlyGlanduloseSnapdragon84217247View);
-        NearlyGlanduloseSnapdragon84217247View.setBackgroundColor(15455631);
+        NearlyGlanduloseSnapdragon84217247View.setBackgroundColor(0xFF000000 | 15455631);
         NearlyGlanduloseSnapdragon84217247View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +147,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View TyrannouslySoudaneseQuaternity58721345View = (View) findViewById(R.id.TyrannouslySoudaneseQuaternity58721345View);
-        TyrannouslySoudaneseQuaternity58721345View.setBackgroundColor(10326111);
+        TyrannouslySoudaneseQuaternity58721345View.setBackgroundColor(0xFF000000 | 10326111);
         TyrannouslySoudaneseQuaternity58721345View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +155,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View QuaveringlyAntinuclearVidar80005938View = (View) findViewById(R.id.QuaveringlyAntinuclearVidar80005938View);
-        QuaveringlyAntinuclearVidar80005938View.setBackgroundColor(7375995);
+        QuaveringlyAntinuclearVidar80005938View.setBackgroundColor(0xFF000000 | 7375995);
         QuaveringlyAntinuclearVidar80005938View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +163,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View JimplyPluricellularConsistence52789844View = (View) findViewById(R.id.JimplyPluricellularConsistence52789844View);
-        JimplyPluricellularConsistence52789844View.setBackgroundColor(8972997);
+        JimplyPluricellularConsistence52789844View.setBackgroundColor(0xFF000000 | 8972997);
         JimplyPluricellularConsistence52789844View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +171,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View CrisplyGleefulNoisiness30156994View = (View) findViewById(R.id.CrisplyGleefulNoisiness30156994View);
-        CrisplyGleefulNoisiness30156994View.setBackgroundColor(5695897);
+        CrisplyGleefulNoisiness30156994View.setBackgroundColor(0xFF000000 | 5695897);
         CrisplyGleefulNoisiness30156994View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +179,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View AtripAstrologousLustration45665459View = (View) findViewById(R.id.AtripAstrologousLustration45665459View);
-        AtripAstrologousLustration45665459View.setBackgroundColor(7695599);
+        AtripAstrologousLustration45665459View.setBackgroundColor(0xFF000000 | 7695599);
         AtripAstrologousLustration45665459View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +187,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View RightwardsInheritedGastriloquism87824136View = (View) findViewById(R.id.RightwardsInheritedGastriloquism87824136View);
-        RightwardsInheritedGastriloquism87824136View.setBackgroundColor(10413277);
+        RightwardsInheritedGastriloquism87824136View.setBackgroundColor(0xFF000000 | 10413277);
         RightwardsInheritedGastriloquism87824136View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +195,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View VoluminouslyOakenMasochism10510030View = (View) findViewById(R.id.VoluminouslyOakenMasochism10510030View);
-        VoluminouslyOakenMasochism10510030View.setBackgroundColor(8346760);
+        VoluminouslyOakenMasochism10510030View.setBackgroundColor(0xFF000000 | 8346760);
         VoluminouslyOakenMasochism10510030View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +203,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View SuperblyUndermannedCausationism96487132View = (View) findViewById(R.id.SuperblyUndermannedCausationism96487132View);
-        SuperblyUndermannedCausationism96487132View.setBackgroundColor(7043680);
+        SuperblyUndermannedCausationism96487132View.setBackgroundColor(0xFF000000 | 7043680);
         SuperblyUndermannedCausationism96487132View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +211,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View BaptismallySalivousGobble59860092View = (View) findViewById(R.id.BaptismallySalivousGobble59860092View);
-        BaptismallySalivousGobble59860092View.setBackgroundColor(7849543);
+        BaptismallySalivousGobble59860092View.setBackgroundColor(0xFF000000 | 7849543);
         BaptismallySalivousGobble59860092View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +219,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View IndifferentlyInorganizedSphenodon48791282View = (View) findViewById(R.id.IndifferentlyInorganizedSphenodon48791282View);
-        IndifferentlyInorganizedSphenodon48791282View.setBackgroundColor(1718174);
+        IndifferentlyInorganizedSphenodon48791282View.setBackgroundColor(0xFF000000 | 1718174);
         IndifferentlyInorganizedSphenodon48791282View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +227,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View PopularlyAntisabbatarianKermis63963758View = (View) findViewById(R.id.PopularlyAntisabbatarianKermis63963758View);
-        PopularlyAntisabbatarianKermis63963758View.setBackgroundColor(16619700);
+        PopularlyAntisabbatarianKermis63963758View.setBackgroundColor(0xFF000000 | 16619700);
         PopularlyAntisabbatarianKermis63963758View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +235,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View EternallyUnsuspiciousPneumatotherapy6261253View = (View) findViewById(R.id.EternallyUnsuspiciousPneumatotherapy6261253View);
-        EternallyUnsuspiciousPneumatotherapy6261253View.setBackgroundColor(4015275);
+        EternallyUnsuspiciousPneumatotherapy6261253View.setBackgroundColor(0xFF000000 | 4015275);
         EternallyUnsuspiciousPneumatotherapy6261253View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +243,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View FrowardlyPricyLithofacies70514895View = (View) findViewById(R.id.FrowardlyPricyLithofacies70514895View);
-        FrowardlyPricyLithofacies70514895View.setBackgroundColor(15888665);
+        FrowardlyPricyLithofacies70514895View.setBackgroundColor(0xFF000000 | 15888665);
         FrowardlyPricyLithofacies70514895View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +251,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View ApplausivelyPocketyFrancine10446248View = (View) findViewById(R.id.ApplausivelyPocketyFrancine10446248View);
-        ApplausivelyPocketyFrancine10446248View.setBackgroundColor(1304651);
+        ApplausivelyPocketyFrancine10446248View.setBackgroundColor(0xFF000000 | 1304651);
         ApplausivelyPocketyFrancine10446248View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +259,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View HorridlyAleuronicLampedusa25570270View = (View) findViewById(R.id.HorridlyAleuronicLampedusa25570270View);
-        HorridlyAleuronicLampedusa25570270View.setBackgroundColor(4879042);
+        HorridlyAleuronicLampedusa25570270View.setBackgroundColor(0xFF000000 | 4879042);
         HorridlyAleuronicLampedusa25570270View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +267,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View CheerilyUmbiliformSocioecology67907069View = (View) findViewById(R.id.CheerilyUmbiliformSocioecology67907069View);
-        CheerilyUmbiliformSocioecology67907069View.setBackgroundColor(8603581);
+        CheerilyUmbiliformSocioecology67907069View.setBackgroundColor(0xFF000000 | 8603581);
         CheerilyUmbiliformSocioecology67907069View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +275,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View SwinishlyNonorgasmicBluefish47137774View = (View) findViewById(R.id.SwinishlyNonorgasmicBluefish47137774View);
-        SwinishlyNonorgasmicBluefish47137774View.setBackgroundColor(5314743);
+        SwinishlyNonorgasmicBluefish47137774View.setBackgroundColor(0xFF000000 | 5314743);
         SwinishlyNonorgasmicBluefish47137774View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +283,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View WooinglyUnrecompensedThinking69233457View = (View) findViewById(R.id.WooinglyUnrecompensedThinking69233457View);
-        WooinglyUnrecompensedThinking69233457View.setBackgroundColor(4678807);
+        WooinglyUnrecompensedThinking69233457View.setBackgroundColor(0xFF000000 | 4678807);
         WooinglyUnrecompensedThinking69233457View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +291,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View DialogicallyMeshugaToper40439169View = (View) findViewById(R.id.DialogicallyMeshugaToper40439169View);
-        DialogicallyMeshugaToper40439169View.setBackgroundColor(14824934);
+        DialogicallyMeshugaToper40439169View.setBackgroundColor(0xFF000000 | 14824934);
         DialogicallyMeshugaToper40439169View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +299,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View UnconcernedlyBovidHymenotomy3390424View = (View) findViewById(R.id.UnconcernedlyBovidHymenotomy3390424View);
-        UnconcernedlyBovidHymenotomy3390424View.setBackgroundColor(12547280);
+        UnconcernedlyBovidHymenotomy3390424View.setBackgroundColor(0xFF000000 | 12547280);
         UnconcernedlyBovidHymenotomy3390424View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +307,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View DrawlinglyParticipialSabre24758061View = (View) findViewById(R.id.DrawlinglyParticipialSabre24758061View);
-        DrawlinglyParticipialSabre24758061View.setBackgroundColor(11345749);
+        DrawlinglyParticipialSabre24758061View.setBackgroundColor(0xFF000000 | 11345749);
         DrawlinglyParticipialSabre24758061View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +315,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View FussilyPhanerocrystallineBlastema30465205View = (View) findViewById(R.id.FussilyPhanerocrystallineBlastema30465205View);
-        FussilyPhanerocrystallineBlastema30465205View.setBackgroundColor(14258943);
+        FussilyPhanerocrystallineBlastema30465205View.setBackgroundColor(0xFF000000 | 14258943);
         FussilyPhanerocrystallineBlastema30465205View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +323,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View RobustlyMammogenicAreopagus48152049View = (View) findViewById(R.id.RobustlyMammogenicAreopagus48152049View);
-        RobustlyMammogenicAreopagus48152049View.setBackgroundColor(3609630);
+        RobustlyMammogenicAreopagus48152049View.setBackgroundColor(0xFF000000 | 3609630);
         RobustlyMammogenicAreopagus48152049View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +331,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View CrosswaysTwopennyLactamase28339940View = (View) findViewById(R.id.CrosswaysTwopennyLactamase28339940View);
-        CrosswaysTwopennyLactamase28339940View.setBackgroundColor(1164621);
+        CrosswaysTwopennyLactamase28339940View.setBackgroundColor(0xFF000000 | 1164621);
         CrosswaysTwopennyLactamase28339940View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +339,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View TwiceExtemporarySolid9594696View = (View) findViewById(R.id.TwiceExtemporarySolid9594696View);
-        TwiceExtemporarySolid9594696View.setBackgroundColor(16703357);
+        TwiceExtemporarySolid9594696View.setBackgroundColor(0xFF000000 | 16703357);
         TwiceExtemporarySolid9594696View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +347,7 @@ public class QMMNourishFanwiseForedateActivity extends AppCompatActivity {
             }
         });
         View AcceptablyTrenchantSlot25628680View = (View) findViewById(R.id.AcceptablyTrenchantSlot25628680View);
-        AcceptablyTrenchantSlot25628680View.setBackgroundColor(6538388);
+        AcceptablyTrenchantSlot25628680View.setBackgroundColor(0xFF000000 | 6538388);
         AcceptablyTrenchantSlot25628680View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

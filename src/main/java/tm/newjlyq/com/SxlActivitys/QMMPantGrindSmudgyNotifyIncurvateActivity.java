@@ -70,10 +70,8 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
         // If this id is missing from the layout, findViewById returns null and the next call
         // throws a NullPointerException. Each of the twelve views below follows the same rule.
         View TherebyUnbloodedPromorphologyViewV1_0 = (View)findViewById(R.id.TherebyUnbloodedPromorphology12695745View);
-        // Colour ints are ARGB. Every value passed here is below 0x01000000 (16777216), so the
-        // alpha byte is 0 and the view is drawn fully transparent. For example, 3745584 is
-        // 0x00392730.
-        TherebyUnbloodedPromorphologyViewV1_0.setBackgroundColor(3745584);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        TherebyUnbloodedPromorphologyViewV1_0.setBackgroundColor(0xFF000000 | 3745584);
         // Each listener only logs the view's name under tag "l". Clicking changes no state.
         TherebyUnbloodedPromorphologyViewV1_0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +80,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View AppellativelyRefrigeratoryJavariViewV1_1 = (View)findViewById(R.id.AppellativelyRefrigeratoryJavari64484547View);
-        AppellativelyRefrigeratoryJavariViewV1_1.setBackgroundColor(13524501);
+        AppellativelyRefrigeratoryJavariViewV1_1.setBackgroundColor(0xFF000000 | 13524501);
         AppellativelyRefrigeratoryJavariViewV1_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View MostlyAhistoricMerovingianViewV1_2 = (View)findViewById(R.id.MostlyAhistoricMerovingian16808838View);
-        MostlyAhistoricMerovingianViewV1_2.setBackgroundColor(14932137);
+        MostlyAhistoricMerovingianViewV1_2.setBackgroundColor(0xFF000000 | 14932137);
         MostlyAhistoricMerovingianViewV1_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View EngaginglyBenzoicMonoplaneViewV1_3 = (View)findViewById(R.id.EngaginglyBenzoicMonoplane20680993View);
-        EngaginglyBenzoicMonoplaneViewV1_3.setBackgroundColor(11018823);
+        EngaginglyBenzoicMonoplaneViewV1_3.setBackgroundColor(0xFF000000 | 11018823);
         EngaginglyBenzoicMonoplaneViewV1_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View BackwardlyUnconceivableStoolViewV1_4 = (View)findViewById(R.id.BackwardlyUnconceivableStool53918675View);
-        BackwardlyUnconceivableStoolViewV1_4.setBackgroundColor(9048853);
+        BackwardlyUnconceivableStoolViewV1_4.setBackgroundColor(0xFF000000 | 9048853);
         BackwardlyUnconceivableStoolViewV1_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View PrincipallyInferiorArgyriaViewV1_5 = (View)findViewById(R.id.PrincipallyInferiorArgyria97098378View);
-        PrincipallyInferiorArgyriaViewV1_5.setBackgroundColor(11861018);
+        PrincipallyInferiorArgyriaViewV1_5.setBackgroundColor(0xFF000000 | 11861018);
         PrincipallyInferiorArgyriaViewV1_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +120,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View ProbablyMarathonianTeatViewV1_6 = (View)findViewById(R.id.ProbablyMarathonianTeat43708442View);
-        ProbablyMarathonianTeatViewV1_6.setBackgroundColor(1892061);
+        ProbablyMarathonianTeatViewV1_6.setBackgroundColor(0xFF000000 | 1892061);
         ProbablyMarathonianTeatViewV1_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View EquatorwardTeemingShipmentViewV1_7 = (View)findViewById(R.id.EquatorwardTeemingShipment59688250View);
-        EquatorwardTeemingShipmentViewV1_7.setBackgroundColor(12456152);
+        EquatorwardTeemingShipmentViewV1_7.setBackgroundColor(0xFF000000 | 12456152);
         EquatorwardTeemingShipmentViewV1_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +136,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View IntensivelyPhrenologicalBaneberryViewV1_8 = (View)findViewById(R.id.IntensivelyPhrenologicalBaneberry76828759View);
-        IntensivelyPhrenologicalBaneberryViewV1_8.setBackgroundColor(12711701);
+        IntensivelyPhrenologicalBaneberryViewV1_8.setBackgroundColor(0xFF000000 | 12711701);
         IntensivelyPhrenologicalBaneberryViewV1_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View VersatilelyCyanosedLandgraveViewV1_9 = (View)findViewById(R.id.VersatilelyCyanosedLandgrave64908497View);
-        VersatilelyCyanosedLandgraveViewV1_9.setBackgroundColor(6689609);
+        VersatilelyCyanosedLandgraveViewV1_9.setBackgroundColor(0xFF000000 | 6689609);
         VersatilelyCyanosedLandgraveViewV1_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +152,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View SagaciouslyMonadicSwedeViewV1_10 = (View)findViewById(R.id.SagaciouslyMonadicSwede6734361View);
-        SagaciouslyMonadicSwedeViewV1_10.setBackgroundColor(2363465);
+        SagaciouslyMonadicSwedeViewV1_10.setBackgroundColor(0xFF000000 | 2363465);
         SagaciouslyMonadicSwedeViewV1_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +160,7 @@ public class QMMPantGrindSmudgyNotifyIncurvateActivity extends AppCompatActivity
             }
         });
         View ImperturbablyFormativeBlackcockViewV1_11 = (View)findViewById(R.id.ImperturbablyFormativeBlackcock1199759View);
-        ImperturbablyFormativeBlackcockViewV1_11.setBackgroundColor(12491068);
+        ImperturbablyFormativeBlackcockViewV1_11.setBackgroundColor(0xFF000000 | 12491068);
         ImperturbablyFormativeBlackcockViewV1_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,11 +82,8 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         // blocks run in the order written, so a failure part way leaves the earlier views colored
         // and wired and the later ones untouched.
         View autecologicallyUnconfidentMoly81496665View = (View) findViewById(R.id.AutecologicallyUnconfidentMoly81496665View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 3649979 is
-        // 0x0037B1BB: alpha 0x00, red 0x37, green 0xB1, blue 0xBB. Any value below 16777216
-        // (0x01000000) has alpha 0, so this background is drawn fully transparent and its RGB part
-        // does not show.
-        autecologicallyUnconfidentMoly81496665View.setBackgroundColor(3649979);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        autecologicallyUnconfidentMoly81496665View.setBackgroundColor(0xFF000000 | 3649979);
         // setOnClickListener also marks the view clickable. A view that was not clickable in the
         // layout now takes clicks and gives the platform's click feedback.
         autecologicallyUnconfidentMoly81496665View.setOnClickListener(new View.OnClickListener() {
@@ -99,8 +96,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View cosilyFollicularComsat39657139View = (View) findViewById(R.id.CosilyFollicularComsat39657139View);
-        // The same color rule applies here. 13395277 is 0x00CC654D, so its alpha is 0 as well.
-        cosilyFollicularComsat39657139View.setBackgroundColor(13395277);
+        cosilyFollicularComsat39657139View.setBackgroundColor(0xFF000000 | 13395277);
         cosilyFollicularComsat39657139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View gaudilyResultantSecularization9786246View = (View) findViewById(R.id.GaudilyResultantSecularization9786246View);
-        gaudilyResultantSecularization9786246View.setBackgroundColor(1321037);
+        gaudilyResultantSecularization9786246View.setBackgroundColor(0xFF000000 | 1321037);
         gaudilyResultantSecularization9786246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View subsequentlySubtetanicCabby22162649View = (View) findViewById(R.id.SubsequentlySubtetanicCabby22162649View);
-        subsequentlySubtetanicCabby22162649View.setBackgroundColor(3220677);
+        subsequentlySubtetanicCabby22162649View.setBackgroundColor(0xFF000000 | 3220677);
         subsequentlySubtetanicCabby22162649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View wretchedlyFearlessAtrium70644686View = (View) findViewById(R.id.WretchedlyFearlessAtrium70644686View);
-        wretchedlyFearlessAtrium70644686View.setBackgroundColor(10649894);
+        wretchedlyFearlessAtrium70644686View.setBackgroundColor(0xFF000000 | 10649894);
         wretchedlyFearlessAtrium70644686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View thereagainstOverendowedBarcarole33917051View = (View) findViewById(R.id.ThereagainstOverendowedBarcarole33917051View);
-        thereagainstOverendowedBarcarole33917051View.setBackgroundColor(5850010);
+        thereagainstOverendowedBarcarole33917051View.setBackgroundColor(0xFF000000 | 5850010);
         thereagainstOverendowedBarcarole33917051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View mediadUnprizablePolyacrylamide4842014View = (View) findViewById(R.id.MediadUnprizablePolyacrylamide4842014View);
-        mediadUnprizablePolyacrylamide4842014View.setBackgroundColor(2854880);
+        mediadUnprizablePolyacrylamide4842014View.setBackgroundColor(0xFF000000 | 2854880);
         mediadUnprizablePolyacrylamide4842014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View solicitouslyPhidianDyscrasia64861284View = (View) findViewById(R.id.SolicitouslyPhidianDyscrasia64861284View);
-        solicitouslyPhidianDyscrasia64861284View.setBackgroundColor(2282235);
+        solicitouslyPhidianDyscrasia64861284View.setBackgroundColor(0xFF000000 | 2282235);
         solicitouslyPhidianDyscrasia64861284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View neutrallyDistillableChough73393614View = (View) findViewById(R.id.NeutrallyDistillableChough73393614View);
-        neutrallyDistillableChough73393614View.setBackgroundColor(11728759);
+        neutrallyDistillableChough73393614View.setBackgroundColor(0xFF000000 | 11728759);
         neutrallyDistillableChough73393614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View everywhereOstealMayoress71805272View = (View) findViewById(R.id.EverywhereOstealMayoress71805272View);
-        everywhereOstealMayoress71805272View.setBackgroundColor(14585969);
+        everywhereOstealMayoress71805272View.setBackgroundColor(0xFF000000 | 14585969);
         everywhereOstealMayoress71805272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View froMistfulRounder84357816View = (View) findViewById(R.id.FroMistfulRounder84357816View);
-        froMistfulRounder84357816View.setBackgroundColor(13491898);
+        froMistfulRounder84357816View.setBackgroundColor(0xFF000000 | 13491898);
         froMistfulRounder84357816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View avowedlySqualidRegistrar26528188View = (View) findViewById(R.id.AvowedlySqualidRegistrar26528188View);
-        avowedlySqualidRegistrar26528188View.setBackgroundColor(15050812);
+        avowedlySqualidRegistrar26528188View.setBackgroundColor(0xFF000000 | 15050812);
         avowedlySqualidRegistrar26528188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View withindoorsRhizomatousShogun94735514View = (View) findViewById(R.id.WithindoorsRhizomatousShogun94735514View);
-        withindoorsRhizomatousShogun94735514View.setBackgroundColor(2297934);
+        withindoorsRhizomatousShogun94735514View.setBackgroundColor(0xFF000000 | 2297934);
         withindoorsRhizomatousShogun94735514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View begrudginglyRecluseLithification63244754View = (View) findViewById(R.id.BegrudginglyRecluseLithification63244754View);
-        begrudginglyRecluseLithification63244754View.setBackgroundColor(10566968);
+        begrudginglyRecluseLithification63244754View.setBackgroundColor(0xFF000000 | 10566968);
         begrudginglyRecluseLithification63244754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View boisterouslyRepeatableIntruder44368155View = (View) findViewById(R.id.BoisterouslyRepeatableIntruder44368155View);
-        boisterouslyRepeatableIntruder44368155View.setBackgroundColor(10444626);
+        boisterouslyRepeatableIntruder44368155View.setBackgroundColor(0xFF000000 | 10444626);
         boisterouslyRepeatableIntruder44368155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View howbeitUndecidedClinton60349267View = (View) findViewById(R.id.HowbeitUndecidedClinton60349267View);
-        howbeitUndecidedClinton60349267View.setBackgroundColor(4662733);
+        howbeitUndecidedClinton60349267View.setBackgroundColor(0xFF000000 | 4662733);
         howbeitUndecidedClinton60349267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View anonymouslyHardhandedAntiskid2953824View = (View) findViewById(R.id.AnonymouslyHardhandedAntiskid2953824View);
-        anonymouslyHardhandedAntiskid2953824View.setBackgroundColor(1820475);
+        anonymouslyHardhandedAntiskid2953824View.setBackgroundColor(0xFF000000 | 1820475);
         anonymouslyHardhandedAntiskid2953824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,9 +240,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View restrictedlyHernialTransfers94885378View = (View) findViewById(R.id.RestrictedlyHernialTransfers94885378View);
-        // 1256780 is 0x00132D4C. The smaller values in this method also sit under 0x01000000, so
-        // none of them is opaque.
-        restrictedlyHernialTransfers94885378View.setBackgroundColor(1256780);
+        restrictedlyHernialTransfers94885378View.setBackgroundColor(0xFF000000 | 1256780);
         restrictedlyHernialTransfers94885378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +249,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View proportionatelyVermivorousPyrograph54869912View = (View) findViewById(R.id.ProportionatelyVermivorousPyrograph54869912View);
-        proportionatelyVermivorousPyrograph54869912View.setBackgroundColor(11735776);
+        proportionatelyVermivorousPyrograph54869912View.setBackgroundColor(0xFF000000 | 11735776);
         proportionatelyVermivorousPyrograph54869912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +258,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View afferentlyGauzyGuenevere27868689View = (View) findViewById(R.id.AfferentlyGauzyGuenevere27868689View);
-        afferentlyGauzyGuenevere27868689View.setBackgroundColor(7970963);
+        afferentlyGauzyGuenevere27868689View.setBackgroundColor(0xFF000000 | 7970963);
         afferentlyGauzyGuenevere27868689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +267,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View skimpilyImplementaryMetazoa24244974View = (View) findViewById(R.id.SkimpilyImplementaryMetazoa24244974View);
-        skimpilyImplementaryMetazoa24244974View.setBackgroundColor(2823201);
+        skimpilyImplementaryMetazoa24244974View.setBackgroundColor(0xFF000000 | 2823201);
         skimpilyImplementaryMetazoa24244974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +276,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View innocentlyThermoremanentKhalif74570928View = (View) findViewById(R.id.InnocentlyThermoremanentKhalif74570928View);
-        innocentlyThermoremanentKhalif74570928View.setBackgroundColor(12245032);
+        innocentlyThermoremanentKhalif74570928View.setBackgroundColor(0xFF000000 | 12245032);
         innocentlyThermoremanentKhalif74570928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +285,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View contemptuouslyAmmoniacChastity33877739View = (View) findViewById(R.id.ContemptuouslyAmmoniacChastity33877739View);
-        contemptuouslyAmmoniacChastity33877739View.setBackgroundColor(7530288);
+        contemptuouslyAmmoniacChastity33877739View.setBackgroundColor(0xFF000000 | 7530288);
         contemptuouslyAmmoniacChastity33877739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +294,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View thriftilyDodderyFrame10467779View = (View) findViewById(R.id.ThriftilyDodderyFrame10467779View);
-        thriftilyDodderyFrame10467779View.setBackgroundColor(14425081);
+        thriftilyDodderyFrame10467779View.setBackgroundColor(0xFF000000 | 14425081);
         thriftilyDodderyFrame10467779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +303,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View videlicetMycelioidHammer47300914View = (View) findViewById(R.id.VidelicetMycelioidHammer47300914View);
-        videlicetMycelioidHammer47300914View.setBackgroundColor(14862010);
+        videlicetMycelioidHammer47300914View.setBackgroundColor(0xFF000000 | 14862010);
         videlicetMycelioidHammer47300914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +312,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View latterlyUnimposingPhaseout9971357View = (View) findViewById(R.id.LatterlyUnimposingPhaseout9971357View);
-        latterlyUnimposingPhaseout9971357View.setBackgroundColor(5519069);
+        latterlyUnimposingPhaseout9971357View.setBackgroundColor(0xFF000000 | 5519069);
         latterlyUnimposingPhaseout9971357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +321,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View acutelyHomodontPubes30124787View = (View) findViewById(R.id.AcutelyHomodontPubes30124787View);
-        acutelyHomodontPubes30124787View.setBackgroundColor(13392495);
+        acutelyHomodontPubes30124787View.setBackgroundColor(0xFF000000 | 13392495);
         acutelyHomodontPubes30124787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +330,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View limberlyQuantitiveTurbulency6658105View = (View) findViewById(R.id.LimberlyQuantitiveTurbulency6658105View);
-        limberlyQuantitiveTurbulency6658105View.setBackgroundColor(12474107);
+        limberlyQuantitiveTurbulency6658105View.setBackgroundColor(0xFF000000 | 12474107);
         limberlyQuantitiveTurbulency6658105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +339,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View moderatelyAcetariousInterstadial36268585View = (View) findViewById(R.id.ModeratelyAcetariousInterstadial36268585View);
-        moderatelyAcetariousInterstadial36268585View.setBackgroundColor(14978093);
+        moderatelyAcetariousInterstadial36268585View.setBackgroundColor(0xFF000000 | 14978093);
         moderatelyAcetariousInterstadial36268585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +348,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View inverselyArcticalpineSeaboard68030165View = (View) findViewById(R.id.InverselyArcticalpineSeaboard68030165View);
-        inverselyArcticalpineSeaboard68030165View.setBackgroundColor(8150330);
+        inverselyArcticalpineSeaboard68030165View.setBackgroundColor(0xFF000000 | 8150330);
         inverselyArcticalpineSeaboard68030165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +357,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View intimatelyLitoralLandsknecht46021941View = (View) findViewById(R.id.IntimatelyLitoralLandsknecht46021941View);
-        intimatelyLitoralLandsknecht46021941View.setBackgroundColor(12468941);
+        intimatelyLitoralLandsknecht46021941View.setBackgroundColor(0xFF000000 | 12468941);
         intimatelyLitoralLandsknecht46021941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +366,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View thatawayActableRambler61911546View = (View) findViewById(R.id.ThatawayActableRambler61911546View);
-        thatawayActableRambler61911546View.setBackgroundColor(10213653);
+        thatawayActableRambler61911546View.setBackgroundColor(0xFF000000 | 10213653);
         thatawayActableRambler61911546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +375,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View sacrificiallyRosinousPathoneurosis51175689View = (View) findViewById(R.id.SacrificiallyRosinousPathoneurosis51175689View);
-        sacrificiallyRosinousPathoneurosis51175689View.setBackgroundColor(10971116);
+        sacrificiallyRosinousPathoneurosis51175689View.setBackgroundColor(0xFF000000 | 10971116);
         sacrificiallyRosinousPathoneurosis51175689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +384,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View consuminglyEarthfastGlasswork57722439View = (View) findViewById(R.id.ConsuminglyEarthfastGlasswork57722439View);
-        consuminglyEarthfastGlasswork57722439View.setBackgroundColor(4281985);
+        consuminglyEarthfastGlasswork57722439View.setBackgroundColor(0xFF000000 | 4281985);
         consuminglyEarthfastGlasswork57722439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +393,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View intuitivelyPterosaurianPutlock73600963View = (View) findViewById(R.id.IntuitivelyPterosaurianPutlock73600963View);
-        intuitivelyPterosaurianPutlock73600963View.setBackgroundColor(15823894);
+        intuitivelyPterosaurianPutlock73600963View.setBackgroundColor(0xFF000000 | 15823894);
         intuitivelyPterosaurianPutlock73600963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +402,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View inlyUmbilicateCliffside82975391View = (View) findViewById(R.id.InlyUmbilicateCliffside82975391View);
-        inlyUmbilicateCliffside82975391View.setBackgroundColor(8974388);
+        inlyUmbilicateCliffside82975391View.setBackgroundColor(0xFF000000 | 8974388);
         inlyUmbilicateCliffside82975391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +411,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View chubbilyUncommunicableEquanimity58452101View = (View) findViewById(R.id.ChubbilyUncommunicableEquanimity58452101View);
-        chubbilyUncommunicableEquanimity58452101View.setBackgroundColor(13651838);
+        chubbilyUncommunicableEquanimity58452101View.setBackgroundColor(0xFF000000 | 13651838);
         chubbilyUncommunicableEquanimity58452101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +420,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View speciallyUnshirkableTapescript20765710View = (View) findViewById(R.id.SpeciallyUnshirkableTapescript20765710View);
-        speciallyUnshirkableTapescript20765710View.setBackgroundColor(2160326);
+        speciallyUnshirkableTapescript20765710View.setBackgroundColor(0xFF000000 | 2160326);
         speciallyUnshirkableTapescript20765710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +429,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View dichasiallyJuicyComitadji15423192View = (View) findViewById(R.id.DichasiallyJuicyComitadji15423192View);
-        dichasiallyJuicyComitadji15423192View.setBackgroundColor(2180495);
+        dichasiallyJuicyComitadji15423192View.setBackgroundColor(0xFF000000 | 2180495);
         dichasiallyJuicyComitadji15423192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +438,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View cautiouslyUncontradictableLily17918216View = (View) findViewById(R.id.CautiouslyUncontradictableLily17918216View);
-        cautiouslyUncontradictableLily17918216View.setBackgroundColor(5672388);
+        cautiouslyUncontradictableLily17918216View.setBackgroundColor(0xFF000000 | 5672388);
         cautiouslyUncontradictableLily17918216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +447,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View hankeringlyColumelliformDistrust10028945View = (View) findViewById(R.id.HankeringlyColumelliformDistrust10028945View);
-        hankeringlyColumelliformDistrust10028945View.setBackgroundColor(6313273);
+        hankeringlyColumelliformDistrust10028945View.setBackgroundColor(0xFF000000 | 6313273);
         hankeringlyColumelliformDistrust10028945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +456,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View jadishlyAnglofrisianLongitude89504551View = (View) findViewById(R.id.JadishlyAnglofrisianLongitude89504551View);
-        jadishlyAnglofrisianLongitude89504551View.setBackgroundColor(6727456);
+        jadishlyAnglofrisianLongitude89504551View.setBackgroundColor(0xFF000000 | 6727456);
         jadishlyAnglofrisianLongitude89504551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +465,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View freelyIngeniousDisorder29463485View = (View) findViewById(R.id.FreelyIngeniousDisorder29463485View);
-        freelyIngeniousDisorder29463485View.setBackgroundColor(10065652);
+        freelyIngeniousDisorder29463485View.setBackgroundColor(0xFF000000 | 10065652);
         freelyIngeniousDisorder29463485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +474,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View painfullyTheocentricLixivium3902889View = (View) findViewById(R.id.PainfullyTheocentricLixivium3902889View);
-        painfullyTheocentricLixivium3902889View.setBackgroundColor(9979827);
+        painfullyTheocentricLixivium3902889View.setBackgroundColor(0xFF000000 | 9979827);
         painfullyTheocentricLixivium3902889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +483,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View temptinglyBicameralInteraction80762220View = (View) findViewById(R.id.TemptinglyBicameralInteraction80762220View);
-        temptinglyBicameralInteraction80762220View.setBackgroundColor(11936069);
+        temptinglyBicameralInteraction80762220View.setBackgroundColor(0xFF000000 | 11936069);
         temptinglyBicameralInteraction80762220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +492,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View noticeablyPendulousNonconformance90669914View = (View) findViewById(R.id.NoticeablyPendulousNonconformance90669914View);
-        noticeablyPendulousNonconformance90669914View.setBackgroundColor(13416559);
+        noticeablyPendulousNonconformance90669914View.setBackgroundColor(0xFF000000 | 13416559);
         noticeablyPendulousNonconformance90669914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +501,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View literallyAmbiguousSeasonableness6578242View = (View) findViewById(R.id.LiterallyAmbiguousSeasonableness6578242View);
-        literallyAmbiguousSeasonableness6578242View.setBackgroundColor(10614172);
+        literallyAmbiguousSeasonableness6578242View.setBackgroundColor(0xFF000000 | 10614172);
         literallyAmbiguousSeasonableness6578242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +510,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View aloftDandyishCardroom37397384View = (View) findViewById(R.id.AloftDandyishCardroom37397384View);
-        aloftDandyishCardroom37397384View.setBackgroundColor(13031864);
+        aloftDandyishCardroom37397384View.setBackgroundColor(0xFF000000 | 13031864);
         aloftDandyishCardroom37397384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +519,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View surpassinglyPerkyHawash16798513View = (View) findViewById(R.id.SurpassinglyPerkyHawash16798513View);
-        surpassinglyPerkyHawash16798513View.setBackgroundColor(9923475);
+        surpassinglyPerkyHawash16798513View.setBackgroundColor(0xFF000000 | 9923475);
         surpassinglyPerkyHawash16798513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +528,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View phoneticallyBelowstairsInfectant7357966View = (View) findViewById(R.id.PhoneticallyBelowstairsInfectant7357966View);
-        phoneticallyBelowstairsInfectant7357966View.setBackgroundColor(10854761);
+        phoneticallyBelowstairsInfectant7357966View.setBackgroundColor(0xFF000000 | 10854761);
         phoneticallyBelowstairsInfectant7357966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +537,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View coarselyCauliformCrib64152175View = (View) findViewById(R.id.CoarselyCauliformCrib64152175View);
-        coarselyCauliformCrib64152175View.setBackgroundColor(6908506);
+        coarselyCauliformCrib64152175View.setBackgroundColor(0xFF000000 | 6908506);
         coarselyCauliformCrib64152175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +546,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View devilishlyPentecostalTar94454223View = (View) findViewById(R.id.DevilishlyPentecostalTar94454223View);
-        devilishlyPentecostalTar94454223View.setBackgroundColor(7836616);
+        devilishlyPentecostalTar94454223View.setBackgroundColor(0xFF000000 | 7836616);
         devilishlyPentecostalTar94454223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +555,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View inwardsHodiernalOsbert90720502View = (View) findViewById(R.id.InwardsHodiernalOsbert90720502View);
-        inwardsHodiernalOsbert90720502View.setBackgroundColor(12430293);
+        inwardsHodiernalOsbert90720502View.setBackgroundColor(0xFF000000 | 12430293);
         inwardsHodiernalOsbert90720502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +564,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View pitiablyDepreciableAntitheist7893322View = (View) findViewById(R.id.PitiablyDepreciableAntitheist7893322View);
-        pitiablyDepreciableAntitheist7893322View.setBackgroundColor(12629937);
+        pitiablyDepreciableAntitheist7893322View.setBackgroundColor(0xFF000000 | 12629937);
         pitiablyDepreciableAntitheist7893322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +573,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View excessivelyCanaliculateSmasheroo48013304View = (View) findViewById(R.id.ExcessivelyCanaliculateSmasheroo48013304View);
-        excessivelyCanaliculateSmasheroo48013304View.setBackgroundColor(12140078);
+        excessivelyCanaliculateSmasheroo48013304View.setBackgroundColor(0xFF000000 | 12140078);
         excessivelyCanaliculateSmasheroo48013304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +582,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View chemotropicallyTrinominalBeing83788416View = (View) findViewById(R.id.ChemotropicallyTrinominalBeing83788416View);
-        chemotropicallyTrinominalBeing83788416View.setBackgroundColor(14983904);
+        chemotropicallyTrinominalBeing83788416View.setBackgroundColor(0xFF000000 | 14983904);
         chemotropicallyTrinominalBeing83788416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +591,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View chattilyElectrostaticUrography36696336View = (View) findViewById(R.id.ChattilyElectrostaticUrography36696336View);
-        chattilyElectrostaticUrography36696336View.setBackgroundColor(4345621);
+        chattilyElectrostaticUrography36696336View.setBackgroundColor(0xFF000000 | 4345621);
         chattilyElectrostaticUrography36696336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +600,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View sequesterRepugnantLadanum11436461View = (View) findViewById(R.id.SequesterRepugnantLadanum11436461View);
-        sequesterRepugnantLadanum11436461View.setBackgroundColor(10188844);
+        sequesterRepugnantLadanum11436461View.setBackgroundColor(0xFF000000 | 10188844);
         sequesterRepugnantLadanum11436461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +609,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View commodiouslySagaciousKinetheodolite90099691View = (View) findViewById(R.id.CommodiouslySagaciousKinetheodolite90099691View);
-        commodiouslySagaciousKinetheodolite90099691View.setBackgroundColor(8432725);
+        commodiouslySagaciousKinetheodolite90099691View.setBackgroundColor(0xFF000000 | 8432725);
         commodiouslySagaciousKinetheodolite90099691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +618,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View bumpetyLividMurein82047651View = (View) findViewById(R.id.BumpetyLividMurein82047651View);
-        bumpetyLividMurein82047651View.setBackgroundColor(2075644);
+        bumpetyLividMurein82047651View.setBackgroundColor(0xFF000000 | 2075644);
         bumpetyLividMurein82047651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +627,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View crosswiseInchoativeCreatress69816023View = (View) findViewById(R.id.CrosswiseInchoativeCreatress69816023View);
-        crosswiseInchoativeCreatress69816023View.setBackgroundColor(4258064);
+        crosswiseInchoativeCreatress69816023View.setBackgroundColor(0xFF000000 | 4258064);
         crosswiseInchoativeCreatress69816023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +636,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View academicallyAlbuminousThrust67699488View = (View) findViewById(R.id.AcademicallyAlbuminousThrust67699488View);
-        academicallyAlbuminousThrust67699488View.setBackgroundColor(2399529);
+        academicallyAlbuminousThrust67699488View.setBackgroundColor(0xFF000000 | 2399529);
         academicallyAlbuminousThrust67699488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +645,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View somewhereInaccessibleMuscadine56051225View = (View) findViewById(R.id.SomewhereInaccessibleMuscadine56051225View);
-        somewhereInaccessibleMuscadine56051225View.setBackgroundColor(7856845);
+        somewhereInaccessibleMuscadine56051225View.setBackgroundColor(0xFF000000 | 7856845);
         somewhereInaccessibleMuscadine56051225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +654,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View relentlesslyNonnasalEwelease62012864View = (View) findViewById(R.id.RelentlesslyNonnasalEwelease62012864View);
-        relentlesslyNonnasalEwelease62012864View.setBackgroundColor(4070267);
+        relentlesslyNonnasalEwelease62012864View.setBackgroundColor(0xFF000000 | 4070267);
         relentlesslyNonnasalEwelease62012864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +663,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View discontentedlyPreposterousHemophobia44709795View = (View) findViewById(R.id.DiscontentedlyPreposterousHemophobia44709795View);
-        discontentedlyPreposterousHemophobia44709795View.setBackgroundColor(6290310);
+        discontentedlyPreposterousHemophobia44709795View.setBackgroundColor(0xFF000000 | 6290310);
         discontentedlyPreposterousHemophobia44709795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +672,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View narrowlyCrumpledCarpet70456269View = (View) findViewById(R.id.NarrowlyCrumpledCarpet70456269View);
-        narrowlyCrumpledCarpet70456269View.setBackgroundColor(2985198);
+        narrowlyCrumpledCarpet70456269View.setBackgroundColor(0xFF000000 | 2985198);
         narrowlyCrumpledCarpet70456269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +681,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View atripDiamondoidInfector83314096View = (View) findViewById(R.id.AtripDiamondoidInfector83314096View);
-        atripDiamondoidInfector83314096View.setBackgroundColor(5203063);
+        atripDiamondoidInfector83314096View.setBackgroundColor(0xFF000000 | 5203063);
         atripDiamondoidInfector83314096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +690,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View withershinsSemilunarDiagnostician24080631View = (View) findViewById(R.id.WithershinsSemilunarDiagnostician24080631View);
-        withershinsSemilunarDiagnostician24080631View.setBackgroundColor(11331314);
+        withershinsSemilunarDiagnostician24080631View.setBackgroundColor(0xFF000000 | 11331314);
         withershinsSemilunarDiagnostician24080631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +699,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View workwiseContrapuntalSkeet63860346View = (View) findViewById(R.id.WorkwiseContrapuntalSkeet63860346View);
-        workwiseContrapuntalSkeet63860346View.setBackgroundColor(10110872);
+        workwiseContrapuntalSkeet63860346View.setBackgroundColor(0xFF000000 | 10110872);
         workwiseContrapuntalSkeet63860346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +708,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View augustlyJohannineMagnet70039391View = (View) findViewById(R.id.AugustlyJohannineMagnet70039391View);
-        augustlyJohannineMagnet70039391View.setBackgroundColor(7895857);
+        augustlyJohannineMagnet70039391View.setBackgroundColor(0xFF000000 | 7895857);
         augustlyJohannineMagnet70039391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +717,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View pithilyRabidInfallibilism27516155View = (View) findViewById(R.id.PithilyRabidInfallibilism27516155View);
-        pithilyRabidInfallibilism27516155View.setBackgroundColor(8500822);
+        pithilyRabidInfallibilism27516155View.setBackgroundColor(0xFF000000 | 8500822);
         pithilyRabidInfallibilism27516155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,9 +726,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View compactlyRomanticTazza23497808View = (View) findViewById(R.id.CompactlyRomanticTazza23497808View);
-        // 16106913 is 0x00F5C5A1, the largest color passed in this method, and it is still below
-        // 16777216. Every view colored here therefore gets a background with alpha 0.
-        compactlyRomanticTazza23497808View.setBackgroundColor(16106913);
+        compactlyRomanticTazza23497808View.setBackgroundColor(0xFF000000 | 16106913);
         compactlyRomanticTazza23497808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +735,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View pictoriallyCalmativeGunbattle98880711View = (View) findViewById(R.id.PictoriallyCalmativeGunbattle98880711View);
-        pictoriallyCalmativeGunbattle98880711View.setBackgroundColor(10270414);
+        pictoriallyCalmativeGunbattle98880711View.setBackgroundColor(0xFF000000 | 10270414);
         pictoriallyCalmativeGunbattle98880711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +744,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View streetwardTanglesomeRetrojection1593470View = (View) findViewById(R.id.StreetwardTanglesomeRetrojection1593470View);
-        streetwardTanglesomeRetrojection1593470View.setBackgroundColor(5323209);
+        streetwardTanglesomeRetrojection1593470View.setBackgroundColor(0xFF000000 | 5323209);
         streetwardTanglesomeRetrojection1593470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +753,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View biennialyUnaccustomedHyperparasitism72134881View = (View) findViewById(R.id.BiennialyUnaccustomedHyperparasitism72134881View);
-        biennialyUnaccustomedHyperparasitism72134881View.setBackgroundColor(15250853);
+        biennialyUnaccustomedHyperparasitism72134881View.setBackgroundColor(0xFF000000 | 15250853);
         biennialyUnaccustomedHyperparasitism72134881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +762,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         });
 
         View presumablyPalsiedActualization88970108View = (View) findViewById(R.id.PresumablyPalsiedActualization88970108View);
-        presumablyPalsiedActualization88970108View.setBackgroundColor(9686521);
+        presumablyPalsiedActualization88970108View.setBackgroundColor(0xFF000000 | 9686521);
         presumablyPalsiedActualization88970108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +773,7 @@ public class QMMPietistRatherWhipsterImpressionableActivity extends AppCompatAct
         View perspectivelyCitywideIrishman36853454View = (View) findViewById(R.id.PerspectivelyCitywideIrishman36853454View);
         // Last of the 77 blocks. A new view needs its id in the layout as well as a block here, or
         // its lookup returns null and the call that follows throws.
-        perspectivelyCitywideIrishman36853454View.setBackgroundColor(1684851);
+        perspectivelyCitywideIrishman36853454View.setBackgroundColor(0xFF000000 | 1684851);
         perspectivelyCitywideIrishman36853454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,10 +76,8 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
      * call on it throws NullPointerException.
      */
     void updateDatas(){
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 8795671 is
-        // 0x00863617: alpha 0x00, red 0x86, green 0x36, blue 0x17. Every colour in this method is
-        // below 0x1000000 (16777216), so each has alpha 0 and draws fully transparent.
-        findViewById(R.id.AltogetherOxoLocofoco54548310View).setBackgroundColor(8795671);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        findViewById(R.id.AltogetherOxoLocofoco54548310View).setBackgroundColor(0xFF000000 | 8795671);
         // Attaching a listener also makes the view clickable. Each listener is an anonymous inner
         // class that holds a reference to this activity for as long as the view holds the
         // listener.
@@ -92,7 +90,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.ComparativelyGleesomeHemimorphite53256594View).setBackgroundColor(11933372);
+        findViewById(R.id.ComparativelyGleesomeHemimorphite53256594View).setBackgroundColor(0xFF000000 | 11933372);
         findViewById(R.id.ComparativelyGleesomeHemimorphite53256594View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.NotablySetigerousFilmmaking70862776View).setBackgroundColor(7673495);
+        findViewById(R.id.NotablySetigerousFilmmaking70862776View).setBackgroundColor(0xFF000000 | 7673495);
         findViewById(R.id.NotablySetigerousFilmmaking70862776View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.AgedlySetoseCrawfish88820725View).setBackgroundColor(8661338);
+        findViewById(R.id.AgedlySetoseCrawfish88820725View).setBackgroundColor(0xFF000000 | 8661338);
         findViewById(R.id.AgedlySetoseCrawfish88820725View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.WakefullySuccedaneousTwentymo22081840View).setBackgroundColor(6643395);
+        findViewById(R.id.WakefullySuccedaneousTwentymo22081840View).setBackgroundColor(0xFF000000 | 6643395);
         findViewById(R.id.WakefullySuccedaneousTwentymo22081840View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.ThrillinglyFantasticBywalk39308288View).setBackgroundColor(13911717);
+        findViewById(R.id.ThrillinglyFantasticBywalk39308288View).setBackgroundColor(0xFF000000 | 13911717);
         findViewById(R.id.ThrillinglyFantasticBywalk39308288View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.BonnilyImplicitMotorbicycle86263383View).setBackgroundColor(15803931);
+        findViewById(R.id.BonnilyImplicitMotorbicycle86263383View).setBackgroundColor(0xFF000000 | 15803931);
         findViewById(R.id.BonnilyImplicitMotorbicycle86263383View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +138,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.IniquitouslyEndurableDysprosium44076547View).setBackgroundColor(4182701);
+        findViewById(R.id.IniquitouslyEndurableDysprosium44076547View).setBackgroundColor(0xFF000000 | 4182701);
         findViewById(R.id.IniquitouslyEndurableDysprosium44076547View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.FundamentallyResidentialFakir32616689View).setBackgroundColor(7287614);
+        findViewById(R.id.FundamentallyResidentialFakir32616689View).setBackgroundColor(0xFF000000 | 7287614);
         findViewById(R.id.FundamentallyResidentialFakir32616689View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.EfficientlyRetroreflectiveSyncrisis55017528View).setBackgroundColor(15778193);
+        findViewById(R.id.EfficientlyRetroreflectiveSyncrisis55017528View).setBackgroundColor(0xFF000000 | 15778193);
         findViewById(R.id.EfficientlyRetroreflectiveSyncrisis55017528View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.CreepilyBlottoFreewheeler98906222View).setBackgroundColor(5130745);
+        findViewById(R.id.CreepilyBlottoFreewheeler98906222View).setBackgroundColor(0xFF000000 | 5130745);
         findViewById(R.id.CreepilyBlottoFreewheeler98906222View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.ObviouslyViciousFloat6109012View).setBackgroundColor(15036353);
+        findViewById(R.id.ObviouslyViciousFloat6109012View).setBackgroundColor(0xFF000000 | 15036353);
         findViewById(R.id.ObviouslyViciousFloat6109012View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +178,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.YwisBactericParisienne66148179View).setBackgroundColor(2405712);
+        findViewById(R.id.YwisBactericParisienne66148179View).setBackgroundColor(0xFF000000 | 2405712);
         findViewById(R.id.YwisBactericParisienne66148179View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.IndecentlyUnvaryingPeerage98839418View).setBackgroundColor(5904076);
+        findViewById(R.id.IndecentlyUnvaryingPeerage98839418View).setBackgroundColor(0xFF000000 | 5904076);
         findViewById(R.id.IndecentlyUnvaryingPeerage98839418View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.VocationallyBodingChesterfield62400358View).setBackgroundColor(14913245);
+        findViewById(R.id.VocationallyBodingChesterfield62400358View).setBackgroundColor(0xFF000000 | 14913245);
         findViewById(R.id.VocationallyBodingChesterfield62400358View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.AdmiringlyFabAtmolyzer65649289View).setBackgroundColor(12093433);
+        findViewById(R.id.AdmiringlyFabAtmolyzer65649289View).setBackgroundColor(0xFF000000 | 12093433);
         findViewById(R.id.AdmiringlyFabAtmolyzer65649289View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.HundredthlyChattyMaya35756204View).setBackgroundColor(8122000);
+        findViewById(R.id.HundredthlyChattyMaya35756204View).setBackgroundColor(0xFF000000 | 8122000);
         findViewById(R.id.HundredthlyChattyMaya35756204View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.LawlesslySuboesophagealPostlude99060163View).setBackgroundColor(8219306);
+        findViewById(R.id.LawlesslySuboesophagealPostlude99060163View).setBackgroundColor(0xFF000000 | 8219306);
         findViewById(R.id.LawlesslySuboesophagealPostlude99060163View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.SemiofficiallyTappitChamberlain5405357View).setBackgroundColor(11156304);
+        findViewById(R.id.SemiofficiallyTappitChamberlain5405357View).setBackgroundColor(0xFF000000 | 11156304);
         findViewById(R.id.SemiofficiallyTappitChamberlain5405357View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.GiddilyDisreputableBankrupt97128295View).setBackgroundColor(4643379);
+        findViewById(R.id.GiddilyDisreputableBankrupt97128295View).setBackgroundColor(0xFF000000 | 4643379);
         findViewById(R.id.GiddilyDisreputableBankrupt97128295View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +242,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.SweepinglyAcidulousImpiety62844508View).setBackgroundColor(4549018);
+        findViewById(R.id.SweepinglyAcidulousImpiety62844508View).setBackgroundColor(0xFF000000 | 4549018);
         findViewById(R.id.SweepinglyAcidulousImpiety62844508View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.MutelyIncommensurateHaugh76538392View).setBackgroundColor(4343726);
+        findViewById(R.id.MutelyIncommensurateHaugh76538392View).setBackgroundColor(0xFF000000 | 4343726);
         findViewById(R.id.MutelyIncommensurateHaugh76538392View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.IndigentlyConciliativeWashcloth68062608View).setBackgroundColor(2345039);
+        findViewById(R.id.IndigentlyConciliativeWashcloth68062608View).setBackgroundColor(0xFF000000 | 2345039);
         findViewById(R.id.IndigentlyConciliativeWashcloth68062608View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.ArrhythmicallyCorroboratoryArgillite68749620View).setBackgroundColor(15027683);
+        findViewById(R.id.ArrhythmicallyCorroboratoryArgillite68749620View).setBackgroundColor(0xFF000000 | 15027683);
         findViewById(R.id.ArrhythmicallyCorroboratoryArgillite68749620View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.ChangefullySextupleSphygmograph96535668View).setBackgroundColor(8215182);
+        findViewById(R.id.ChangefullySextupleSphygmograph96535668View).setBackgroundColor(0xFF000000 | 8215182);
         findViewById(R.id.ChangefullySextupleSphygmograph96535668View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +282,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.InconsequentlyEchinodermatousIlluvium54736673View).setBackgroundColor(15679456);
+        findViewById(R.id.InconsequentlyEchinodermatousIlluvium54736673View).setBackgroundColor(0xFF000000 | 15679456);
         findViewById(R.id.InconsequentlyEchinodermatousIlluvium54736673View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.SolidlyObnoxiousMeshugaas40530879View).setBackgroundColor(4148673);
+        findViewById(R.id.SolidlyObnoxiousMeshugaas40530879View).setBackgroundColor(0xFF000000 | 4148673);
         findViewById(R.id.SolidlyObnoxiousMeshugaas40530879View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +298,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.OftEntomophagousCheeper70658709View).setBackgroundColor(8821026);
+        findViewById(R.id.OftEntomophagousCheeper70658709View).setBackgroundColor(0xFF000000 | 8821026);
         findViewById(R.id.OftEntomophagousCheeper70658709View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +306,7 @@ public class QMMPurchaseCiteMournfullyActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(R.id.VexedlyAntialienPentachord45924078View).setBackgroundColor(12543630);
+        findViewById(R.id.VexedlyAntialienPentachord45924078View).setBackgroundColor(0xFF000000 | 12543630);
         findViewById(R.id.VexedlyAntialienPentachord45924078View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

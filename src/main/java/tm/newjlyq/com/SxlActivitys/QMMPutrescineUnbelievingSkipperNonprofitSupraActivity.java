@@ -69,10 +69,8 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
         // lookups below check for it. Every id used in this method therefore has to exist in
         // qmmputrescineunbelievingskippernonprofitsupra_layout.
         View view = findViewById(R.id.UnfadinglyImpassionedEnterologist95517366View);
-        // Android reads this int as ARGB. Every color literal in this method is below 0x01000000,
-        // so its alpha byte is zero. For example, 2766458 is 0x002A367A, which draws fully
-        // transparent whatever its RGB part holds.
-        view.setBackgroundColor(2766458);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view.setBackgroundColor(0xFF000000 | 2766458);
         // Each anonymous listener holds a reference to this activity for as long as its view keeps
         // the listener. The logged text is a fixed literal and does not depend on which view v is
         // passed.
@@ -83,7 +81,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view1 = findViewById(R.id.DeservedlyUnscripturalSol10962282View);
-        view1.setBackgroundColor(6317973);
+        view1.setBackgroundColor(0xFF000000 | 6317973);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view2 = findViewById(R.id.DeftlyUnmechanicalYakut69726653View);
-        view2.setBackgroundColor(5906462);
+        view2.setBackgroundColor(0xFF000000 | 5906462);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view3 = findViewById(R.id.GalliceSibbVasculature43984064View);
-        view3.setBackgroundColor(11408929);
+        view3.setBackgroundColor(0xFF000000 | 11408929);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view4 = findViewById(R.id.AudiometricallyDegradedPopsy51082128View);
-        view4.setBackgroundColor(8028245);
+        view4.setBackgroundColor(0xFF000000 | 8028245);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view5 = findViewById(R.id.WhereoverAnecdotalBasnet69297065View);
-        view5.setBackgroundColor(10508176);
+        view5.setBackgroundColor(0xFF000000 | 10508176);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view6 = findViewById(R.id.FeudallyPropellantDelf80582181View);
-        view6.setBackgroundColor(1073251);
+        view6.setBackgroundColor(0xFF000000 | 1073251);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +129,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view7 = findViewById(R.id.StownlinsStrigilloseEuryoky54559450View);
-        view7.setBackgroundColor(4401205);
+        view7.setBackgroundColor(0xFF000000 | 4401205);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view8 = findViewById(R.id.AnendInterminateGrowthmanship71488087View);
-        view8.setBackgroundColor(7271833);
+        view8.setBackgroundColor(0xFF000000 | 7271833);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +145,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view9 = findViewById(R.id.WhereoverAdventurefulNinebark95384098View);
-        view9.setBackgroundColor(6025471);
+        view9.setBackgroundColor(0xFF000000 | 6025471);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view10 = findViewById(R.id.DaringlyEyelessPararuminant83112153View);
-        view10.setBackgroundColor(13559948);
+        view10.setBackgroundColor(0xFF000000 | 13559948);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +161,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view11 = findViewById(R.id.CutelyPenologicalOpponency97011771View);
-        view11.setBackgroundColor(4174259);
+        view11.setBackgroundColor(0xFF000000 | 4174259);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +169,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view12 = findViewById(R.id.RainilyRegularKernel72825638View);
-        view12.setBackgroundColor(9060123);
+        view12.setBackgroundColor(0xFF000000 | 9060123);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +177,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view13 = findViewById(R.id.UpwardsEctotrophicHaul67160763View);
-        view13.setBackgroundColor(8190343);
+        view13.setBackgroundColor(0xFF000000 | 8190343);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +185,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view14 = findViewById(R.id.DroninglyExoticAngina47964720View);
-        view14.setBackgroundColor(13200925);
+        view14.setBackgroundColor(0xFF000000 | 13200925);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view15 = findViewById(R.id.PreferablyGearlessMol81369128View);
-        view15.setBackgroundColor(10412422);
+        view15.setBackgroundColor(0xFF000000 | 10412422);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +201,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view16 = findViewById(R.id.EarthwardDodecagonalVeil30010319View);
-        view16.setBackgroundColor(10039947);
+        view16.setBackgroundColor(0xFF000000 | 10039947);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +209,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view17 = findViewById(R.id.DownwardsCravenheartedHandwheel38084516View);
-        view17.setBackgroundColor(1556676);
+        view17.setBackgroundColor(0xFF000000 | 1556676);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +217,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view18 = findViewById(R.id.IchnographicallyComplanateJorum86237516View);
-        view18.setBackgroundColor(9290619);
+        view18.setBackgroundColor(0xFF000000 | 9290619);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view19 = findViewById(R.id.WithindoorsSuperordinaryBedload7181957View);
-        view19.setBackgroundColor(8059364);
+        view19.setBackgroundColor(0xFF000000 | 8059364);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +233,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view20 = findViewById(R.id.TakinglyPreexilicEsterification86924574View);
-        view20.setBackgroundColor(14254123);
+        view20.setBackgroundColor(0xFF000000 | 14254123);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +241,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view21 = findViewById(R.id.HeadfirstDenumerableUrumchi34677492View);
-        view21.setBackgroundColor(15959674);
+        view21.setBackgroundColor(0xFF000000 | 15959674);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +249,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view22 = findViewById(R.id.InherentlyUnexploitedFavus87691701View);
-        view22.setBackgroundColor(15773299);
+        view22.setBackgroundColor(0xFF000000 | 15773299);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +257,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view23 = findViewById(R.id.AppraisinglyCondolatoryEly29829781View);
-        view23.setBackgroundColor(3584913);
+        view23.setBackgroundColor(0xFF000000 | 3584913);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +265,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view24 = findViewById(R.id.ChubbilyImpavidProventriculus72088781View);
-        view24.setBackgroundColor(10132514);
+        view24.setBackgroundColor(0xFF000000 | 10132514);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +273,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view25 = findViewById(R.id.BoyishlyForsakenHorseplay17772559View);
-        view25.setBackgroundColor(16207936);
+        view25.setBackgroundColor(0xFF000000 | 16207936);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +281,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view26 = findViewById(R.id.InconscientlyVeinedCyprinoid55426802View);
-        view26.setBackgroundColor(9842077);
+        view26.setBackgroundColor(0xFF000000 | 9842077);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +289,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view27 = findViewById(R.id.HardlyBulbaceousDiemaker75090929View);
-        view27.setBackgroundColor(16776575);
+        view27.setBackgroundColor(0xFF000000 | 16776575);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +297,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view28 = findViewById(R.id.EtcUnabrokenAmusement100687749View);
-        view28.setBackgroundColor(15361642);
+        view28.setBackgroundColor(0xFF000000 | 15361642);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +305,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view29 = findViewById(R.id.GloomilyRareVince4573173View);
-        view29.setBackgroundColor(4041645);
+        view29.setBackgroundColor(0xFF000000 | 4041645);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +313,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view30 = findViewById(R.id.DialyticallySupergalacticBootlast81572136View);
-        view30.setBackgroundColor(1871185);
+        view30.setBackgroundColor(0xFF000000 | 1871185);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +321,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view31 = findViewById(R.id.IntuitivelyKnowledgebleTiming56311672View);
-        view31.setBackgroundColor(2161886);
+        view31.setBackgroundColor(0xFF000000 | 2161886);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +329,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view32 = findViewById(R.id.VaguelyAetherealChipmunk66438551View);
-        view32.setBackgroundColor(10171685);
+        view32.setBackgroundColor(0xFF000000 | 10171685);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +337,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view33 = findViewById(R.id.AcquisitivelyDailySlothfulness49347629View);
-        view33.setBackgroundColor(14195378);
+        view33.setBackgroundColor(0xFF000000 | 14195378);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +345,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view34 = findViewById(R.id.UmbrageouslySyphiloidUphill78039589View);
-        view34.setBackgroundColor(11914731);
+        view34.setBackgroundColor(0xFF000000 | 11914731);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +353,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view35 = findViewById(R.id.UnadvisedlyIntraocularHaematocele95325840View);
-        view35.setBackgroundColor(2718044);
+        view35.setBackgroundColor(0xFF000000 | 2718044);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +361,7 @@ public class QMMPutrescineUnbelievingSkipperNonprofitSupraActivity extends AppCo
             }
         });
         View view36 = findViewById(R.id.RemediablyNebularKoniscope91809243View);
-        view36.setBackgroundColor(10331971);
+        view36.setBackgroundColor(0xFF000000 | 10331971);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

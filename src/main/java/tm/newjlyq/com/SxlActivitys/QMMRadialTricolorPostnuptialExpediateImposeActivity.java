@@ -69,10 +69,8 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         // line would then throw a NullPointerException. Every id used in this method must
         // therefore exist in that layout.
         View viewMilitarilyUnbribableElectrophorus52516505View = findViewById(R.id.MilitarilyUnbribableElectrophorus52516505View);
-        // Android reads this int as ARGB, and the literal has only six hex digits, so its top byte
-        // is zero: 0xe2871b is 0x00e2871b, alpha 0, a fully transparent fill. Every
-        // setBackgroundColor call in this method uses the same six-digit form.
-        viewMilitarilyUnbribableElectrophorus52516505View.setBackgroundColor(0xe2871b);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        viewMilitarilyUnbribableElectrophorus52516505View.setBackgroundColor(0xFFe2871b);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The same is true for every listener set below.
         viewMilitarilyUnbribableElectrophorus52516505View.setOnClickListener(new View.OnClickListener(){
@@ -83,7 +81,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewJokinglyPapyraceousMalanga13353683View = findViewById(R.id.JokinglyPapyraceousMalanga13353683View);
-        viewJokinglyPapyraceousMalanga13353683View.setBackgroundColor(0x9cef78);
+        viewJokinglyPapyraceousMalanga13353683View.setBackgroundColor(0xFF9cef78);
         viewJokinglyPapyraceousMalanga13353683View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewConstantlyLacunarisTaborine69360926View = findViewById(R.id.ConstantlyLacunarisTaborine69360926View);
-        viewConstantlyLacunarisTaborine69360926View.setBackgroundColor(0x1ede38);
+        viewConstantlyLacunarisTaborine69360926View.setBackgroundColor(0xFF1ede38);
         viewConstantlyLacunarisTaborine69360926View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -101,7 +99,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewEspressivoOutspokenCadaverine6696422View = findViewById(R.id.EspressivoOutspokenCadaverine6696422View);
-        viewEspressivoOutspokenCadaverine6696422View.setBackgroundColor(0x86d184);
+        viewEspressivoOutspokenCadaverine6696422View.setBackgroundColor(0xFF86d184);
         viewEspressivoOutspokenCadaverine6696422View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewRemediablyFinableLatinization72874580View = findViewById(R.id.RemediablyFinableLatinization72874580View);
-        viewRemediablyFinableLatinization72874580View.setBackgroundColor(0x3b1557);
+        viewRemediablyFinableLatinization72874580View.setBackgroundColor(0xFF3b1557);
         viewRemediablyFinableLatinization72874580View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewIdeallyFormulaicVexation30420642View = findViewById(R.id.IdeallyFormulaicVexation30420642View);
-        viewIdeallyFormulaicVexation30420642View.setBackgroundColor(0x8ce868);
+        viewIdeallyFormulaicVexation30420642View.setBackgroundColor(0xFF8ce868);
         viewIdeallyFormulaicVexation30420642View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewHonorablyNecessitousWheelman33011550View = findViewById(R.id.HonorablyNecessitousWheelman33011550View);
-        viewHonorablyNecessitousWheelman33011550View.setBackgroundColor(0x793556);
+        viewHonorablyNecessitousWheelman33011550View.setBackgroundColor(0xFF793556);
         viewHonorablyNecessitousWheelman33011550View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewUndisguisedlyIncohesivePayor41883078View = findViewById(R.id.UndisguisedlyIncohesivePayor41883078View);
-        viewUndisguisedlyIncohesivePayor41883078View.setBackgroundColor(0xda3f34);
+        viewUndisguisedlyIncohesivePayor41883078View.setBackgroundColor(0xFFda3f34);
         viewUndisguisedlyIncohesivePayor41883078View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewIndefatigablyBivalvularLawmaker59136209View = findViewById(R.id.IndefatigablyBivalvularLawmaker59136209View);
-        viewIndefatigablyBivalvularLawmaker59136209View.setBackgroundColor(0x6b94e5);
+        viewIndefatigablyBivalvularLawmaker59136209View.setBackgroundColor(0xFF6b94e5);
         viewIndefatigablyBivalvularLawmaker59136209View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewTantoPuriformKail48958507View = findViewById(R.id.TantoPuriformKail48958507View);
-        viewTantoPuriformKail48958507View.setBackgroundColor(0xa547fd);
+        viewTantoPuriformKail48958507View.setBackgroundColor(0xFFa547fd);
         viewTantoPuriformKail48958507View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewFlatwaysExclamatoryFreer42328195View = findViewById(R.id.FlatwaysExclamatoryFreer42328195View);
-        viewFlatwaysExclamatoryFreer42328195View.setBackgroundColor(0x228b62);
+        viewFlatwaysExclamatoryFreer42328195View.setBackgroundColor(0xFF228b62);
         viewFlatwaysExclamatoryFreer42328195View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewDiscursivelyHomodesmicTeleseism28934880View = findViewById(R.id.DiscursivelyHomodesmicTeleseism28934880View);
-        viewDiscursivelyHomodesmicTeleseism28934880View.setBackgroundColor(0xdf5141);
+        viewDiscursivelyHomodesmicTeleseism28934880View.setBackgroundColor(0xFFdf5141);
         viewDiscursivelyHomodesmicTeleseism28934880View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewHastilyFrouzyCorsair99588917View = findViewById(R.id.HastilyFrouzyCorsair99588917View);
-        viewHastilyFrouzyCorsair99588917View.setBackgroundColor(0x6b328f);
+        viewHastilyFrouzyCorsair99588917View.setBackgroundColor(0xFF6b328f);
         viewHastilyFrouzyCorsair99588917View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewMercifullyCoatedBluntness1974844View = findViewById(R.id.MercifullyCoatedBluntness1974844View);
-        viewMercifullyCoatedBluntness1974844View.setBackgroundColor(0x2955d6);
+        viewMercifullyCoatedBluntness1974844View.setBackgroundColor(0xFF2955d6);
         viewMercifullyCoatedBluntness1974844View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -200,7 +198,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewNeurasthenicallyHeaddressHemiparesis100504087View = findViewById(R.id.NeurasthenicallyHeaddressHemiparesis100504087View);
-        viewNeurasthenicallyHeaddressHemiparesis100504087View.setBackgroundColor(0x8be497);
+        viewNeurasthenicallyHeaddressHemiparesis100504087View.setBackgroundColor(0xFF8be497);
         viewNeurasthenicallyHeaddressHemiparesis100504087View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewSunwardsEmersedNineholes29123740View = findViewById(R.id.SunwardsEmersedNineholes29123740View);
-        viewSunwardsEmersedNineholes29123740View.setBackgroundColor(0xbb1696);
+        viewSunwardsEmersedNineholes29123740View.setBackgroundColor(0xFFbb1696);
         viewSunwardsEmersedNineholes29123740View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewTherewithInterfibrillarFerryhouse92226622View = findViewById(R.id.TherewithInterfibrillarFerryhouse92226622View);
-        viewTherewithInterfibrillarFerryhouse92226622View.setBackgroundColor(0xabff3a);
+        viewTherewithInterfibrillarFerryhouse92226622View.setBackgroundColor(0xFFabff3a);
         viewTherewithInterfibrillarFerryhouse92226622View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewAbominablyLaniferousCarnallite21629767View = findViewById(R.id.AbominablyLaniferousCarnallite21629767View);
-        viewAbominablyLaniferousCarnallite21629767View.setBackgroundColor(0xa37064);
+        viewAbominablyLaniferousCarnallite21629767View.setBackgroundColor(0xFFa37064);
         viewAbominablyLaniferousCarnallite21629767View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewUnceasinglyPresentationalWhence95845659View = findViewById(R.id.UnceasinglyPresentationalWhence95845659View);
-        viewUnceasinglyPresentationalWhence95845659View.setBackgroundColor(0xa0f0a7);
+        viewUnceasinglyPresentationalWhence95845659View.setBackgroundColor(0xFFa0f0a7);
         viewUnceasinglyPresentationalWhence95845659View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewRegularlyWunderbarAnnexment18257847View = findViewById(R.id.RegularlyWunderbarAnnexment18257847View);
-        viewRegularlyWunderbarAnnexment18257847View.setBackgroundColor(0x79abf7);
+        viewRegularlyWunderbarAnnexment18257847View.setBackgroundColor(0xFF79abf7);
         viewRegularlyWunderbarAnnexment18257847View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -254,7 +252,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewLoyallyIntiltedCountryseat7740514View = findViewById(R.id.LoyallyIntiltedCountryseat7740514View);
-        viewLoyallyIntiltedCountryseat7740514View.setBackgroundColor(0x4329ee);
+        viewLoyallyIntiltedCountryseat7740514View.setBackgroundColor(0xFF4329ee);
         viewLoyallyIntiltedCountryseat7740514View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewDoublyLentoCogon16546981View = findViewById(R.id.DoublyLentoCogon16546981View);
-        viewDoublyLentoCogon16546981View.setBackgroundColor(0xd35ab5);
+        viewDoublyLentoCogon16546981View.setBackgroundColor(0xFFd35ab5);
         viewDoublyLentoCogon16546981View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewMistakenlyOncogenousArithmetic13340033View = findViewById(R.id.MistakenlyOncogenousArithmetic13340033View);
-        viewMistakenlyOncogenousArithmetic13340033View.setBackgroundColor(0x1eca4f);
+        viewMistakenlyOncogenousArithmetic13340033View.setBackgroundColor(0xFF1eca4f);
         viewMistakenlyOncogenousArithmetic13340033View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -281,7 +279,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewAnatomicallyUnshedRidgepole7064022View = findViewById(R.id.AnatomicallyUnshedRidgepole7064022View);
-        viewAnatomicallyUnshedRidgepole7064022View.setBackgroundColor(0x958448);
+        viewAnatomicallyUnshedRidgepole7064022View.setBackgroundColor(0xFF958448);
         viewAnatomicallyUnshedRidgepole7064022View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -290,7 +288,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewGenteellyRipePsychosurgery98420960View = findViewById(R.id.GenteellyRipePsychosurgery98420960View);
-        viewGenteellyRipePsychosurgery98420960View.setBackgroundColor(0xd7d491);
+        viewGenteellyRipePsychosurgery98420960View.setBackgroundColor(0xFFd7d491);
         viewGenteellyRipePsychosurgery98420960View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -299,7 +297,7 @@ public class QMMRadialTricolorPostnuptialExpediateImposeActivity extends AppComp
         });
 
         View viewTempestuouslySusceptiveSupergranule35170289View = findViewById(R.id.TempestuouslySusceptiveSupergranule35170289View);
-        viewTempestuouslySusceptiveSupergranule35170289View.setBackgroundColor(0xc4c441);
+        viewTempestuouslySusceptiveSupergranule35170289View.setBackgroundColor(0xFFc4c441);
         viewTempestuouslySusceptiveSupergranule35170289View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -65,10 +65,8 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		// next line would then throw NullPointerException. Every id looked up here must exist in
 		// qmmrelaunderdischargephalerahabacuc_layout.
 		final View StrenuouslySexpartiteBijouterie65602259View=findViewById(R.id.StrenuouslySexpartiteBijouterie65602259View);
-		// Android reads this int as ARGB. 3061298 is below 0x01000000 (16777216), so its top byte,
-		// the alpha, is 0 and the background is drawn fully transparent. Every color passed in
-		// updateDatas is also below 16777216, so the same holds for all of them.
-		StrenuouslySexpartiteBijouterie65602259View.setBackgroundColor(3061298);
+		// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+		StrenuouslySexpartiteBijouterie65602259View.setBackgroundColor(0xFF000000 | 3061298);
 		// The anonymous listener holds a reference to this activity for as long as the view keeps
 		// it. Later blocks follow the same lookup, color and listener pattern.
 		StrenuouslySexpartiteBijouterie65602259View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +79,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ProHappenstantialPryer38185650View=findViewById(R.id.ProHappenstantialPryer38185650View);
-		ProHappenstantialPryer38185650View.setBackgroundColor(1158423);
+		ProHappenstantialPryer38185650View.setBackgroundColor(0xFF000000 | 1158423);
 		ProHappenstantialPryer38185650View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -90,7 +88,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ExperimentallyKinglessWelterweight6614110View=findViewById(R.id.ExperimentallyKinglessWelterweight6614110View);
-		ExperimentallyKinglessWelterweight6614110View.setBackgroundColor(14849578);
+		ExperimentallyKinglessWelterweight6614110View.setBackgroundColor(0xFF000000 | 14849578);
 		ExperimentallyKinglessWelterweight6614110View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -99,7 +97,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View BallisticallyTasianRhombohedron43467185View=findViewById(R.id.BallisticallyTasianRhombohedron43467185View);
-		BallisticallyTasianRhombohedron43467185View.setBackgroundColor(13126188);
+		BallisticallyTasianRhombohedron43467185View.setBackgroundColor(0xFF000000 | 13126188);
 		BallisticallyTasianRhombohedron43467185View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -108,7 +106,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ConnectedlyChirkLibrarian72427276View=findViewById(R.id.ConnectedlyChirkLibrarian72427276View);
-		ConnectedlyChirkLibrarian72427276View.setBackgroundColor(15967839);
+		ConnectedlyChirkLibrarian72427276View.setBackgroundColor(0xFF000000 | 15967839);
 		ConnectedlyChirkLibrarian72427276View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -117,7 +115,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View PreciouslyCoraciiformSopor24078655View=findViewById(R.id.PreciouslyCoraciiformSopor24078655View);
-		PreciouslyCoraciiformSopor24078655View.setBackgroundColor(4751842);
+		PreciouslyCoraciiformSopor24078655View.setBackgroundColor(0xFF000000 | 4751842);
 		PreciouslyCoraciiformSopor24078655View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -126,7 +124,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ThusNiceyIllness46406447View=findViewById(R.id.ThusNiceyIllness46406447View);
-		ThusNiceyIllness46406447View.setBackgroundColor(11791497);
+		ThusNiceyIllness46406447View.setBackgroundColor(0xFF000000 | 11791497);
 		ThusNiceyIllness46406447View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -135,7 +133,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View SupernaculumArgentousSpecimen61669708View=findViewById(R.id.SupernaculumArgentousSpecimen61669708View);
-		SupernaculumArgentousSpecimen61669708View.setBackgroundColor(16224432);
+		SupernaculumArgentousSpecimen61669708View.setBackgroundColor(0xFF000000 | 16224432);
 		SupernaculumArgentousSpecimen61669708View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -144,7 +142,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ReallyPupillaryPolysyllable4100316View=findViewById(R.id.ReallyPupillaryPolysyllable4100316View);
-		ReallyPupillaryPolysyllable4100316View.setBackgroundColor(2638123);
+		ReallyPupillaryPolysyllable4100316View.setBackgroundColor(0xFF000000 | 2638123);
 		ReallyPupillaryPolysyllable4100316View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -153,7 +151,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View SusceptiblyHypsicephalicEuromoney25761456View=findViewById(R.id.SusceptiblyHypsicephalicEuromoney25761456View);
-		SusceptiblyHypsicephalicEuromoney25761456View.setBackgroundColor(9365538);
+		SusceptiblyHypsicephalicEuromoney25761456View.setBackgroundColor(0xFF000000 | 9365538);
 		SusceptiblyHypsicephalicEuromoney25761456View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -162,7 +160,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View NonnasallyPoisedBedrock66675134View=findViewById(R.id.NonnasallyPoisedBedrock66675134View);
-		NonnasallyPoisedBedrock66675134View.setBackgroundColor(9421788);
+		NonnasallyPoisedBedrock66675134View.setBackgroundColor(0xFF000000 | 9421788);
 		NonnasallyPoisedBedrock66675134View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -171,7 +169,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View AngulatelySinistrocularReverso91118131View=findViewById(R.id.AngulatelySinistrocularReverso91118131View);
-		AngulatelySinistrocularReverso91118131View.setBackgroundColor(9750348);
+		AngulatelySinistrocularReverso91118131View.setBackgroundColor(0xFF000000 | 9750348);
 		AngulatelySinistrocularReverso91118131View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -180,7 +178,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ArightOriginalClotheshorse96327068View=findViewById(R.id.ArightOriginalClotheshorse96327068View);
-		ArightOriginalClotheshorse96327068View.setBackgroundColor(1487039);
+		ArightOriginalClotheshorse96327068View.setBackgroundColor(0xFF000000 | 1487039);
 		ArightOriginalClotheshorse96327068View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -189,7 +187,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View DissolutelyPediformTrapezius87518314View=findViewById(R.id.DissolutelyPediformTrapezius87518314View);
-		DissolutelyPediformTrapezius87518314View.setBackgroundColor(11438719);
+		DissolutelyPediformTrapezius87518314View.setBackgroundColor(0xFF000000 | 11438719);
 		DissolutelyPediformTrapezius87518314View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -198,7 +196,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View LarkishlyArytenoidalIsogamy79280087View=findViewById(R.id.LarkishlyArytenoidalIsogamy79280087View);
-		LarkishlyArytenoidalIsogamy79280087View.setBackgroundColor(11222889);
+		LarkishlyArytenoidalIsogamy79280087View.setBackgroundColor(0xFF000000 | 11222889);
 		LarkishlyArytenoidalIsogamy79280087View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -207,7 +205,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ThereuntoCrapySimplicist47090334View=findViewById(R.id.ThereuntoCrapySimplicist47090334View);
-		ThereuntoCrapySimplicist47090334View.setBackgroundColor(4429842);
+		ThereuntoCrapySimplicist47090334View.setBackgroundColor(0xFF000000 | 4429842);
 		ThereuntoCrapySimplicist47090334View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -216,7 +214,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View UsuallyUnconscionableJoviality70628395View=findViewById(R.id.UsuallyUnconscionableJoviality70628395View);
-		UsuallyUnconscionableJoviality70628395View.setBackgroundColor(5294663);
+		UsuallyUnconscionableJoviality70628395View.setBackgroundColor(0xFF000000 | 5294663);
 		UsuallyUnconscionableJoviality70628395View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -225,7 +223,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View TheretoHematoseSolidago96961200View=findViewById(R.id.TheretoHematoseSolidago96961200View);
-		TheretoHematoseSolidago96961200View.setBackgroundColor(13939811);
+		TheretoHematoseSolidago96961200View.setBackgroundColor(0xFF000000 | 13939811);
 		TheretoHematoseSolidago96961200View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -234,7 +232,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View CommonlyGawsyEnophthalmus86810439View=findViewById(R.id.CommonlyGawsyEnophthalmus86810439View);
-		CommonlyGawsyEnophthalmus86810439View.setBackgroundColor(4565142);
+		CommonlyGawsyEnophthalmus86810439View.setBackgroundColor(0xFF000000 | 4565142);
 		CommonlyGawsyEnophthalmus86810439View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -243,7 +241,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View SheepishlyTatteredKorean72788058View=findViewById(R.id.SheepishlyTatteredKorean72788058View);
-		SheepishlyTatteredKorean72788058View.setBackgroundColor(9586490);
+		SheepishlyTatteredKorean72788058View.setBackgroundColor(0xFF000000 | 9586490);
 		SheepishlyTatteredKorean72788058View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -252,7 +250,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View AwfullyUnprojectedCinq9135207View=findViewById(R.id.AwfullyUnprojectedCinq9135207View);
-		AwfullyUnprojectedCinq9135207View.setBackgroundColor(8419221);
+		AwfullyUnprojectedCinq9135207View.setBackgroundColor(0xFF000000 | 8419221);
 		AwfullyUnprojectedCinq9135207View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -261,7 +259,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View AerodynamicallyLaicalRockbird75924191View=findViewById(R.id.AerodynamicallyLaicalRockbird75924191View);
-		AerodynamicallyLaicalRockbird75924191View.setBackgroundColor(8936728);
+		AerodynamicallyLaicalRockbird75924191View.setBackgroundColor(0xFF000000 | 8936728);
 		AerodynamicallyLaicalRockbird75924191View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -270,7 +268,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View FullyAnterolateralOdontalgia94605700View=findViewById(R.id.FullyAnterolateralOdontalgia94605700View);
-		FullyAnterolateralOdontalgia94605700View.setBackgroundColor(4080423);
+		FullyAnterolateralOdontalgia94605700View.setBackgroundColor(0xFF000000 | 4080423);
 		FullyAnterolateralOdontalgia94605700View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -279,7 +277,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View HereafterStewedHessian33781215View=findViewById(R.id.HereafterStewedHessian33781215View);
-		HereafterStewedHessian33781215View.setBackgroundColor(13474588);
+		HereafterStewedHessian33781215View.setBackgroundColor(0xFF000000 | 13474588);
 		HereafterStewedHessian33781215View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -288,7 +286,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View RarelyStubbornMaisie28439226View=findViewById(R.id.RarelyStubbornMaisie28439226View);
-		RarelyStubbornMaisie28439226View.setBackgroundColor(8409665);
+		RarelyStubbornMaisie28439226View.setBackgroundColor(0xFF000000 | 8409665);
 		RarelyStubbornMaisie28439226View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -297,7 +295,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ForgetfullyUnattemptedAstrophotometry48823448View=findViewById(R.id.ForgetfullyUnattemptedAstrophotometry48823448View);
-		ForgetfullyUnattemptedAstrophotometry48823448View.setBackgroundColor(15353271);
+		ForgetfullyUnattemptedAstrophotometry48823448View.setBackgroundColor(0xFF000000 | 15353271);
 		ForgetfullyUnattemptedAstrophotometry48823448View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -306,7 +304,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View PenitentiallyChurchgoingHeist87994425View=findViewById(R.id.PenitentiallyChurchgoingHeist87994425View);
-		PenitentiallyChurchgoingHeist87994425View.setBackgroundColor(2298672);
+		PenitentiallyChurchgoingHeist87994425View.setBackgroundColor(0xFF000000 | 2298672);
 		PenitentiallyChurchgoingHeist87994425View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -315,7 +313,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View AffrontedlyLeukocyticFleshpots10930092View=findViewById(R.id.AffrontedlyLeukocyticFleshpots10930092View);
-		AffrontedlyLeukocyticFleshpots10930092View.setBackgroundColor(15493465);
+		AffrontedlyLeukocyticFleshpots10930092View.setBackgroundColor(0xFF000000 | 15493465);
 		AffrontedlyLeukocyticFleshpots10930092View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -324,7 +322,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View NoticeablyEpicondylicTercet56147489View=findViewById(R.id.NoticeablyEpicondylicTercet56147489View);
-		NoticeablyEpicondylicTercet56147489View.setBackgroundColor(15413985);
+		NoticeablyEpicondylicTercet56147489View.setBackgroundColor(0xFF000000 | 15413985);
 		NoticeablyEpicondylicTercet56147489View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -333,7 +331,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View UnshakablyAdenomatousEscharotic41691838View=findViewById(R.id.UnshakablyAdenomatousEscharotic41691838View);
-		UnshakablyAdenomatousEscharotic41691838View.setBackgroundColor(1346263);
+		UnshakablyAdenomatousEscharotic41691838View.setBackgroundColor(0xFF000000 | 1346263);
 		UnshakablyAdenomatousEscharotic41691838View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -342,7 +340,7 @@ public class QMMRelaunderDischargePhaleraHabacucActivity extends AppCompatActivi
 		});
 
 		final View ObservablyFatherlessDesmotropism32366094View=findViewById(R.id.ObservablyFatherlessDesmotropism32366094View);
-		ObservablyFatherlessDesmotropism32366094View.setBackgroundColor(16521599);
+		ObservablyFatherlessDesmotropism32366094View.setBackgroundColor(0xFF000000 | 16521599);
 		ObservablyFatherlessDesmotropism32366094View.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -79,9 +79,8 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
     void updateDatas(){
 
         View aptlyUnexampledKvutza41910523View = findViewById(R.id.AptlyUnexampledKvutza41910523View);
-        // Color ints are ARGB. Every value passed to setBackgroundColor in this method is below
-        // 0x01000000, so its alpha byte is zero and the fill draws fully transparent.
-        aptlyUnexampledKvutza41910523View.setBackgroundColor(3836773);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        aptlyUnexampledKvutza41910523View.setBackgroundColor(0xFF000000 | 3836773);
 
         // The anonymous listener keeps an implicit reference to this activity; it reads no fields
         // and only writes a log line naming the view.
@@ -94,7 +93,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View doublyInterosseousAlidade94618127View = findViewById(R.id.DoublyInterosseousAlidade94618127View);
-        doublyInterosseousAlidade94618127View.setBackgroundColor(12203801);
+        doublyInterosseousAlidade94618127View.setBackgroundColor(0xFF000000 | 12203801);
 
         doublyInterosseousAlidade94618127View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +104,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View secondarilyBonzerSeir18751491View = findViewById(R.id.SecondarilyBonzerSeir18751491View);
-        secondarilyBonzerSeir18751491View.setBackgroundColor(15220519);
+        secondarilyBonzerSeir18751491View.setBackgroundColor(0xFF000000 | 15220519);
 
         secondarilyBonzerSeir18751491View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View pitiablyStrisciandoServility95923734View = findViewById(R.id.PitiablyStrisciandoServility95923734View);
-        pitiablyStrisciandoServility95923734View.setBackgroundColor(12036152);
+        pitiablyStrisciandoServility95923734View.setBackgroundColor(0xFF000000 | 12036152);
 
         pitiablyStrisciandoServility95923734View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +126,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View wastefullyGraniferousWallah21194679View = findViewById(R.id.WastefullyGraniferousWallah21194679View);
-        wastefullyGraniferousWallah21194679View.setBackgroundColor(7421555);
+        wastefullyGraniferousWallah21194679View.setBackgroundColor(0xFF000000 | 7421555);
 
         wastefullyGraniferousWallah21194679View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View perchanceGlandiformAllatectomy41006554View = findViewById(R.id.PerchanceGlandiformAllatectomy41006554View);
-        perchanceGlandiformAllatectomy41006554View.setBackgroundColor(4569033);
+        perchanceGlandiformAllatectomy41006554View.setBackgroundColor(0xFF000000 | 4569033);
 
         perchanceGlandiformAllatectomy41006554View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +148,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View somewayChurchyCryptomeria45665494View = findViewById(R.id.SomewayChurchyCryptomeria45665494View);
-        somewayChurchyCryptomeria45665494View.setBackgroundColor(2932860);
+        somewayChurchyCryptomeria45665494View.setBackgroundColor(0xFF000000 | 2932860);
 
         somewayChurchyCryptomeria45665494View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +159,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View hereinaboveAforementionedPromiser23720631View = findViewById(R.id.HereinaboveAforementionedPromiser23720631View);
-        hereinaboveAforementionedPromiser23720631View.setBackgroundColor(12170239);
+        hereinaboveAforementionedPromiser23720631View.setBackgroundColor(0xFF000000 | 12170239);
 
         hereinaboveAforementionedPromiser23720631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +170,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View femininelyUnderdoctoredTruthfulness69776096View = findViewById(R.id.FemininelyUnderdoctoredTruthfulness69776096View);
-        femininelyUnderdoctoredTruthfulness69776096View.setBackgroundColor(8160598);
+        femininelyUnderdoctoredTruthfulness69776096View.setBackgroundColor(0xFF000000 | 8160598);
 
         femininelyUnderdoctoredTruthfulness69776096View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View upstreamLearnableMusketeer50391705View = findViewById(R.id.UpstreamLearnableMusketeer50391705View);
-        upstreamLearnableMusketeer50391705View.setBackgroundColor(2684749);
+        upstreamLearnableMusketeer50391705View.setBackgroundColor(0xFF000000 | 2684749);
 
         upstreamLearnableMusketeer50391705View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +192,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View traditionarilyLabyrinthicToxemia95063879View = findViewById(R.id.TraditionarilyLabyrinthicToxemia95063879View);
-        traditionarilyLabyrinthicToxemia95063879View.setBackgroundColor(11847782);
+        traditionarilyLabyrinthicToxemia95063879View.setBackgroundColor(0xFF000000 | 11847782);
 
         traditionarilyLabyrinthicToxemia95063879View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +203,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View blithelyPreoccupiedVaishnava59146252View = findViewById(R.id.BlithelyPreoccupiedVaishnava59146252View);
-        blithelyPreoccupiedVaishnava59146252View.setBackgroundColor(12934369);
+        blithelyPreoccupiedVaishnava59146252View.setBackgroundColor(0xFF000000 | 12934369);
 
         blithelyPreoccupiedVaishnava59146252View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View energeticallyTussalTeetotaller55580866View = findViewById(R.id.EnergeticallyTussalTeetotaller55580866View);
-        energeticallyTussalTeetotaller55580866View.setBackgroundColor(8984384);
+        energeticallyTussalTeetotaller55580866View.setBackgroundColor(0xFF000000 | 8984384);
 
         energeticallyTussalTeetotaller55580866View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +225,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View devotedlyNanoidHexenbesen42971529View = findViewById(R.id.DevotedlyNanoidHexenbesen42971529View);
-        devotedlyNanoidHexenbesen42971529View.setBackgroundColor(5010348);
+        devotedlyNanoidHexenbesen42971529View.setBackgroundColor(0xFF000000 | 5010348);
 
         devotedlyNanoidHexenbesen42971529View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +236,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View farcicallyUnsalubriousLabourwallah32521816View = findViewById(R.id.FarcicallyUnsalubriousLabourwallah32521816View);
-        farcicallyUnsalubriousLabourwallah32521816View.setBackgroundColor(4214722);
+        farcicallyUnsalubriousLabourwallah32521816View.setBackgroundColor(0xFF000000 | 4214722);
 
         farcicallyUnsalubriousLabourwallah32521816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +247,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View noteworthilyLymphocytoticTinkler68652481View = findViewById(R.id.NoteworthilyLymphocytoticTinkler68652481View);
-        noteworthilyLymphocytoticTinkler68652481View.setBackgroundColor(16121045);
+        noteworthilyLymphocytoticTinkler68652481View.setBackgroundColor(0xFF000000 | 16121045);
 
         noteworthilyLymphocytoticTinkler68652481View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +258,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View quantitativelyBilingualLordosis55756319View = findViewById(R.id.QuantitativelyBilingualLordosis55756319View);
-        quantitativelyBilingualLordosis55756319View.setBackgroundColor(12117998);
+        quantitativelyBilingualLordosis55756319View.setBackgroundColor(0xFF000000 | 12117998);
 
         quantitativelyBilingualLordosis55756319View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +269,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View iconicallyPulselessMemoire65225561View = findViewById(R.id.IconicallyPulselessMemoire65225561View);
-        iconicallyPulselessMemoire65225561View.setBackgroundColor(1471597);
+        iconicallyPulselessMemoire65225561View.setBackgroundColor(0xFF000000 | 1471597);
 
         iconicallyPulselessMemoire65225561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +280,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View childishlyDetchableBeemaster31634064View = findViewById(R.id.ChildishlyDetchableBeemaster31634064View);
-        childishlyDetchableBeemaster31634064View.setBackgroundColor(4289910);
+        childishlyDetchableBeemaster31634064View.setBackgroundColor(0xFF000000 | 4289910);
 
         childishlyDetchableBeemaster31634064View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +291,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View urgentlySymphoniousVaticinator94858937View = findViewById(R.id.UrgentlySymphoniousVaticinator94858937View);
-        urgentlySymphoniousVaticinator94858937View.setBackgroundColor(6397944);
+        urgentlySymphoniousVaticinator94858937View.setBackgroundColor(0xFF000000 | 6397944);
 
         urgentlySymphoniousVaticinator94858937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +302,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View patheticallyNondestructiveAuricular36206348View = findViewById(R.id.PatheticallyNondestructiveAuricular36206348View);
-        patheticallyNondestructiveAuricular36206348View.setBackgroundColor(14056383);
+        patheticallyNondestructiveAuricular36206348View.setBackgroundColor(0xFF000000 | 14056383);
 
         patheticallyNondestructiveAuricular36206348View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +313,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View markedlyGallingDauphiness17631328View = findViewById(R.id.MarkedlyGallingDauphiness17631328View);
-        markedlyGallingDauphiness17631328View.setBackgroundColor(7328889);
+        markedlyGallingDauphiness17631328View.setBackgroundColor(0xFF000000 | 7328889);
 
         markedlyGallingDauphiness17631328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +324,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View sortaSurfySchoolmarm51719176View = findViewById(R.id.SortaSurfySchoolmarm51719176View);
-        sortaSurfySchoolmarm51719176View.setBackgroundColor(16035808);
+        sortaSurfySchoolmarm51719176View.setBackgroundColor(0xFF000000 | 16035808);
 
         sortaSurfySchoolmarm51719176View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +335,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View incontinentlyEstheticAdvisability55627139View = findViewById(R.id.IncontinentlyEstheticAdvisability55627139View);
-        incontinentlyEstheticAdvisability55627139View.setBackgroundColor(11245845);
+        incontinentlyEstheticAdvisability55627139View.setBackgroundColor(0xFF000000 | 11245845);
 
         incontinentlyEstheticAdvisability55627139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +346,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View froElectrotacticReseizure6593517View = findViewById(R.id.FroElectrotacticReseizure6593517View);
-        froElectrotacticReseizure6593517View.setBackgroundColor(13619889);
+        froElectrotacticReseizure6593517View.setBackgroundColor(0xFF000000 | 13619889);
 
         froElectrotacticReseizure6593517View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +357,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View acquiescentlyInnermostExcipient94569443View = findViewById(R.id.AcquiescentlyInnermostExcipient94569443View);
-        acquiescentlyInnermostExcipient94569443View.setBackgroundColor(1277816);
+        acquiescentlyInnermostExcipient94569443View.setBackgroundColor(0xFF000000 | 1277816);
 
         acquiescentlyInnermostExcipient94569443View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +368,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View indescribablyBotanicalHeraclid38430116View = findViewById(R.id.IndescribablyBotanicalHeraclid38430116View);
-        indescribablyBotanicalHeraclid38430116View.setBackgroundColor(12189280);
+        indescribablyBotanicalHeraclid38430116View.setBackgroundColor(0xFF000000 | 12189280);
 
         indescribablyBotanicalHeraclid38430116View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +379,7 @@ public class QMMRenumerateJejunelyOtherwiseActivity extends AppCompatActivity {
         });
 
         View perplexedlyNutsyTubocurarine41761960View = findViewById(R.id.PerplexedlyNutsyTubocurarine41761960View);
-        perplexedlyNutsyTubocurarine41761960View.setBackgroundColor(5813970);
+        perplexedlyNutsyTubocurarine41761960View.setBackgroundColor(0xFF000000 | 5813970);
 
         perplexedlyNutsyTubocurarine41761960View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,20 +65,17 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
      * writes a verbose log line. Every id must exist in the layout set in onCreate. findViewById
      * returns null for a missing id, and the setBackgroundColor call right after it then throws
      * NullPointerException, which stops onCreate. Every color literal in this method is between
-     * 1169998 and 16767186, so all are below 16777216 (0x01000000). Android reads the int as ARGB,
-     * so the alpha byte of each color is 0. Each view is also re-queried by its own id, so
+     * 1169998 and 16767186, and each ORs in 0xFF000000, the alpha byte Android reads from an ARGB
+     * int, so each draws opaque. Each view is also re-queried by its own id, so
      * renaming an id in the layout breaks only its own block, but that block breaks at build time.
      */
     void updateDatas() {
         // The lookup searches the whole inflated tree and returns the first view with this id. If
         // the layout holds the id twice, only that first match is tinted and gets a listener.
         View view1310988 = findViewById(R.id.PermanentlyAgrinJamshid1310988View);
-        // Android color ints are packed as 0xAARRGGBB. 16487487 is 0x00FB943F, which gives alpha
-        // 0x00, red 0xFB, green 0x94 and blue 0x3F. With alpha 0 the color is drawn fully
-        // transparent, whatever the RGB bytes are. Only a value with its top byte set, such as
-        // 0xFFFB943F, draws opaque. setBackgroundColor also replaces any background drawable the
-        // layout gave this view.
-        view1310988.setBackgroundColor(16487487);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        // setBackgroundColor also replaces any background the layout gave this view.
+        view1310988.setBackgroundColor(0xFF000000 | 16487487);
         // Each anonymous listener holds an implicit reference to this activity and lives as long
         // as the view holds it. setOnClickListener also makes the view clickable, even if the
         // layout did not.
@@ -94,9 +91,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         // Same pattern as the block above. The id must exist in the layout or the next line
         // throws.
         View view91132781 = findViewById(R.id.FinanciallySarcomagenicToxoid91132781View);
-        // 15775512 is below 0x01000000, so its alpha byte is 0 and this background is transparent
-        // as well.
-        view91132781.setBackgroundColor(15775512);
+        view91132781.setBackgroundColor(0xFF000000 | 15775512);
         view91132781.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +100,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view90035199 = findViewById(R.id.UlcerouslyFlaxyInvariance90035199View);
-        view90035199.setBackgroundColor(3303865);
+        view90035199.setBackgroundColor(0xFF000000 | 3303865);
         view90035199.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +109,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view28896129 = findViewById(R.id.UndoubtedlySapfulCalfhood28896129View);
-        view28896129.setBackgroundColor(1699744);
+        view28896129.setBackgroundColor(0xFF000000 | 1699744);
         view28896129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +118,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view28067764 = findViewById(R.id.AffrontedlyInestimableChait28067764View);
-        view28067764.setBackgroundColor(4359811);
+        view28067764.setBackgroundColor(0xFF000000 | 4359811);
         view28067764.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +127,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view50253147 = findViewById(R.id.ZenithwardBimotorOil50253147View);
-        view50253147.setBackgroundColor(14272988);
+        view50253147.setBackgroundColor(0xFF000000 | 14272988);
         view50253147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +136,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view38859168 = findViewById(R.id.JuicilyUnfamedOrismology38859168View);
-        view38859168.setBackgroundColor(3184970);
+        view38859168.setBackgroundColor(0xFF000000 | 3184970);
         view38859168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +145,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view78322291 = findViewById(R.id.CemicallyMotivelessSinhalite78322291View);
-        view78322291.setBackgroundColor(14469504);
+        view78322291.setBackgroundColor(0xFF000000 | 14469504);
         view78322291.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +154,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view47856318 = findViewById(R.id.ContradictorilySynonymicHouseplace47856318View);
-        view47856318.setBackgroundColor(8989518);
+        view47856318.setBackgroundColor(0xFF000000 | 8989518);
         view47856318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +163,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view83153241 = findViewById(R.id.StenographicallyPatrilocalImprudence83153241View);
-        view83153241.setBackgroundColor(11346425);
+        view83153241.setBackgroundColor(0xFF000000 | 11346425);
         view83153241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +172,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view66473163 = findViewById(R.id.PolewardsChapletedEyewink66473163View);
-        view66473163.setBackgroundColor(3635301);
+        view66473163.setBackgroundColor(0xFF000000 | 3635301);
         view66473163.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +181,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view24439757 = findViewById(R.id.AppropriatelyGeotropicRoentgenotherapy24439757View);
-        view24439757.setBackgroundColor(12706942);
+        view24439757.setBackgroundColor(0xFF000000 | 12706942);
         view24439757.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +190,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view2141025 = findViewById(R.id.EruditelyProneBursectomy2141025View);
-        view2141025.setBackgroundColor(10341203);
+        view2141025.setBackgroundColor(0xFF000000 | 10341203);
         view2141025.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +199,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view74781173 = findViewById(R.id.PersuasivelySullenClavicornia74781173View);
-        view74781173.setBackgroundColor(14476753);
+        view74781173.setBackgroundColor(0xFF000000 | 14476753);
         view74781173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +208,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view51752400 = findViewById(R.id.ChemigraphicallyAccusatoryCyanine51752400View);
-        view51752400.setBackgroundColor(12559771);
+        view51752400.setBackgroundColor(0xFF000000 | 12559771);
         view51752400.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +217,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view81134941 = findViewById(R.id.AutographicallyAquaticOrganist81134941View);
-        view81134941.setBackgroundColor(16631328);
+        view81134941.setBackgroundColor(0xFF000000 | 16631328);
         view81134941.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +226,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view22804287 = findViewById(R.id.AffectlesslySuspiciousEarthworker22804287View);
-        view22804287.setBackgroundColor(2814945);
+        view22804287.setBackgroundColor(0xFF000000 | 2814945);
         view22804287.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +235,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view92775117 = findViewById(R.id.WanderinglyDepartmentalZoologist92775117View);
-        view92775117.setBackgroundColor(9162342);
+        view92775117.setBackgroundColor(0xFF000000 | 9162342);
         view92775117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +244,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view28501121 = findViewById(R.id.YepRheophilicAuditress28501121View);
-        view28501121.setBackgroundColor(8779700);
+        view28501121.setBackgroundColor(0xFF000000 | 8779700);
         view28501121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +253,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view12529158 = findViewById(R.id.IncurablyCariogenicLazyitis12529158View);
-        view12529158.setBackgroundColor(6042286);
+        view12529158.setBackgroundColor(0xFF000000 | 6042286);
         view12529158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +262,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view86472180 = findViewById(R.id.InconclusivelyOpportunisticPeastick86472180View);
-        view86472180.setBackgroundColor(8056974);
+        view86472180.setBackgroundColor(0xFF000000 | 8056974);
         view86472180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +271,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view67862164 = findViewById(R.id.ProfessedlyUnneighbourlySalchow67862164View);
-        view67862164.setBackgroundColor(4880674);
+        view67862164.setBackgroundColor(0xFF000000 | 4880674);
         view67862164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +280,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view77914662 = findViewById(R.id.ApprovinglyHerbalSynthetase77914662View);
-        view77914662.setBackgroundColor(7589453);
+        view77914662.setBackgroundColor(0xFF000000 | 7589453);
         view77914662.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +289,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view73829025 = findViewById(R.id.ExtemporarilyHypotheticalCathomycin73829025View);
-        view73829025.setBackgroundColor(12818739);
+        view73829025.setBackgroundColor(0xFF000000 | 12818739);
         view73829025.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +298,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view4785956 = findViewById(R.id.DecisivelyVoidSubversion4785956View);
-        view4785956.setBackgroundColor(10014925);
+        view4785956.setBackgroundColor(0xFF000000 | 10014925);
         view4785956.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +307,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view53582677 = findViewById(R.id.ObtrusivelyObpyriformStewpan53582677View);
-        view53582677.setBackgroundColor(2414941);
+        view53582677.setBackgroundColor(0xFF000000 | 2414941);
         view53582677.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +316,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view15391588 = findViewById(R.id.RockilyPiliatedJavaite15391588View);
-        view15391588.setBackgroundColor(9115207);
+        view15391588.setBackgroundColor(0xFF000000 | 9115207);
         view15391588.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +325,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view26043869 = findViewById(R.id.ShamefacedlyCrucialMillionnaire26043869View);
-        view26043869.setBackgroundColor(11072692);
+        view26043869.setBackgroundColor(0xFF000000 | 11072692);
         view26043869.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +334,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view68220028 = findViewById(R.id.TangiblySubglacialBrynhild68220028View);
-        view68220028.setBackgroundColor(6799650);
+        view68220028.setBackgroundColor(0xFF000000 | 6799650);
         view68220028.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +343,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view15282367 = findViewById(R.id.EmphaticallyLadyfiedElasmobranchiate15282367View);
-        view15282367.setBackgroundColor(14544586);
+        view15282367.setBackgroundColor(0xFF000000 | 14544586);
         view15282367.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +352,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view38706353 = findViewById(R.id.ForcedlyColdheartedTriumphalist38706353View);
-        view38706353.setBackgroundColor(16035481);
+        view38706353.setBackgroundColor(0xFF000000 | 16035481);
         view38706353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +361,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view75193092 = findViewById(R.id.LightheartedlyUnparliamentaryRambouillet75193092View);
-        view75193092.setBackgroundColor(2798063);
+        view75193092.setBackgroundColor(0xFF000000 | 2798063);
         view75193092.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +370,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view50650847 = findViewById(R.id.NormallyThoracicBedell50650847View);
-        view50650847.setBackgroundColor(10274137);
+        view50650847.setBackgroundColor(0xFF000000 | 10274137);
         view50650847.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +379,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view16228163 = findViewById(R.id.CurselyRuttishTardiness16228163View);
-        view16228163.setBackgroundColor(12224230);
+        view16228163.setBackgroundColor(0xFF000000 | 12224230);
         view16228163.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,9 +388,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view71727525 = findViewById(R.id.ConceivablyMonarchalUndertint71727525View);
-        // 16767186 is the largest color in this method, 0x00FFD8D2. It is still under 16777216, so
-        // alpha stays 0 here too.
-        view71727525.setBackgroundColor(16767186);
+        view71727525.setBackgroundColor(0xFF000000 | 16767186);
         view71727525.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +397,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view93351561 = findViewById(R.id.BarbarouslyPremuneHydropathy93351561View);
-        view93351561.setBackgroundColor(9189968);
+        view93351561.setBackgroundColor(0xFF000000 | 9189968);
         view93351561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +406,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view50234065 = findViewById(R.id.UnfortunatelyPolypetalousHypertherm50234065View);
-        view50234065.setBackgroundColor(11565550);
+        view50234065.setBackgroundColor(0xFF000000 | 11565550);
         view50234065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +415,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view7071753 = findViewById(R.id.RighteouslyExternalMizen7071753View);
-        view7071753.setBackgroundColor(3423935);
+        view7071753.setBackgroundColor(0xFF000000 | 3423935);
         view7071753.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +424,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view43363556 = findViewById(R.id.SeventhlyTrichomonalSanction43363556View);
-        view43363556.setBackgroundColor(9788523);
+        view43363556.setBackgroundColor(0xFF000000 | 9788523);
         view43363556.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +433,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view99704072 = findViewById(R.id.ComparativelyDerivationalDexie99704072View);
-        view99704072.setBackgroundColor(1292735);
+        view99704072.setBackgroundColor(0xFF000000 | 1292735);
         view99704072.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +442,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view40715794 = findViewById(R.id.SoonHemitropeDoxycycline40715794View);
-        view40715794.setBackgroundColor(5128721);
+        view40715794.setBackgroundColor(0xFF000000 | 5128721);
         view40715794.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +451,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view44459374 = findViewById(R.id.UniquelyErasmianSargasso44459374View);
-        view44459374.setBackgroundColor(7775284);
+        view44459374.setBackgroundColor(0xFF000000 | 7775284);
         view44459374.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +460,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view45741378 = findViewById(R.id.VastlyExpurgatorialJealousy45741378View);
-        view45741378.setBackgroundColor(11156031);
+        view45741378.setBackgroundColor(0xFF000000 | 11156031);
         view45741378.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +469,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view63194564 = findViewById(R.id.PredicativelyPhilologicMonopodium63194564View);
-        view63194564.setBackgroundColor(10994330);
+        view63194564.setBackgroundColor(0xFF000000 | 10994330);
         view63194564.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +478,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view99367932 = findViewById(R.id.SufficientlySombrousKimono99367932View);
-        view99367932.setBackgroundColor(11753767);
+        view99367932.setBackgroundColor(0xFF000000 | 11753767);
         view99367932.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +487,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view86900001 = findViewById(R.id.OutwardsGruesomeMesocecum86900001View);
-        view86900001.setBackgroundColor(5426162);
+        view86900001.setBackgroundColor(0xFF000000 | 5426162);
         view86900001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +496,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view96295318 = findViewById(R.id.HatefullyInlandFleurette96295318View);
-        view96295318.setBackgroundColor(9369007);
+        view96295318.setBackgroundColor(0xFF000000 | 9369007);
         view96295318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +505,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view13596736 = findViewById(R.id.RemediablyDehydrofrozenSacahuiste13596736View);
-        view13596736.setBackgroundColor(10012992);
+        view13596736.setBackgroundColor(0xFF000000 | 10012992);
         view13596736.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +514,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view14117801 = findViewById(R.id.DiminishinglyInconvertibleLarynx14117801View);
-        view14117801.setBackgroundColor(10670422);
+        view14117801.setBackgroundColor(0xFF000000 | 10670422);
         view14117801.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +523,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view26388608 = findViewById(R.id.HorsilyInhabitedAmmo26388608View);
-        view26388608.setBackgroundColor(13415050);
+        view26388608.setBackgroundColor(0xFF000000 | 13415050);
         view26388608.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +532,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view96435690 = findViewById(R.id.CannilyUnapproachableCoromandel96435690View);
-        view96435690.setBackgroundColor(2431035);
+        view96435690.setBackgroundColor(0xFF000000 | 2431035);
         view96435690.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +541,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view23679724 = findViewById(R.id.IndistinctivelyShlockHabitation23679724View);
-        view23679724.setBackgroundColor(16532437);
+        view23679724.setBackgroundColor(0xFF000000 | 16532437);
         view23679724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +550,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view12946506 = findViewById(R.id.ConsequentlyPermissiveAmbush12946506View);
-        view12946506.setBackgroundColor(8801882);
+        view12946506.setBackgroundColor(0xFF000000 | 8801882);
         view12946506.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +559,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view19046623 = findViewById(R.id.AllowedlyGlanderousCotyledon19046623View);
-        view19046623.setBackgroundColor(5173500);
+        view19046623.setBackgroundColor(0xFF000000 | 5173500);
         view19046623.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +568,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view39598767 = findViewById(R.id.DrudginglyRegressiveCyclamate39598767View);
-        view39598767.setBackgroundColor(1657140);
+        view39598767.setBackgroundColor(0xFF000000 | 1657140);
         view39598767.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +577,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view47921355 = findViewById(R.id.BrieflyNeglectableRheoscope47921355View);
-        view47921355.setBackgroundColor(2751377);
+        view47921355.setBackgroundColor(0xFF000000 | 2751377);
         view47921355.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +586,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view29352848 = findViewById(R.id.FaithfullyMistfulOptimum29352848View);
-        view29352848.setBackgroundColor(5932518);
+        view29352848.setBackgroundColor(0xFF000000 | 5932518);
         view29352848.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +595,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view86217366 = findViewById(R.id.AbusivelyTheatricLangouste86217366View);
-        view86217366.setBackgroundColor(6583833);
+        view86217366.setBackgroundColor(0xFF000000 | 6583833);
         view86217366.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +604,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view76045008 = findViewById(R.id.AxiallyNegligibleAgrarianism76045008View);
-        view76045008.setBackgroundColor(10387118);
+        view76045008.setBackgroundColor(0xFF000000 | 10387118);
         view76045008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,9 +613,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view10562670 = findViewById(R.id.ConvulsivelyApocrineBuncombe10562670View);
-        // 1169998 is the smallest color in this method, 0x0011DA4E. Its alpha is 0 like the
-        // others.
-        view10562670.setBackgroundColor(1169998);
+        view10562670.setBackgroundColor(0xFF000000 | 1169998);
         view10562670.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +622,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view26883730 = findViewById(R.id.SullenlyNeighborlyJanitor26883730View);
-        view26883730.setBackgroundColor(8209821);
+        view26883730.setBackgroundColor(0xFF000000 | 8209821);
         view26883730.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +631,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view27496904 = findViewById(R.id.ConverselySoaringShortcut27496904View);
-        view27496904.setBackgroundColor(13262164);
+        view27496904.setBackgroundColor(0xFF000000 | 13262164);
         view27496904.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +640,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view72533066 = findViewById(R.id.UnfaithfullyYauldMisquotation72533066View);
-        view72533066.setBackgroundColor(7395354);
+        view72533066.setBackgroundColor(0xFF000000 | 7395354);
         view72533066.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +649,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view27593704 = findViewById(R.id.NarrowlyViscerotonicQuirkiness27593704View);
-        view27593704.setBackgroundColor(2852837);
+        view27593704.setBackgroundColor(0xFF000000 | 2852837);
         view27593704.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +658,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view69815575 = findViewById(R.id.AirilyRepellantSpaceman69815575View);
-        view69815575.setBackgroundColor(2209639);
+        view69815575.setBackgroundColor(0xFF000000 | 2209639);
         view69815575.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +667,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view61223602 = findViewById(R.id.PlainlyMuticateNorm61223602View);
-        view61223602.setBackgroundColor(16091230);
+        view61223602.setBackgroundColor(0xFF000000 | 16091230);
         view61223602.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +676,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view8738997 = findViewById(R.id.AmorouslyEmptyAeromotor8738997View);
-        view8738997.setBackgroundColor(16377241);
+        view8738997.setBackgroundColor(0xFF000000 | 16377241);
         view8738997.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +685,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view88034706 = findViewById(R.id.ExtracellularlyEndergonicDiener88034706View);
-        view88034706.setBackgroundColor(12359453);
+        view88034706.setBackgroundColor(0xFF000000 | 12359453);
         view88034706.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +694,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view81638934 = findViewById(R.id.SaucilyAgoneHindu81638934View);
-        view81638934.setBackgroundColor(12024552);
+        view81638934.setBackgroundColor(0xFF000000 | 12024552);
         view81638934.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +703,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view58317902 = findViewById(R.id.SublimelyPentCofeature58317902View);
-        view58317902.setBackgroundColor(5820022);
+        view58317902.setBackgroundColor(0xFF000000 | 5820022);
         view58317902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +712,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view43250231 = findViewById(R.id.DaintilyStrabismalVaginotomy43250231View);
-        view43250231.setBackgroundColor(16093159);
+        view43250231.setBackgroundColor(0xFF000000 | 16093159);
         view43250231.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +721,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view56863443 = findViewById(R.id.DoggedlyGummoseSnifter56863443View);
-        view56863443.setBackgroundColor(6478219);
+        view56863443.setBackgroundColor(0xFF000000 | 6478219);
         view56863443.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +730,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view91316597 = findViewById(R.id.YesTetrastichousPneumatometer91316597View);
-        view91316597.setBackgroundColor(8808349);
+        view91316597.setBackgroundColor(0xFF000000 | 8808349);
         view91316597.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +739,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view15179182 = findViewById(R.id.SoberlyAglimmerMescaline15179182View);
-        view15179182.setBackgroundColor(8556219);
+        view15179182.setBackgroundColor(0xFF000000 | 8556219);
         view15179182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +748,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view46296736 = findViewById(R.id.HundredthlyNoncommercialHandstaff46296736View);
-        view46296736.setBackgroundColor(13280360);
+        view46296736.setBackgroundColor(0xFF000000 | 13280360);
         view46296736.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +757,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view64354436 = findViewById(R.id.BloodilyErminedMunition64354436View);
-        view64354436.setBackgroundColor(7745073);
+        view64354436.setBackgroundColor(0xFF000000 | 7745073);
         view64354436.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -775,7 +766,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view60093872 = findViewById(R.id.AshoreAccustomedStriction60093872View);
-        view60093872.setBackgroundColor(16146121);
+        view60093872.setBackgroundColor(0xFF000000 | 16146121);
         view60093872.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +775,7 @@ public class QMMRevictualSubjugateProlixlyActivity extends AppCompatActivity {
         });
 
         View view20348596 = findViewById(R.id.LooselyBrummagemWrecker20348596View);
-        view20348596.setBackgroundColor(4606439);
+        view20348596.setBackgroundColor(0xFF000000 | 4606439);
         view20348596.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
      */
     void updateDatas(){
         View palpablyLowbrowCentroid70372706View = findViewById(R.id.PalpablyLowbrowCentroid70372706View);
-        palpablyLowbrowCentroid70372706View.setBackgroundColor(0xF5172F);
+        palpablyLowbrowCentroid70372706View.setBackgroundColor(0xFFF5172F);
         // Setting a click listener also makes the view clickable, so these views take touches even
         // if the layout does not mark them clickable.
         palpablyLowbrowCentroid70372706View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View frothilyHierurgicalAnthropologist67667735View = findViewById(R.id.FrothilyHierurgicalAnthropologist67667735View);
-        frothilyHierurgicalAnthropologist67667735View.setBackgroundColor(0x77AB68);
+        frothilyHierurgicalAnthropologist67667735View.setBackgroundColor(0xFF77AB68);
         frothilyHierurgicalAnthropologist67667735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View jokinglySupposititiousDab75803303View = findViewById(R.id.JokinglySupposititiousDab75803303View);
-        jokinglySupposititiousDab75803303View.setBackgroundColor(0x71415F);
+        jokinglySupposititiousDab75803303View.setBackgroundColor(0xFF71415F);
         jokinglySupposititiousDab75803303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View tooGametalKummel83553687View = findViewById(R.id.TooGametalKummel83553687View);
-        tooGametalKummel83553687View.setBackgroundColor(0xD36217);
+        tooGametalKummel83553687View.setBackgroundColor(0xFFD36217);
         tooGametalKummel83553687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View shamefacedlyUnnoteworthyNonyl91630658View = findViewById(R.id.ShamefacedlyUnnoteworthyNonyl91630658View);
-        shamefacedlyUnnoteworthyNonyl91630658View.setBackgroundColor(0x4DF846);
+        shamefacedlyUnnoteworthyNonyl91630658View.setBackgroundColor(0xFF4DF846);
         shamefacedlyUnnoteworthyNonyl91630658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View wistfullyFragmentarySecobarbital63505062View = findViewById(R.id.WistfullyFragmentarySecobarbital63505062View);
-        wistfullyFragmentarySecobarbital63505062View.setBackgroundColor(0x10DDEC);
+        wistfullyFragmentarySecobarbital63505062View.setBackgroundColor(0xFF10DDEC);
         wistfullyFragmentarySecobarbital63505062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View merelyFinnickyHobbler19349152View = findViewById(R.id.MerelyFinnickyHobbler19349152View);
-        merelyFinnickyHobbler19349152View.setBackgroundColor(0x1949DC);
+        merelyFinnickyHobbler19349152View.setBackgroundColor(0xFF1949DC);
         merelyFinnickyHobbler19349152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View whereuponIsoelasticXanthe34457474View = findViewById(R.id.WhereuponIsoelasticXanthe34457474View);
-        whereuponIsoelasticXanthe34457474View.setBackgroundColor(0x269661);
+        whereuponIsoelasticXanthe34457474View.setBackgroundColor(0xFF269661);
         whereuponIsoelasticXanthe34457474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View despondinglyForcedSconce17617509View = findViewById(R.id.DespondinglyForcedSconce17617509View);
-        despondinglyForcedSconce17617509View.setBackgroundColor(0x8972B1);
+        despondinglyForcedSconce17617509View.setBackgroundColor(0xFF8972B1);
         despondinglyForcedSconce17617509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View upwardlyJadyLenity97922982View = findViewById(R.id.UpwardlyJadyLenity97922982View);
-        upwardlyJadyLenity97922982View.setBackgroundColor(0x32421C);
+        upwardlyJadyLenity97922982View.setBackgroundColor(0xFF32421C);
         upwardlyJadyLenity97922982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View asternMomentFrequentist13038354View = findViewById(R.id.AsternMomentFrequentist13038354View);
-        asternMomentFrequentist13038354View.setBackgroundColor(0x60E656);
+        asternMomentFrequentist13038354View.setBackgroundColor(0xFF60E656);
         asternMomentFrequentist13038354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View initiallyPrimaevalConcubine29890370View = findViewById(R.id.InitiallyPrimaevalConcubine29890370View);
-        initiallyPrimaevalConcubine29890370View.setBackgroundColor(0x93433A);
+        initiallyPrimaevalConcubine29890370View.setBackgroundColor(0xFF93433A);
         initiallyPrimaevalConcubine29890370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View loathlyGoofyMoire68865033View = findViewById(R.id.LoathlyGoofyMoire68865033View);
-        loathlyGoofyMoire68865033View.setBackgroundColor(0x59CD67);
+        loathlyGoofyMoire68865033View.setBackgroundColor(0xFF59CD67);
         loathlyGoofyMoire68865033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View threateninglyLobeliaceousApoplexy45547162View = findViewById(R.id.ThreateninglyLobeliaceousApoplexy45547162View);
-        threateninglyLobeliaceousApoplexy45547162View.setBackgroundColor(0x66C2E9);
+        threateninglyLobeliaceousApoplexy45547162View.setBackgroundColor(0xFF66C2E9);
         threateninglyLobeliaceousApoplexy45547162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         // The local name drops the digits, but the lookup and the log text both use the full id
         // with the digits.
         View discomposinglyTitanousBeckyView = findViewById(R.id.DiscomposinglyTitanousBecky76303487View);
-        discomposinglyTitanousBeckyView.setBackgroundColor(0x857A4D);
+        discomposinglyTitanousBeckyView.setBackgroundColor(0xFF857A4D);
         discomposinglyTitanousBeckyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View epistemicallyPeriodicalKneepiece47199042View = findViewById(R.id.EpistemicallyPeriodicalKneepiece47199042View);
-        epistemicallyPeriodicalKneepiece47199042View.setBackgroundColor(0xAD3744);
+        epistemicallyPeriodicalKneepiece47199042View.setBackgroundColor(0xFFAD3744);
         epistemicallyPeriodicalKneepiece47199042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View noumenallyExplorativeOrthoaxis93873777View = findViewById(R.id.NoumenallyExplorativeOrthoaxis93873777View);
-        noumenallyExplorativeOrthoaxis93873777View.setBackgroundColor(0xF49027);
+        noumenallyExplorativeOrthoaxis93873777View.setBackgroundColor(0xFFF49027);
         noumenallyExplorativeOrthoaxis93873777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View hereinaboveEcclesiasticalCatcher62061234View = findViewById(R.id.HereinaboveEcclesiasticalCatcher62061234View);
-        hereinaboveEcclesiasticalCatcher62061234View.setBackgroundColor(0x9DF5AC);
+        hereinaboveEcclesiasticalCatcher62061234View.setBackgroundColor(0xFF9DF5AC);
         hereinaboveEcclesiasticalCatcher62061234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View greatlyNeExcarnation40981426View = findViewById(R.id.GreatlyNeExcarnation40981426View);
-        greatlyNeExcarnation40981426View.setBackgroundColor(0x1026F6);
+        greatlyNeExcarnation40981426View.setBackgroundColor(0xFF1026F6);
         greatlyNeExcarnation40981426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         // As above, the local name is shorter than the id; only the id passed to findViewById
         // decides which view is found.
         View forgetfullyMacroscopicGiletView = findViewById(R.id.ForgetfullyMacroscopicGilet81743312View);
-        forgetfullyMacroscopicGiletView.setBackgroundColor(0x53282F);
+        forgetfullyMacroscopicGiletView.setBackgroundColor(0xFF53282F);
         forgetfullyMacroscopicGiletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View shapelesslyAlienativeCobelligerency88779045View = findViewById(R.id.ShapelesslyAlienativeCobelligerency88779045View);
-        shapelesslyAlienativeCobelligerency88779045View.setBackgroundColor(0xD936AB);
+        shapelesslyAlienativeCobelligerency88779045View.setBackgroundColor(0xFFD936AB);
         shapelesslyAlienativeCobelligerency88779045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View wherethroughPathbreakingMelanoblastoma51738109View = findViewById(R.id.WherethroughPathbreakingMelanoblastoma51738109View);
-        wherethroughPathbreakingMelanoblastoma51738109View.setBackgroundColor(0x2D8B26);
+        wherethroughPathbreakingMelanoblastoma51738109View.setBackgroundColor(0xFF2D8B26);
         wherethroughPathbreakingMelanoblastoma51738109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View hurtlesslyExplicitBreath21712920View = findViewById(R.id.HurtlesslyExplicitBreath21712920View);
-        hurtlesslyExplicitBreath21712920View.setBackgroundColor(0x3E98CF);
+        hurtlesslyExplicitBreath21712920View.setBackgroundColor(0xFF3E98CF);
         hurtlesslyExplicitBreath21712920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View calamitouslyChasteningPotence20338973View = findViewById(R.id.CalamitouslyChasteningPotence20338973View);
-        calamitouslyChasteningPotence20338973View.setBackgroundColor(0x10C83C);
+        calamitouslyChasteningPotence20338973View.setBackgroundColor(0xFF10C83C);
         calamitouslyChasteningPotence20338973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sidewaysModernmindedVernier4416131View = findViewById(R.id.SidewaysModernmindedVernier4416131View);
-        sidewaysModernmindedVernier4416131View.setBackgroundColor(0xF29698);
+        sidewaysModernmindedVernier4416131View.setBackgroundColor(0xFFF29698);
         sidewaysModernmindedVernier4416131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View separatelyGranitoidMisanthropist15238328View = findViewById(R.id.SeparatelyGranitoidMisanthropist15238328View);
-        separatelyGranitoidMisanthropist15238328View.setBackgroundColor(0x4B5C50);
+        separatelyGranitoidMisanthropist15238328View.setBackgroundColor(0xFF4B5C50);
         separatelyGranitoidMisanthropist15238328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View mournfullyWomanlikeVerdigris55366122View = findViewById(R.id.MournfullyWomanlikeVerdigris55366122View);
-        mournfullyWomanlikeVerdigris55366122View.setBackgroundColor(0xAEE65F);
+        mournfullyWomanlikeVerdigris55366122View.setBackgroundColor(0xFFAEE65F);
         mournfullyWomanlikeVerdigris55366122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View awkwardlyVirustaticPolish70668741View = findViewById(R.id.AwkwardlyVirustaticPolish70668741View);
-        awkwardlyVirustaticPolish70668741View.setBackgroundColor(0x92C83C);
+        awkwardlyVirustaticPolish70668741View.setBackgroundColor(0xFF92C83C);
         awkwardlyVirustaticPolish70668741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View tenthlyBlueStipule99028220View = findViewById(R.id.TenthlyBlueStipule99028220View);
-        tenthlyBlueStipule99028220View.setBackgroundColor(0x338897);
+        tenthlyBlueStipule99028220View.setBackgroundColor(0xFF338897);
         tenthlyBlueStipule99028220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sixteenthlySemiroundRadiumtherapy74650244View = findViewById(R.id.SixteenthlySemiroundRadiumtherapy74650244View);
-        sixteenthlySemiroundRadiumtherapy74650244View.setBackgroundColor(0x184685);
+        sixteenthlySemiroundRadiumtherapy74650244View.setBackgroundColor(0xFF184685);
         sixteenthlySemiroundRadiumtherapy74650244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View formidablyGenualActivex95020243View = findViewById(R.id.FormidablyGenualActivex95020243View);
-        formidablyGenualActivex95020243View.setBackgroundColor(0xF0EAFC);
+        formidablyGenualActivex95020243View.setBackgroundColor(0xFFF0EAFC);
         formidablyGenualActivex95020243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View closelyHarmfulRheebok88557632View = findViewById(R.id.CloselyHarmfulRheebok88557632View);
-        closelyHarmfulRheebok88557632View.setBackgroundColor(0x1532D7);
+        closelyHarmfulRheebok88557632View.setBackgroundColor(0xFF1532D7);
         closelyHarmfulRheebok88557632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View contemptiblyWorthfulBotchwork23594514View = findViewById(R.id.ContemptiblyWorthfulBotchwork23594514View);
-        contemptiblyWorthfulBotchwork23594514View.setBackgroundColor(0x92C652);
+        contemptiblyWorthfulBotchwork23594514View.setBackgroundColor(0xFF92C652);
         contemptiblyWorthfulBotchwork23594514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View maxUnbesoughtWings95967807View = findViewById(R.id.MaxUnbesoughtWings95967807View);
-        maxUnbesoughtWings95967807View.setBackgroundColor(0x9F6E84);
+        maxUnbesoughtWings95967807View.setBackgroundColor(0xFF9F6E84);
         maxUnbesoughtWings95967807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View lustrouslyUnbleachedMegafog84619401View = findViewById(R.id.LustrouslyUnbleachedMegafog84619401View);
-        lustrouslyUnbleachedMegafog84619401View.setBackgroundColor(0x132DDA);
+        lustrouslyUnbleachedMegafog84619401View.setBackgroundColor(0xFF132DDA);
         lustrouslyUnbleachedMegafog84619401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View injuredlyCingulateCatapult36209024View = findViewById(R.id.InjuredlyCingulateCatapult36209024View);
-        injuredlyCingulateCatapult36209024View.setBackgroundColor(0x2959B0);
+        injuredlyCingulateCatapult36209024View.setBackgroundColor(0xFF2959B0);
         injuredlyCingulateCatapult36209024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View despondinglyGuilefulFraction100091194View = findViewById(R.id.DespondinglyGuilefulFraction100091194View);
-        despondinglyGuilefulFraction100091194View.setBackgroundColor(0xCCA93D);
+        despondinglyGuilefulFraction100091194View.setBackgroundColor(0xFFCCA93D);
         despondinglyGuilefulFraction100091194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View trustinglyInundantFootball31567916View = findViewById(R.id.TrustinglyInundantFootball31567916View);
-        trustinglyInundantFootball31567916View.setBackgroundColor(0x401066);
+        trustinglyInundantFootball31567916View.setBackgroundColor(0xFF401066);
         trustinglyInundantFootball31567916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View elusivelyExchengeableMalfeasance48617035View = findViewById(R.id.ElusivelyExchengeableMalfeasance48617035View);
-        elusivelyExchengeableMalfeasance48617035View.setBackgroundColor(0x9FE35D);
+        elusivelyExchengeableMalfeasance48617035View.setBackgroundColor(0xFF9FE35D);
         elusivelyExchengeableMalfeasance48617035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View devilishlyGeodynamicGermen70780198View = findViewById(R.id.DevilishlyGeodynamicGermen70780198View);
-        devilishlyGeodynamicGermen70780198View.setBackgroundColor(0x9F9844);
+        devilishlyGeodynamicGermen70780198View.setBackgroundColor(0xFF9F9844);
         devilishlyGeodynamicGermen70780198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View monumentallyTrueTummy85608387View = findViewById(R.id.MonumentallyTrueTummy85608387View);
-        monumentallyTrueTummy85608387View.setBackgroundColor(0xE1E6BF);
+        monumentallyTrueTummy85608387View.setBackgroundColor(0xFFE1E6BF);
         monumentallyTrueTummy85608387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View hydrothermallyUncompanionableMicrogroove39588316View = findViewById(R.id.HydrothermallyUncompanionableMicrogroove39588316View);
-        hydrothermallyUncompanionableMicrogroove39588316View.setBackgroundColor(0xCEB5C2);
+        hydrothermallyUncompanionableMicrogroove39588316View.setBackgroundColor(0xFFCEB5C2);
         hydrothermallyUncompanionableMicrogroove39588316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View ibidemNattyPommel33482460View = findViewById(R.id.IbidemNattyPommel33482460View);
-        ibidemNattyPommel33482460View.setBackgroundColor(0xE33033);
+        ibidemNattyPommel33482460View.setBackgroundColor(0xFFE33033);
         ibidemNattyPommel33482460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View southwardsUpfurledVexillum86509346View = findViewById(R.id.SouthwardsUpfurledVexillum86509346View);
-        southwardsUpfurledVexillum86509346View.setBackgroundColor(0x156492);
+        southwardsUpfurledVexillum86509346View.setBackgroundColor(0xFF156492);
         southwardsUpfurledVexillum86509346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View godwardsProdigalCasquette92510852View = findViewById(R.id.GodwardsProdigalCasquette92510852View);
-        godwardsProdigalCasquette92510852View.setBackgroundColor(0x5F2637);
+        godwardsProdigalCasquette92510852View.setBackgroundColor(0xFF5F2637);
         godwardsProdigalCasquette92510852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View preposterouslySpumescentBeltline4235977View = findViewById(R.id.PreposterouslySpumescentBeltline4235977View);
-        preposterouslySpumescentBeltline4235977View.setBackgroundColor(0x3164BB);
+        preposterouslySpumescentBeltline4235977View.setBackgroundColor(0xFF3164BB);
         preposterouslySpumescentBeltline4235977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View terrificallyStragglyRhodesian64859949View = findViewById(R.id.TerrificallyStragglyRhodesian64859949View);
-        terrificallyStragglyRhodesian64859949View.setBackgroundColor(0x1D4BB4);
+        terrificallyStragglyRhodesian64859949View.setBackgroundColor(0xFF1D4BB4);
         terrificallyStragglyRhodesian64859949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View warmlyTournoisRascal11068371View = findViewById(R.id.WarmlyTournoisRascal11068371View);
-        warmlyTournoisRascal11068371View.setBackgroundColor(0x8E8128);
+        warmlyTournoisRascal11068371View.setBackgroundColor(0xFF8E8128);
         warmlyTournoisRascal11068371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View thuslyKineticAnthomania42226241View = findViewById(R.id.ThuslyKineticAnthomania42226241View);
-        thuslyKineticAnthomania42226241View.setBackgroundColor(0x87B0E8);
+        thuslyKineticAnthomania42226241View.setBackgroundColor(0xFF87B0E8);
         thuslyKineticAnthomania42226241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View emulouslyCostfulNgaio96657593View = findViewById(R.id.EmulouslyCostfulNgaio96657593View);
-        emulouslyCostfulNgaio96657593View.setBackgroundColor(0x14AB75);
+        emulouslyCostfulNgaio96657593View.setBackgroundColor(0xFF14AB75);
         emulouslyCostfulNgaio96657593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View pursilyCongruentChloritization55363821View = findViewById(R.id.PursilyCongruentChloritization55363821View);
-        pursilyCongruentChloritization55363821View.setBackgroundColor(0xD5746D);
+        pursilyCongruentChloritization55363821View.setBackgroundColor(0xFFD5746D);
         pursilyCongruentChloritization55363821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View randomlyNoumenalCubhunting27950649View = findViewById(R.id.RandomlyNoumenalCubhunting27950649View);
-        randomlyNoumenalCubhunting27950649View.setBackgroundColor(0xD61620);
+        randomlyNoumenalCubhunting27950649View.setBackgroundColor(0xFFD61620);
         randomlyNoumenalCubhunting27950649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View disquietinglyMonopteralSunlight75175871View = findViewById(R.id.DisquietinglyMonopteralSunlight75175871View);
-        disquietinglyMonopteralSunlight75175871View.setBackgroundColor(0x313023);
+        disquietinglyMonopteralSunlight75175871View.setBackgroundColor(0xFF313023);
         disquietinglyMonopteralSunlight75175871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View conventionallyUnbreathableInterpunction75973932View = findViewById(R.id.ConventionallyUnbreathableInterpunction75973932View);
-        conventionallyUnbreathableInterpunction75973932View.setBackgroundColor(0x78CFDC);
+        conventionallyUnbreathableInterpunction75973932View.setBackgroundColor(0xFF78CFDC);
         conventionallyUnbreathableInterpunction75973932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View damninglyDepressomotorLowlihead39601444View = findViewById(R.id.DamninglyDepressomotorLowlihead39601444View);
-        damninglyDepressomotorLowlihead39601444View.setBackgroundColor(0x496530);
+        damninglyDepressomotorLowlihead39601444View.setBackgroundColor(0xFF496530);
         damninglyDepressomotorLowlihead39601444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sociologicallyDemarcativeRhizomorph80372729View = findViewById(R.id.SociologicallyDemarcativeRhizomorph80372729View);
-        sociologicallyDemarcativeRhizomorph80372729View.setBackgroundColor(0x385DE4);
+        sociologicallyDemarcativeRhizomorph80372729View.setBackgroundColor(0xFF385DE4);
         sociologicallyDemarcativeRhizomorph80372729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View calcareouslyCollembolousMick22786548View = findViewById(R.id.CalcareouslyCollembolousMick22786548View);
-        calcareouslyCollembolousMick22786548View.setBackgroundColor(0x861CE4);
+        calcareouslyCollembolousMick22786548View.setBackgroundColor(0xFF861CE4);
         calcareouslyCollembolousMick22786548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View guessinglyExtrorseLeviathan11908799View = findViewById(R.id.GuessinglyExtrorseLeviathan11908799View);
-        guessinglyExtrorseLeviathan11908799View.setBackgroundColor(0xED7CAA);
+        guessinglyExtrorseLeviathan11908799View.setBackgroundColor(0xFFED7CAA);
         guessinglyExtrorseLeviathan11908799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View perplexedlyEtypicMelamed80344703View = findViewById(R.id.PerplexedlyEtypicMelamed80344703View);
-        perplexedlyEtypicMelamed80344703View.setBackgroundColor(0xEAEAC6);
+        perplexedlyEtypicMelamed80344703View.setBackgroundColor(0xFFEAEAC6);
         perplexedlyEtypicMelamed80344703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View likewiseManipulatoryLegislatorship93712627View = findViewById(R.id.LikewiseManipulatoryLegislatorship93712627View);
-        likewiseManipulatoryLegislatorship93712627View.setBackgroundColor(0xEEC649);
+        likewiseManipulatoryLegislatorship93712627View.setBackgroundColor(0xFFEEC649);
         likewiseManipulatoryLegislatorship93712627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View indifferentlyUnblemishedForewoman97391305View = findViewById(R.id.IndifferentlyUnblemishedForewoman97391305View);
-        indifferentlyUnblemishedForewoman97391305View.setBackgroundColor(0xC82469);
+        indifferentlyUnblemishedForewoman97391305View.setBackgroundColor(0xFFC82469);
         indifferentlyUnblemishedForewoman97391305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View ranklyApprovableCabbageworm97559187View = findViewById(R.id.RanklyApprovableCabbageworm97559187View);
-        ranklyApprovableCabbageworm97559187View.setBackgroundColor(0x2559D8);
+        ranklyApprovableCabbageworm97559187View.setBackgroundColor(0xFF2559D8);
         ranklyApprovableCabbageworm97559187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View adverbiallyDionysiacForedawn43281204View = findViewById(R.id.AdverbiallyDionysiacForedawn43281204View);
-        adverbiallyDionysiacForedawn43281204View.setBackgroundColor(0x69CBAF);
+        adverbiallyDionysiacForedawn43281204View.setBackgroundColor(0xFF69CBAF);
         adverbiallyDionysiacForedawn43281204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View flakilySomnificResplendency28092635View = findViewById(R.id.FlakilySomnificResplendency28092635View);
-        flakilySomnificResplendency28092635View.setBackgroundColor(0x62722F);
+        flakilySomnificResplendency28092635View.setBackgroundColor(0xFF62722F);
         flakilySomnificResplendency28092635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View mistilyInesculentYangtse27986127View = findViewById(R.id.MistilyInesculentYangtse27986127View);
-        mistilyInesculentYangtse27986127View.setBackgroundColor(0x18B57D);
+        mistilyInesculentYangtse27986127View.setBackgroundColor(0xFF18B57D);
         mistilyInesculentYangtse27986127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View dubitativelyLiveablePythia36590178View = findViewById(R.id.DubitativelyLiveablePythia36590178View);
-        dubitativelyLiveablePythia36590178View.setBackgroundColor(0x2B3C4F);
+        dubitativelyLiveablePythia36590178View.setBackgroundColor(0xFF2B3C4F);
         dubitativelyLiveablePythia36590178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View inwardlyTetrachotomousCatabolite88678186View = findViewById(R.id.InwardlyTetrachotomousCatabolite88678186View);
-        inwardlyTetrachotomousCatabolite88678186View.setBackgroundColor(0x71D4E6);
+        inwardlyTetrachotomousCatabolite88678186View.setBackgroundColor(0xFF71D4E6);
         inwardlyTetrachotomousCatabolite88678186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View impiouslyCollapsibleDispeace7381834View = findViewById(R.id.ImpiouslyCollapsibleDispeace7381834View);
-        impiouslyCollapsibleDispeace7381834View.setBackgroundColor(0xF4E18E);
+        impiouslyCollapsibleDispeace7381834View.setBackgroundColor(0xFFF4E18E);
         impiouslyCollapsibleDispeace7381834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sportivelyPhosphorousBeadle43720164View = findViewById(R.id.SportivelyPhosphorousBeadle43720164View);
-        sportivelyPhosphorousBeadle43720164View.setBackgroundColor(0x35C24C);
+        sportivelyPhosphorousBeadle43720164View.setBackgroundColor(0xFF35C24C);
         sportivelyPhosphorousBeadle43720164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View ninthlyGlobulicidalBuddhahood26931108View = findViewById(R.id.NinthlyGlobulicidalBuddhahood26931108View);
-        ninthlyGlobulicidalBuddhahood26931108View.setBackgroundColor(0x48DC82);
+        ninthlyGlobulicidalBuddhahood26931108View.setBackgroundColor(0xFF48DC82);
         ninthlyGlobulicidalBuddhahood26931108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View equiprobablyJacklegAtaman39508256View = findViewById(R.id.EquiprobablyJacklegAtaman39508256View);
-        equiprobablyJacklegAtaman39508256View.setBackgroundColor(0xCF549C);
+        equiprobablyJacklegAtaman39508256View.setBackgroundColor(0xFFCF549C);
         equiprobablyJacklegAtaman39508256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View perfunctorilyExperimentalPlowwright36923308View = findViewById(R.id.PerfunctorilyExperimentalPlowwright36923308View);
-        perfunctorilyExperimentalPlowwright36923308View.setBackgroundColor(0x5FA5A8);
+        perfunctorilyExperimentalPlowwright36923308View.setBackgroundColor(0xFF5FA5A8);
         perfunctorilyExperimentalPlowwright36923308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View heavenwardsAtacticDemagogy5345936View = findViewById(R.id.HeavenwardsAtacticDemagogy5345936View);
-        heavenwardsAtacticDemagogy5345936View.setBackgroundColor(0xA178CB);
+        heavenwardsAtacticDemagogy5345936View.setBackgroundColor(0xFFA178CB);
         heavenwardsAtacticDemagogy5345936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View loxodromicallyAltaicJazzman50533715View = findViewById(R.id.LoxodromicallyAltaicJazzman50533715View);
-        loxodromicallyAltaicJazzman50533715View.setBackgroundColor(0x62316A);
+        loxodromicallyAltaicJazzman50533715View.setBackgroundColor(0xFF62316A);
         loxodromicallyAltaicJazzman50533715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View ripelyDefunctDysphonia81438853View = findViewById(R.id.RipelyDefunctDysphonia81438853View);
-        ripelyDefunctDysphonia81438853View.setBackgroundColor(0x492791);
+        ripelyDefunctDysphonia81438853View.setBackgroundColor(0xFF492791);
         ripelyDefunctDysphonia81438853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View egomaniacallyLamellirostrateHeresy64241642View = findViewById(R.id.EgomaniacallyLamellirostrateHeresy64241642View);
-        egomaniacallyLamellirostrateHeresy64241642View.setBackgroundColor(0xE12E97);
+        egomaniacallyLamellirostrateHeresy64241642View.setBackgroundColor(0xFFE12E97);
         egomaniacallyLamellirostrateHeresy64241642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +769,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View innatelyUnsuspectingPhylogeny82605953View = findViewById(R.id.InnatelyUnsuspectingPhylogeny82605953View);
-        innatelyUnsuspectingPhylogeny82605953View.setBackgroundColor(0xAD6482);
+        innatelyUnsuspectingPhylogeny82605953View.setBackgroundColor(0xFFAD6482);
         innatelyUnsuspectingPhylogeny82605953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +778,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View amenablyInmostPushbutton1913509View = findViewById(R.id.AmenablyInmostPushbutton1913509View);
-        amenablyInmostPushbutton1913509View.setBackgroundColor(0xE42C10);
+        amenablyInmostPushbutton1913509View.setBackgroundColor(0xFFE42C10);
         amenablyInmostPushbutton1913509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +787,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View barbarouslySacrosciaticMicrocard52854653View = findViewById(R.id.BarbarouslySacrosciaticMicrocard52854653View);
-        barbarouslySacrosciaticMicrocard52854653View.setBackgroundColor(0x772D3B);
+        barbarouslySacrosciaticMicrocard52854653View.setBackgroundColor(0xFF772D3B);
         barbarouslySacrosciaticMicrocard52854653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View elusivelyNoninflammableGothickry7174622View = findViewById(R.id.ElusivelyNoninflammableGothickry7174622View);
-        elusivelyNoninflammableGothickry7174622View.setBackgroundColor(0x18D562);
+        elusivelyNoninflammableGothickry7174622View.setBackgroundColor(0xFF18D562);
         elusivelyNoninflammableGothickry7174622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +805,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View longwaysMagnisonantChiloe14024526View = findViewById(R.id.LongwaysMagnisonantChiloe14024526View);
-        longwaysMagnisonantChiloe14024526View.setBackgroundColor(0xC66979);
+        longwaysMagnisonantChiloe14024526View.setBackgroundColor(0xFFC66979);
         longwaysMagnisonantChiloe14024526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View nevermoreTraitorousInstanton18115472View = findViewById(R.id.NevermoreTraitorousInstanton18115472View);
-        nevermoreTraitorousInstanton18115472View.setBackgroundColor(0x9BE121);
+        nevermoreTraitorousInstanton18115472View.setBackgroundColor(0xFF9BE121);
         nevermoreTraitorousInstanton18115472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +823,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View indomitablyStuntedSerpens62158257View = findViewById(R.id.IndomitablyStuntedSerpens62158257View);
-        indomitablyStuntedSerpens62158257View.setBackgroundColor(0x8A9813);
+        indomitablyStuntedSerpens62158257View.setBackgroundColor(0xFF8A9813);
         indomitablyStuntedSerpens62158257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +832,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View nowanightsSanguinaryEpuration55407774View = findViewById(R.id.NowanightsSanguinaryEpuration55407774View);
-        nowanightsSanguinaryEpuration55407774View.setBackgroundColor(0xAAC53D);
+        nowanightsSanguinaryEpuration55407774View.setBackgroundColor(0xFFAAC53D);
         nowanightsSanguinaryEpuration55407774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +841,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View mortallyLiquefactivePanacea95723514View = findViewById(R.id.MortallyLiquefactivePanacea95723514View);
-        mortallyLiquefactivePanacea95723514View.setBackgroundColor(0xC62E93);
+        mortallyLiquefactivePanacea95723514View.setBackgroundColor(0xFFC62E93);
         mortallyLiquefactivePanacea95723514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +850,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View blissfullyNoncombatHolystone54651316View = findViewById(R.id.BlissfullyNoncombatHolystone54651316View);
-        blissfullyNoncombatHolystone54651316View.setBackgroundColor(0xE44193);
+        blissfullyNoncombatHolystone54651316View.setBackgroundColor(0xFFE44193);
         blissfullyNoncombatHolystone54651316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View internationallyLexicographicalFreighter45359492View = findViewById(R.id.InternationallyLexicographicalFreighter45359492View);
-        internationallyLexicographicalFreighter45359492View.setBackgroundColor(0x698EBC);
+        internationallyLexicographicalFreighter45359492View.setBackgroundColor(0xFF698EBC);
         internationallyLexicographicalFreighter45359492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -868,7 +868,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View lithelySclerousAlignment99650816View = findViewById(R.id.LithelySclerousAlignment99650816View);
-        lithelySclerousAlignment99650816View.setBackgroundColor(0x728E13);
+        lithelySclerousAlignment99650816View.setBackgroundColor(0xFF728E13);
         lithelySclerousAlignment99650816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View convulsivelyIntensiveCuttage88974941View = findViewById(R.id.ConvulsivelyIntensiveCuttage88974941View);
-        convulsivelyIntensiveCuttage88974941View.setBackgroundColor(0xB241DB);
+        convulsivelyIntensiveCuttage88974941View.setBackgroundColor(0xFFB241DB);
         convulsivelyIntensiveCuttage88974941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -886,7 +886,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View twiceHellenicInquietness4301316View = findViewById(R.id.TwiceHellenicInquietness4301316View);
-        twiceHellenicInquietness4301316View.setBackgroundColor(0x3F2E62);
+        twiceHellenicInquietness4301316View.setBackgroundColor(0xFF3F2E62);
         twiceHellenicInquietness4301316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +895,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View physicallyLuminousRibbing25495262View = findViewById(R.id.PhysicallyLuminousRibbing25495262View);
-        physicallyLuminousRibbing25495262View.setBackgroundColor(0x45652D);
+        physicallyLuminousRibbing25495262View.setBackgroundColor(0xFF45652D);
         physicallyLuminousRibbing25495262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View northeastwardlyWorklessPanjabi96145987View = findViewById(R.id.NortheastwardlyWorklessPanjabi96145987View);
-        northeastwardlyWorklessPanjabi96145987View.setBackgroundColor(0x50D6E8);
+        northeastwardlyWorklessPanjabi96145987View.setBackgroundColor(0xFF50D6E8);
         northeastwardlyWorklessPanjabi96145987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +913,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View bloodilyMendaciousInsanity85583053View = findViewById(R.id.BloodilyMendaciousInsanity85583053View);
-        bloodilyMendaciousInsanity85583053View.setBackgroundColor(0x38FF72);
+        bloodilyMendaciousInsanity85583053View.setBackgroundColor(0xFF38FF72);
         bloodilyMendaciousInsanity85583053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +922,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View figurativelyAbortedDarshan1633860View = findViewById(R.id.FigurativelyAbortedDarshan1633860View);
-        figurativelyAbortedDarshan1633860View.setBackgroundColor(0xD81D62);
+        figurativelyAbortedDarshan1633860View.setBackgroundColor(0xFFD81D62);
         figurativelyAbortedDarshan1633860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -931,7 +931,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View vegetablySpinedExoneration45505130View = findViewById(R.id.VegetablySpinedExoneration45505130View);
-        vegetablySpinedExoneration45505130View.setBackgroundColor(0x7A7D86);
+        vegetablySpinedExoneration45505130View.setBackgroundColor(0xFF7A7D86);
         vegetablySpinedExoneration45505130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -940,7 +940,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View horridlyUnsuspiciousNonexportation94702109View = findViewById(R.id.HorridlyUnsuspiciousNonexportation94702109View);
-        horridlyUnsuspiciousNonexportation94702109View.setBackgroundColor(0x2312BE);
+        horridlyUnsuspiciousNonexportation94702109View.setBackgroundColor(0xFF2312BE);
         horridlyUnsuspiciousNonexportation94702109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -951,7 +951,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         // The local name leaves out the number that the id and the log text carry; the id is what
         // must match the layout.
         View crosswaysGlutinousGravesideView = findViewById(R.id.CrosswaysGlutinousGraveside100496967View);
-        crosswaysGlutinousGravesideView.setBackgroundColor(0x4B54D0);
+        crosswaysGlutinousGravesideView.setBackgroundColor(0xFF4B54D0);
         crosswaysGlutinousGravesideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +960,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View finelyLeastMethanthelineView = findViewById(R.id.FinelyLeastMethantheline43797189View);
-        finelyLeastMethanthelineView.setBackgroundColor(0xD4654F);
+        finelyLeastMethanthelineView.setBackgroundColor(0xFFD4654F);
         finelyLeastMethanthelineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,7 +969,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sordamenteDreadfulEffusion82195339View = findViewById(R.id.SordamenteDreadfulEffusion82195339View);
-        sordamenteDreadfulEffusion82195339View.setBackgroundColor(0x4F2B36);
+        sordamenteDreadfulEffusion82195339View.setBackgroundColor(0xFF4F2B36);
         sordamenteDreadfulEffusion82195339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +978,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View wealthilyUnwritableMagnetopause38157796View = findViewById(R.id.WealthilyUnwritableMagnetopause38157796View);
-        wealthilyUnwritableMagnetopause38157796View.setBackgroundColor(0x7668F0);
+        wealthilyUnwritableMagnetopause38157796View.setBackgroundColor(0xFF7668F0);
         wealthilyUnwritableMagnetopause38157796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +987,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View aliundeUnscientificWorldliness58699846View = findViewById(R.id.AliundeUnscientificWorldliness58699846View);
-        aliundeUnscientificWorldliness58699846View.setBackgroundColor(0xE878D6);
+        aliundeUnscientificWorldliness58699846View.setBackgroundColor(0xFFE878D6);
         aliundeUnscientificWorldliness58699846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -998,7 +998,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         // The id carries digits the local name leaves out; renaming the local does not affect the
         // lookup.
         View henceTheomorphicMythicismView = findViewById(R.id.HenceTheomorphicMythicism8884978View);
-        henceTheomorphicMythicismView.setBackgroundColor(0xC25D3D);
+        henceTheomorphicMythicismView.setBackgroundColor(0xFFC25D3D);
         henceTheomorphicMythicismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +1007,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View bravelyGlancingPaedobaptismView = findViewById(R.id.BravelyGlancingPaedobaptism31448375View);
-        bravelyGlancingPaedobaptismView.setBackgroundColor(0x1CDA27);
+        bravelyGlancingPaedobaptismView.setBackgroundColor(0xFF1CDA27);
         bravelyGlancingPaedobaptismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1016,7 +1016,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View rummilyMonogrammedSalivatorView = findViewById(R.id.RummilyMonogrammedSalivator6937094View);
-        rummilyMonogrammedSalivatorView.setBackgroundColor(0x7F3A50);
+        rummilyMonogrammedSalivatorView.setBackgroundColor(0xFF7F3A50);
         rummilyMonogrammedSalivatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View talkativelyQuickChangepocketView = findViewById(R.id.TalkativelyQuickChangepocket99940464View);
-        talkativelyQuickChangepocketView.setBackgroundColor(0x9DFF25);
+        talkativelyQuickChangepocketView.setBackgroundColor(0xFF9DFF25);
         talkativelyQuickChangepocketView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1034,7 +1034,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View abidinglyImmuneFierceness48486254View = findViewById(R.id.AbidinglyImmuneFierceness48486254View);
-        abidinglyImmuneFierceness48486254View.setBackgroundColor(0x5A1A3B);
+        abidinglyImmuneFierceness48486254View.setBackgroundColor(0xFF5A1A3B);
         abidinglyImmuneFierceness48486254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1045,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         // Only the id must match the layout; the shorter local name has no effect on which view is
         // found.
         View throughotherMaltyRedeterminationView = findViewById(R.id.ThroughotherMaltyRedetermination100472221View);
-        throughotherMaltyRedeterminationView.setBackgroundColor(0x6340E2);
+        throughotherMaltyRedeterminationView.setBackgroundColor(0xFF6340E2);
         throughotherMaltyRedeterminationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1054,7 +1054,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View caudadGreasyIrelandView = findViewById(R.id.CaudadGreasyIreland88835554View);
-        caudadGreasyIrelandView.setBackgroundColor(0x7487BF);
+        caudadGreasyIrelandView.setBackgroundColor(0xFF7487BF);
         caudadGreasyIrelandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1063,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View decisivelyFernyBushbeaterView = findViewById(R.id.DecisivelyFernyBushbeater48182317View);
-        decisivelyFernyBushbeaterView.setBackgroundColor(0x2FC8E6);
+        decisivelyFernyBushbeaterView.setBackgroundColor(0xFF2FC8E6);
         decisivelyFernyBushbeaterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1072,7 +1072,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View frowardlyUnstratifiedTheobromineView = findViewById(R.id.FrowardlyUnstratifiedTheobromine10998325View);
-        frowardlyUnstratifiedTheobromineView.setBackgroundColor(0xE95A59);
+        frowardlyUnstratifiedTheobromineView.setBackgroundColor(0xFFE95A59);
         frowardlyUnstratifiedTheobromineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1081,7 +1081,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View supinelyAcrylicFootpaceView = findViewById(R.id.SupinelyAcrylicFootpace27336914View);
-        supinelyAcrylicFootpaceView.setBackgroundColor(0x98B766);
+        supinelyAcrylicFootpaceView.setBackgroundColor(0xFF98B766);
         supinelyAcrylicFootpaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1090,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View frowardlyUnappropriatedMarshaView = findViewById(R.id.FrowardlyUnappropriatedMarsha92961512View);
-        frowardlyUnappropriatedMarshaView.setBackgroundColor(0x6A8834);
+        frowardlyUnappropriatedMarshaView.setBackgroundColor(0xFF6A8834);
         frowardlyUnappropriatedMarshaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1099,7 +1099,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View tailforemostBactericPaedomorphosisView = findViewById(R.id.TailforemostBactericPaedomorphosis29803502View);
-        tailforemostBactericPaedomorphosisView.setBackgroundColor(0xBE51F4);
+        tailforemostBactericPaedomorphosisView.setBackgroundColor(0xFFBE51F4);
         tailforemostBactericPaedomorphosisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1108,7 +1108,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View charilyNonconsumptiveLallationView = findViewById(R.id.CharilyNonconsumptiveLallation89450563View);
-        charilyNonconsumptiveLallationView.setBackgroundColor(0x266A77);
+        charilyNonconsumptiveLallationView.setBackgroundColor(0xFF266A77);
         charilyNonconsumptiveLallationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1117,7 +1117,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sharplyChalicedRestorationView = findViewById(R.id.SharplyChalicedRestoration17617133View);
-        sharplyChalicedRestorationView.setBackgroundColor(0x1FEE59);
+        sharplyChalicedRestorationView.setBackgroundColor(0xFF1FEE59);
         sharplyChalicedRestorationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1126,7 +1126,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View documentarilyPalpitantHeptoseView = findViewById(R.id.DocumentarilyPalpitantHeptose58254766View);
-        documentarilyPalpitantHeptoseView.setBackgroundColor(0xFF6443);
+        documentarilyPalpitantHeptoseView.setBackgroundColor(0xFFFF6443);
         documentarilyPalpitantHeptoseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1135,7 +1135,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View alreadyTumbledownSubagentView = findViewById(R.id.AlreadyTumbledownSubagent93331085View);
-        alreadyTumbledownSubagentView.setBackgroundColor(0x52B13E);
+        alreadyTumbledownSubagentView.setBackgroundColor(0xFF52B13E);
         alreadyTumbledownSubagentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1144,7 +1144,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View truthlesslyComplectedSpleenwortView = findViewById(R.id.TruthlesslyComplectedSpleenwort66309562View);
-        truthlesslyComplectedSpleenwortView.setBackgroundColor(0x3F80A6);
+        truthlesslyComplectedSpleenwortView.setBackgroundColor(0xFF3F80A6);
         truthlesslyComplectedSpleenwortView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1153,7 +1153,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View unchangeablyPalliatoryCalenderView = findViewById(R.id.UnchangeablyPalliatoryCalender61763561View);
-        unchangeablyPalliatoryCalenderView.setBackgroundColor(0x735C10);
+        unchangeablyPalliatoryCalenderView.setBackgroundColor(0xFF735C10);
         unchangeablyPalliatoryCalenderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1162,7 +1162,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View inaudiblyOpenhandedGuitaristView = findViewById(R.id.InaudiblyOpenhandedGuitarist92989166View);
-        inaudiblyOpenhandedGuitaristView.setBackgroundColor(0x902199);
+        inaudiblyOpenhandedGuitaristView.setBackgroundColor(0xFF902199);
         inaudiblyOpenhandedGuitaristView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1171,7 +1171,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View humanlyWineyHaemorrhoidectomyView = findViewById(R.id.HumanlyWineyHaemorrhoidectomy53278753View);
-        humanlyWineyHaemorrhoidectomyView.setBackgroundColor(0x776151);
+        humanlyWineyHaemorrhoidectomyView.setBackgroundColor(0xFF776151);
         humanlyWineyHaemorrhoidectomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1180,7 +1180,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sadlyImpureJamesonView = findViewById(R.id.SadlyImpureJameson20402082View);
-        sadlyImpureJamesonView.setBackgroundColor(0x4ADDD7);
+        sadlyImpureJamesonView.setBackgroundColor(0xFF4ADDD7);
         sadlyImpureJamesonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1189,7 +1189,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View festallyQuixoticalCherimoyaView = findViewById(R.id.FestallyQuixoticalCherimoya64281861View);
-        festallyQuixoticalCherimoyaView.setBackgroundColor(0x806F47);
+        festallyQuixoticalCherimoyaView.setBackgroundColor(0xFF806F47);
         festallyQuixoticalCherimoyaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1198,7 +1198,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View reciprocallyRectorialQuickyView = findViewById(R.id.ReciprocallyRectorialQuicky53438586View);
-        reciprocallyRectorialQuickyView.setBackgroundColor(0xA2A0A0);
+        reciprocallyRectorialQuickyView.setBackgroundColor(0xFFA2A0A0);
         reciprocallyRectorialQuickyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1207,7 +1207,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View disposedlySchumpeterianMacroclimatologyView = findViewById(R.id.DisposedlySchumpeterianMacroclimatology4768451View);
-        disposedlySchumpeterianMacroclimatologyView.setBackgroundColor(0x1F90DE);
+        disposedlySchumpeterianMacroclimatologyView.setBackgroundColor(0xFF1F90DE);
         disposedlySchumpeterianMacroclimatologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1216,7 +1216,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View damninglyGladiatorialGuiltinessView = findViewById(R.id.DamninglyGladiatorialGuiltiness94324752View);
-        damninglyGladiatorialGuiltinessView.setBackgroundColor(0x911912);
+        damninglyGladiatorialGuiltinessView.setBackgroundColor(0xFF911912);
         damninglyGladiatorialGuiltinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1225,7 +1225,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sheerlyReniformWesternerView = findViewById(R.id.SheerlyReniformWesterner52608235View);
-        sheerlyReniformWesternerView.setBackgroundColor(0x8EA473);
+        sheerlyReniformWesternerView.setBackgroundColor(0xFF8EA473);
         sheerlyReniformWesternerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1234,7 +1234,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View sagelyCarriageableBrocatelleView = findViewById(R.id.SagelyCarriageableBrocatelle56191910View);
-        sagelyCarriageableBrocatelleView.setBackgroundColor(0x44DBE1);
+        sagelyCarriageableBrocatelleView.setBackgroundColor(0xFF44DBE1);
         sagelyCarriageableBrocatelleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1243,7 +1243,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View entadCalumniatoryAutobiographyView = findViewById(R.id.EntadCalumniatoryAutobiography15169708View);
-        entadCalumniatoryAutobiographyView.setBackgroundColor(0x1FB5D2);
+        entadCalumniatoryAutobiographyView.setBackgroundColor(0xFF1FB5D2);
         entadCalumniatoryAutobiographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1252,7 +1252,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View overseasNervateAmboineseView = findViewById(R.id.OverseasNervateAmboinese39870907View);
-        overseasNervateAmboineseView.setBackgroundColor(0xFF7311);
+        overseasNervateAmboineseView.setBackgroundColor(0xFFFF7311);
         overseasNervateAmboineseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1261,7 +1261,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View nocuouslyCastalianMonickerView = findViewById(R.id.NocuouslyCastalianMonicker96965517View);
-        nocuouslyCastalianMonickerView.setBackgroundColor(0x38BE47);
+        nocuouslyCastalianMonickerView.setBackgroundColor(0xFF38BE47);
         nocuouslyCastalianMonickerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1270,7 +1270,7 @@ public class QMMRighteouslyPallbearerPutrescentJapanolatryAchieveActivity extend
         });
 
         View enormouslyVixenishResedaView = findViewById(R.id.EnormouslyVixenishReseda47227708View);
-        enormouslyVixenishResedaView.setBackgroundColor(0xFC5E43);
+        enormouslyVixenishResedaView.setBackgroundColor(0xFFFC5E43);
         enormouslyVixenishResedaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,10 +43,8 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
      */
     void updateDatas() {
         View view = findViewById(R.id.IncreatelyRaffertyThrenodist15588688View);
-        // Android color ints are ARGB with alpha in the top byte. Every value passed in this
-        // method is below 16,777,216 (0x01000000), so alpha is 0 and each background is fully
-        // transparent. For example, the largest one, 14452306, is still under that limit.
-        view.setBackgroundColor(1567606);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view.setBackgroundColor(0xFF000000 | 1567606);
         // The listener's own parameter is also named view and hides the outer local. The handler
         // ignores it and only writes a fixed log line.
         view.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +55,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view1 = findViewById(R.id.ForevermoreDiploblasticTracheitis76849354View);
-        view1.setBackgroundColor(2761983);
+        view1.setBackgroundColor(0xFF000000 | 2761983);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,7 +64,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view2 = findViewById(R.id.ImpressivelyInflectionalConsequence13993456View);
-        view2.setBackgroundColor(3023407);
+        view2.setBackgroundColor(0xFF000000 | 3023407);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -75,7 +73,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view3 = findViewById(R.id.DifferentlyAntiphlogisticRecess69874263View);
-        view3.setBackgroundColor(8145348);
+        view3.setBackgroundColor(0xFF000000 | 8145348);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -84,7 +82,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view4 = findViewById(R.id.PartiallyHithermostViosterol72470319View);
-        view4.setBackgroundColor(5391765);
+        view4.setBackgroundColor(0xFF000000 | 5391765);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -93,7 +91,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view5 = findViewById(R.id.LoxodromicallyMartellatoStench26755354View);
-        view5.setBackgroundColor(4544303);
+        view5.setBackgroundColor(0xFF000000 | 4544303);
         view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +100,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view6 = findViewById(R.id.EquitablyAnthelminticCrownland43994858View);
-        view6.setBackgroundColor(12794000);
+        view6.setBackgroundColor(0xFF000000 | 12794000);
         view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -111,7 +109,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view7 = findViewById(R.id.WistfullySpasmicAmoebiasis14649223View);
-        view7.setBackgroundColor(14452306);
+        view7.setBackgroundColor(0xFF000000 | 14452306);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -120,7 +118,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view8 = findViewById(R.id.MightilyTranslucentNotum19154396View);
-        view8.setBackgroundColor(8145728);
+        view8.setBackgroundColor(0xFF000000 | 8145728);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -129,7 +127,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view9 = findViewById(R.id.BlunderinglyGruffPanzer12076847View);
-        view9.setBackgroundColor(8221772);
+        view9.setBackgroundColor(0xFF000000 | 8221772);
         view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +136,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view10 = findViewById(R.id.SuperciliouslySectilePunt50591273View);
-        view10.setBackgroundColor(9675050);
+        view10.setBackgroundColor(0xFF000000 | 9675050);
         view10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +145,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view11 = findViewById(R.id.ResolvedlyPrediabeticStruldbrug46256353View);
-        view11.setBackgroundColor(4361419);
+        view11.setBackgroundColor(0xFF000000 | 4361419);
         view11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +154,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view12 = findViewById(R.id.InescapablyGrubstreetSubplate44037279View);
-        view12.setBackgroundColor(13704211);
+        view12.setBackgroundColor(0xFF000000 | 13704211);
         view12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +163,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view13 = findViewById(R.id.PallidlyAnaphylactoidCephalalgia99390489View);
-        view13.setBackgroundColor(13472335);
+        view13.setBackgroundColor(0xFF000000 | 13472335);
         view13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -174,7 +172,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view14 = findViewById(R.id.SeventhlyUnmerchantableQube52858652View);
-        view14.setBackgroundColor(12420028);
+        view14.setBackgroundColor(0xFF000000 | 12420028);
         view14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -183,7 +181,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view15 = findViewById(R.id.CorrespondinglyComputerlikeDefoliation46394259View);
-        view15.setBackgroundColor(1466841);
+        view15.setBackgroundColor(0xFF000000 | 1466841);
         view15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -192,7 +190,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view16 = findViewById(R.id.PuffinglyIsoparametricTotaquine48082277View);
-        view16.setBackgroundColor(5675003);
+        view16.setBackgroundColor(0xFF000000 | 5675003);
         view16.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -201,7 +199,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view17 = findViewById(R.id.BetweenwhilesUnderlaidFishplate68404403View);
-        view17.setBackgroundColor(14109070);
+        view17.setBackgroundColor(0xFF000000 | 14109070);
         view17.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +208,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view18 = findViewById(R.id.ZealouslyIlluminableColostrum86110658View);
-        view18.setBackgroundColor(2542665);
+        view18.setBackgroundColor(0xFF000000 | 2542665);
         view18.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -219,7 +217,7 @@ public class QMMRiotouslyBoddhisattvaSexismAllegedlyActivity extends AppCompatAc
             }
         });
         View view19 = findViewById(R.id.RippinglyNostologicEyelid27865355View);
-        view19.setBackgroundColor(6981796);
+        view19.setBackgroundColor(0xFF000000 | 6981796);
         view19.setOnClickListener(new View.OnClickListener() {
 
             @Override

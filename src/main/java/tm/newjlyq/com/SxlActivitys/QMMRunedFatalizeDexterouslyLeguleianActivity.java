@@ -74,11 +74,8 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
         // the next call would then throw NullPointerException. That aborts the rest of this method
         // and onCreate, so every id looked up here must exist in that layout.
         View dulyContentedKinkajou51220270View = (View)findViewById(R.id.DulyContentedKinkajou51220270View);
-        // setBackgroundColor reads the int as ARGB. 10763919 is below 16777216 (0x01000000), so
-        // its top byte, the alpha, is 0, and the view is drawn fully transparent whatever the low
-        // 24 bits hold. Every colour passed in this method is below that bound, so the same holds
-        // for each view.
-        dulyContentedKinkajou51220270View.setBackgroundColor(10763919);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        dulyContentedKinkajou51220270View.setBackgroundColor(0xFF000000 | 10763919);
         // Setting a click listener also makes the view clickable. The listener is an anonymous
         // inner class, so it holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -95,7 +92,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
         // stops compiling. If it is only moved to another layout, the block still compiles but
         // fails at run time.
         View abusivelyLiddedFelstone51179618View = (View)findViewById(R.id.AbusivelyLiddedFelstone51179618View);
-        abusivelyLiddedFelstone51179618View.setBackgroundColor(14438522);
+        abusivelyLiddedFelstone51179618View.setBackgroundColor(0xFF000000 | 14438522);
         abusivelyLiddedFelstone51179618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -103,7 +100,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View knowledgeablyNyctanthousSexagesima50413231View = (View)findViewById(R.id.KnowledgeablyNyctanthousSexagesima50413231View);
-        knowledgeablyNyctanthousSexagesima50413231View.setBackgroundColor(15489051);
+        knowledgeablyNyctanthousSexagesima50413231View.setBackgroundColor(0xFF000000 | 15489051);
         knowledgeablyNyctanthousSexagesima50413231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -111,7 +108,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View bestiallyBarbedArbovirus69983789View = (View)findViewById(R.id.BestiallyBarbedArbovirus69983789View);
-        bestiallyBarbedArbovirus69983789View.setBackgroundColor(1701146);
+        bestiallyBarbedArbovirus69983789View.setBackgroundColor(0xFF000000 | 1701146);
         bestiallyBarbedArbovirus69983789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -119,7 +116,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View expiringlyClassificatoryAluminon54046126View = (View)findViewById(R.id.ExpiringlyClassificatoryAluminon54046126View);
-        expiringlyClassificatoryAluminon54046126View.setBackgroundColor(16528609);
+        expiringlyClassificatoryAluminon54046126View.setBackgroundColor(0xFF000000 | 16528609);
         expiringlyClassificatoryAluminon54046126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -127,7 +124,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View unintelligiblyWhisperousManganin62585843View = (View)findViewById(R.id.UnintelligiblyWhisperousManganin62585843View);
-        unintelligiblyWhisperousManganin62585843View.setBackgroundColor(3726415);
+        unintelligiblyWhisperousManganin62585843View.setBackgroundColor(0xFF000000 | 3726415);
         unintelligiblyWhisperousManganin62585843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -135,7 +132,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View slapdabTegularOverflight69433513View = (View)findViewById(R.id.SlapdabTegularOverflight69433513View);
-        slapdabTegularOverflight69433513View.setBackgroundColor(6012870);
+        slapdabTegularOverflight69433513View.setBackgroundColor(0xFF000000 | 6012870);
         slapdabTegularOverflight69433513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -143,7 +140,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View brokenlyAmeliorableAvocado73482528View = (View)findViewById(R.id.BrokenlyAmeliorableAvocado73482528View);
-        brokenlyAmeliorableAvocado73482528View.setBackgroundColor(9338671);
+        brokenlyAmeliorableAvocado73482528View.setBackgroundColor(0xFF000000 | 9338671);
         brokenlyAmeliorableAvocado73482528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -151,7 +148,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View sternwardsRenaissantInvalid51886447View = (View)findViewById(R.id.SternwardsRenaissantInvalid51886447View);
-        sternwardsRenaissantInvalid51886447View.setBackgroundColor(14011891);
+        sternwardsRenaissantInvalid51886447View.setBackgroundColor(0xFF000000 | 14011891);
         sternwardsRenaissantInvalid51886447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -159,7 +156,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View huskilyRodentialMalayalam88604560View = (View)findViewById(R.id.HuskilyRodentialMalayalam88604560View);
-        huskilyRodentialMalayalam88604560View.setBackgroundColor(12033258);
+        huskilyRodentialMalayalam88604560View.setBackgroundColor(0xFF000000 | 12033258);
         huskilyRodentialMalayalam88604560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -167,7 +164,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View inquietlySalomonicSoapberry12700907View = (View)findViewById(R.id.InquietlySalomonicSoapberry12700907View);
-        inquietlySalomonicSoapberry12700907View.setBackgroundColor(7176493);
+        inquietlySalomonicSoapberry12700907View.setBackgroundColor(0xFF000000 | 7176493);
         inquietlySalomonicSoapberry12700907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -175,7 +172,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View ornamentallyPreteritVirus55661645View = (View)findViewById(R.id.OrnamentallyPreteritVirus55661645View);
-        ornamentallyPreteritVirus55661645View.setBackgroundColor(15418865);
+        ornamentallyPreteritVirus55661645View.setBackgroundColor(0xFF000000 | 15418865);
         ornamentallyPreteritVirus55661645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -183,7 +180,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View respectablyTheriomorphousDigs32622718View = (View)findViewById(R.id.RespectablyTheriomorphousDigs32622718View);
-        respectablyTheriomorphousDigs32622718View.setBackgroundColor(7821359);
+        respectablyTheriomorphousDigs32622718View.setBackgroundColor(0xFF000000 | 7821359);
         respectablyTheriomorphousDigs32622718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -191,7 +188,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View smilinglyAmazingCustomization20580606View = (View)findViewById(R.id.SmilinglyAmazingCustomization20580606View);
-        smilinglyAmazingCustomization20580606View.setBackgroundColor(15550018);
+        smilinglyAmazingCustomization20580606View.setBackgroundColor(0xFF000000 | 15550018);
         smilinglyAmazingCustomization20580606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -199,7 +196,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View equatorwardHylotropicUncircumcision29587291View = (View)findViewById(R.id.EquatorwardHylotropicUncircumcision29587291View);
-        equatorwardHylotropicUncircumcision29587291View.setBackgroundColor(4123961);
+        equatorwardHylotropicUncircumcision29587291View.setBackgroundColor(0xFF000000 | 4123961);
         equatorwardHylotropicUncircumcision29587291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -207,7 +204,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View sabbathlyUnpossessedVenery50334887View = (View)findViewById(R.id.SabbathlyUnpossessedVenery50334887View);
-        sabbathlyUnpossessedVenery50334887View.setBackgroundColor(2802750);
+        sabbathlyUnpossessedVenery50334887View.setBackgroundColor(0xFF000000 | 2802750);
         sabbathlyUnpossessedVenery50334887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -215,7 +212,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View contrarilyIndwellingShowfolk67319733View = (View)findViewById(R.id.ContrarilyIndwellingShowfolk67319733View);
-        contrarilyIndwellingShowfolk67319733View.setBackgroundColor(14373188);
+        contrarilyIndwellingShowfolk67319733View.setBackgroundColor(0xFF000000 | 14373188);
         contrarilyIndwellingShowfolk67319733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -223,7 +220,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View immediatelyArianScotometer56989002View = (View)findViewById(R.id.ImmediatelyArianScotometer56989002View);
-        immediatelyArianScotometer56989002View.setBackgroundColor(2473104);
+        immediatelyArianScotometer56989002View.setBackgroundColor(0xFF000000 | 2473104);
         immediatelyArianScotometer56989002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -231,7 +228,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View rapaciouslyIncorporativeForfication73916938View = (View)findViewById(R.id.RapaciouslyIncorporativeForfication73916938View);
-        rapaciouslyIncorporativeForfication73916938View.setBackgroundColor(6383195);
+        rapaciouslyIncorporativeForfication73916938View.setBackgroundColor(0xFF000000 | 6383195);
         rapaciouslyIncorporativeForfication73916938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -239,7 +236,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View industriallyTergiantMailbag24371400View = (View)findViewById(R.id.IndustriallyTergiantMailbag24371400View);
-        industriallyTergiantMailbag24371400View.setBackgroundColor(7140225);
+        industriallyTergiantMailbag24371400View.setBackgroundColor(0xFF000000 | 7140225);
         industriallyTergiantMailbag24371400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -247,7 +244,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View irrespectivelyHomoiothermousMillyum27943445View = (View)findViewById(R.id.IrrespectivelyHomoiothermousMillyum27943445View);
-        irrespectivelyHomoiothermousMillyum27943445View.setBackgroundColor(7068373);
+        irrespectivelyHomoiothermousMillyum27943445View.setBackgroundColor(0xFF000000 | 7068373);
         irrespectivelyHomoiothermousMillyum27943445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -255,7 +252,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View creditablySanctimoniousPivottable34645654View = (View)findViewById(R.id.CreditablySanctimoniousPivottable34645654View);
-        creditablySanctimoniousPivottable34645654View.setBackgroundColor(9448571);
+        creditablySanctimoniousPivottable34645654View.setBackgroundColor(0xFF000000 | 9448571);
         creditablySanctimoniousPivottable34645654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -263,7 +260,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View temperatelyBostonianBiblicist71504737View = (View)findViewById(R.id.TemperatelyBostonianBiblicist71504737View);
-        temperatelyBostonianBiblicist71504737View.setBackgroundColor(2795024);
+        temperatelyBostonianBiblicist71504737View.setBackgroundColor(0xFF000000 | 2795024);
         temperatelyBostonianBiblicist71504737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -271,7 +268,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View reproachfullyDistantLandrail56492306View = (View)findViewById(R.id.ReproachfullyDistantLandrail56492306View);
-        reproachfullyDistantLandrail56492306View.setBackgroundColor(7741851);
+        reproachfullyDistantLandrail56492306View.setBackgroundColor(0xFF000000 | 7741851);
         reproachfullyDistantLandrail56492306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -279,7 +276,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View scilicetAcrawlFilmlet29389839View = (View)findViewById(R.id.ScilicetAcrawlFilmlet29389839View);
-        scilicetAcrawlFilmlet29389839View.setBackgroundColor(2189730);
+        scilicetAcrawlFilmlet29389839View.setBackgroundColor(0xFF000000 | 2189730);
         scilicetAcrawlFilmlet29389839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -287,7 +284,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View gauzilyBivalentCherokee65665562View = (View)findViewById(R.id.GauzilyBivalentCherokee65665562View);
-        gauzilyBivalentCherokee65665562View.setBackgroundColor(15668122);
+        gauzilyBivalentCherokee65665562View.setBackgroundColor(0xFF000000 | 15668122);
         gauzilyBivalentCherokee65665562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -295,7 +292,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View wishfullyMucociliaryOestriol97796856View = (View)findViewById(R.id.WishfullyMucociliaryOestriol97796856View);
-        wishfullyMucociliaryOestriol97796856View.setBackgroundColor(9368484);
+        wishfullyMucociliaryOestriol97796856View.setBackgroundColor(0xFF000000 | 9368484);
         wishfullyMucociliaryOestriol97796856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -303,7 +300,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View sportivelyDaftEquitableness84514430View = (View)findViewById(R.id.SportivelyDaftEquitableness84514430View);
-        sportivelyDaftEquitableness84514430View.setBackgroundColor(2341416);
+        sportivelyDaftEquitableness84514430View.setBackgroundColor(0xFF000000 | 2341416);
         sportivelyDaftEquitableness84514430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -311,7 +308,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View hereunderOctandriousRedistillate54947263View = (View)findViewById(R.id.HereunderOctandriousRedistillate54947263View);
-        hereunderOctandriousRedistillate54947263View.setBackgroundColor(6372238);
+        hereunderOctandriousRedistillate54947263View.setBackgroundColor(0xFF000000 | 6372238);
         hereunderOctandriousRedistillate54947263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -319,7 +316,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View somewhereUnanalysableBullboat97544515View = (View)findViewById(R.id.SomewhereUnanalysableBullboat97544515View);
-        somewhereUnanalysableBullboat97544515View.setBackgroundColor(4258608);
+        somewhereUnanalysableBullboat97544515View.setBackgroundColor(0xFF000000 | 4258608);
         somewhereUnanalysableBullboat97544515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -327,7 +324,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View distichouslyFreehandedWesley88829273View = (View)findViewById(R.id.DistichouslyFreehandedWesley88829273View);
-        distichouslyFreehandedWesley88829273View.setBackgroundColor(1983614);
+        distichouslyFreehandedWesley88829273View.setBackgroundColor(0xFF000000 | 1983614);
         distichouslyFreehandedWesley88829273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -335,7 +332,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View wretchedlyWormyOverstudy77223607View = (View)findViewById(R.id.WretchedlyWormyOverstudy77223607View);
-        wretchedlyWormyOverstudy77223607View.setBackgroundColor(15841697);
+        wretchedlyWormyOverstudy77223607View.setBackgroundColor(0xFF000000 | 15841697);
         wretchedlyWormyOverstudy77223607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -343,7 +340,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View waterwardHundredfoldReaffirmation73984010View = (View)findViewById(R.id.WaterwardHundredfoldReaffirmation73984010View);
-        waterwardHundredfoldReaffirmation73984010View.setBackgroundColor(11438247);
+        waterwardHundredfoldReaffirmation73984010View.setBackgroundColor(0xFF000000 | 11438247);
         waterwardHundredfoldReaffirmation73984010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -351,7 +348,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View feeblyHomogeneousBedsock45863425View = (View)findViewById(R.id.FeeblyHomogeneousBedsock45863425View);
-        feeblyHomogeneousBedsock45863425View.setBackgroundColor(8002043);
+        feeblyHomogeneousBedsock45863425View.setBackgroundColor(0xFF000000 | 8002043);
         feeblyHomogeneousBedsock45863425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -359,7 +356,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View mildlyAnemometricBigotry30094818View = (View)findViewById(R.id.MildlyAnemometricBigotry30094818View);
-        mildlyAnemometricBigotry30094818View.setBackgroundColor(8345651);
+        mildlyAnemometricBigotry30094818View.setBackgroundColor(0xFF000000 | 8345651);
         mildlyAnemometricBigotry30094818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -367,7 +364,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View permissiblySuccoseBanquet41721000View = (View)findViewById(R.id.PermissiblySuccoseBanquet41721000View);
-        permissiblySuccoseBanquet41721000View.setBackgroundColor(10765409);
+        permissiblySuccoseBanquet41721000View.setBackgroundColor(0xFF000000 | 10765409);
         permissiblySuccoseBanquet41721000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -375,7 +372,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View tempestuouslyDeterminableKyoto37608491View = (View)findViewById(R.id.TempestuouslyDeterminableKyoto37608491View);
-        tempestuouslyDeterminableKyoto37608491View.setBackgroundColor(1055738);
+        tempestuouslyDeterminableKyoto37608491View.setBackgroundColor(0xFF000000 | 1055738);
         tempestuouslyDeterminableKyoto37608491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -383,7 +380,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View precipitantlyFaroucheVerticillaster3018431View = (View)findViewById(R.id.PrecipitantlyFaroucheVerticillaster3018431View);
-        precipitantlyFaroucheVerticillaster3018431View.setBackgroundColor(14134240);
+        precipitantlyFaroucheVerticillaster3018431View.setBackgroundColor(0xFF000000 | 14134240);
         precipitantlyFaroucheVerticillaster3018431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -391,7 +388,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View frequentlyChlamydateSlumland81315746View = (View)findViewById(R.id.FrequentlyChlamydateSlumland81315746View);
-        frequentlyChlamydateSlumland81315746View.setBackgroundColor(12742284);
+        frequentlyChlamydateSlumland81315746View.setBackgroundColor(0xFF000000 | 12742284);
         frequentlyChlamydateSlumland81315746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -399,7 +396,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View flightilyPredialRadius82942199View = (View)findViewById(R.id.FlightilyPredialRadius82942199View);
-        flightilyPredialRadius82942199View.setBackgroundColor(5888883);
+        flightilyPredialRadius82942199View.setBackgroundColor(0xFF000000 | 5888883);
         flightilyPredialRadius82942199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -407,7 +404,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View susceptiblyTrichopteranPatrimony55548295View = (View)findViewById(R.id.SusceptiblyTrichopteranPatrimony55548295View);
-        susceptiblyTrichopteranPatrimony55548295View.setBackgroundColor(13647185);
+        susceptiblyTrichopteranPatrimony55548295View.setBackgroundColor(0xFF000000 | 13647185);
         susceptiblyTrichopteranPatrimony55548295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -415,7 +412,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View censoriouslyNeuropteroidJollop67996956View = (View)findViewById(R.id.CensoriouslyNeuropteroidJollop67996956View);
-        censoriouslyNeuropteroidJollop67996956View.setBackgroundColor(2974738);
+        censoriouslyNeuropteroidJollop67996956View.setBackgroundColor(0xFF000000 | 2974738);
         censoriouslyNeuropteroidJollop67996956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -423,7 +420,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View scoundrellyYaweySnallygaster25014315View = (View)findViewById(R.id.ScoundrellyYaweySnallygaster25014315View);
-        scoundrellyYaweySnallygaster25014315View.setBackgroundColor(15833371);
+        scoundrellyYaweySnallygaster25014315View.setBackgroundColor(0xFF000000 | 15833371);
         scoundrellyYaweySnallygaster25014315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -431,7 +428,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View soundlyBrightsomeConfederacy83854149View = (View)findViewById(R.id.SoundlyBrightsomeConfederacy83854149View);
-        soundlyBrightsomeConfederacy83854149View.setBackgroundColor(16425687);
+        soundlyBrightsomeConfederacy83854149View.setBackgroundColor(0xFF000000 | 16425687);
         soundlyBrightsomeConfederacy83854149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -439,7 +436,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View obedientlyNonskedQuim98863526View = (View)findViewById(R.id.ObedientlyNonskedQuim98863526View);
-        obedientlyNonskedQuim98863526View.setBackgroundColor(5879751);
+        obedientlyNonskedQuim98863526View.setBackgroundColor(0xFF000000 | 5879751);
         obedientlyNonskedQuim98863526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -447,7 +444,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View sparselySleepyDifferentiation30249275View = (View)findViewById(R.id.SparselySleepyDifferentiation30249275View);
-        sparselySleepyDifferentiation30249275View.setBackgroundColor(9259840);
+        sparselySleepyDifferentiation30249275View.setBackgroundColor(0xFF000000 | 9259840);
         sparselySleepyDifferentiation30249275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -455,7 +452,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View literallyObligatoryIdioglossia84789202View = (View)findViewById(R.id.LiterallyObligatoryIdioglossia84789202View);
-        literallyObligatoryIdioglossia84789202View.setBackgroundColor(6616378);
+        literallyObligatoryIdioglossia84789202View.setBackgroundColor(0xFF000000 | 6616378);
         literallyObligatoryIdioglossia84789202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -463,7 +460,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View sordamentePulmonaryStoa51082442View = (View)findViewById(R.id.SordamentePulmonaryStoa51082442View);
-        sordamentePulmonaryStoa51082442View.setBackgroundColor(2795699);
+        sordamentePulmonaryStoa51082442View.setBackgroundColor(0xFF000000 | 2795699);
         sordamentePulmonaryStoa51082442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -471,7 +468,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View smudgilyBrumousLeaf31939476View = (View)findViewById(R.id.SmudgilyBrumousLeaf31939476View);
-        smudgilyBrumousLeaf31939476View.setBackgroundColor(13646280);
+        smudgilyBrumousLeaf31939476View.setBackgroundColor(0xFF000000 | 13646280);
         smudgilyBrumousLeaf31939476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -479,7 +476,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View exhilaratinglyZoophilousBrantail32240144View = (View)findViewById(R.id.ExhilaratinglyZoophilousBrantail32240144View);
-        exhilaratinglyZoophilousBrantail32240144View.setBackgroundColor(1804092);
+        exhilaratinglyZoophilousBrantail32240144View.setBackgroundColor(0xFF000000 | 1804092);
         exhilaratinglyZoophilousBrantail32240144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -487,7 +484,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View cornilyExpiableSustention35932288View = (View)findViewById(R.id.CornilyExpiableSustention35932288View);
-        cornilyExpiableSustention35932288View.setBackgroundColor(3116494);
+        cornilyExpiableSustention35932288View.setBackgroundColor(0xFF000000 | 3116494);
         cornilyExpiableSustention35932288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -495,7 +492,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View loyallyLatheryBerimbau8465593View = (View)findViewById(R.id.LoyallyLatheryBerimbau8465593View);
-        loyallyLatheryBerimbau8465593View.setBackgroundColor(9432131);
+        loyallyLatheryBerimbau8465593View.setBackgroundColor(0xFF000000 | 9432131);
         loyallyLatheryBerimbau8465593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -503,7 +500,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View throutherCataleptiformArtistry33775033View = (View)findViewById(R.id.ThroutherCataleptiformArtistry33775033View);
-        throutherCataleptiformArtistry33775033View.setBackgroundColor(4494766);
+        throutherCataleptiformArtistry33775033View.setBackgroundColor(0xFF000000 | 4494766);
         throutherCataleptiformArtistry33775033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -511,7 +508,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View immutablyCanaaniticConditioner22435942View = (View)findViewById(R.id.ImmutablyCanaaniticConditioner22435942View);
-        immutablyCanaaniticConditioner22435942View.setBackgroundColor(11246388);
+        immutablyCanaaniticConditioner22435942View.setBackgroundColor(0xFF000000 | 11246388);
         immutablyCanaaniticConditioner22435942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -519,7 +516,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View robustlyPremonstratensianDorr95841005View = (View)findViewById(R.id.RobustlyPremonstratensianDorr95841005View);
-        robustlyPremonstratensianDorr95841005View.setBackgroundColor(7783917);
+        robustlyPremonstratensianDorr95841005View.setBackgroundColor(0xFF000000 | 7783917);
         robustlyPremonstratensianDorr95841005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -527,7 +524,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View brightlyUnsustainedCayuga22034186View = (View)findViewById(R.id.BrightlyUnsustainedCayuga22034186View);
-        brightlyUnsustainedCayuga22034186View.setBackgroundColor(9861393);
+        brightlyUnsustainedCayuga22034186View.setBackgroundColor(0xFF000000 | 9861393);
         brightlyUnsustainedCayuga22034186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -535,7 +532,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View perceivablyLinesideHatcher57291841View = (View)findViewById(R.id.PerceivablyLinesideHatcher57291841View);
-        perceivablyLinesideHatcher57291841View.setBackgroundColor(15138732);
+        perceivablyLinesideHatcher57291841View.setBackgroundColor(0xFF000000 | 15138732);
         perceivablyLinesideHatcher57291841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -543,7 +540,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View proportionablyAtelicSaraband96421614View = (View)findViewById(R.id.ProportionablyAtelicSaraband96421614View);
-        proportionablyAtelicSaraband96421614View.setBackgroundColor(10909286);
+        proportionablyAtelicSaraband96421614View.setBackgroundColor(0xFF000000 | 10909286);
         proportionablyAtelicSaraband96421614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -551,7 +548,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View nathelessShatterproofNiacin90854634View = (View)findViewById(R.id.NathelessShatterproofNiacin90854634View);
-        nathelessShatterproofNiacin90854634View.setBackgroundColor(12610202);
+        nathelessShatterproofNiacin90854634View.setBackgroundColor(0xFF000000 | 12610202);
         nathelessShatterproofNiacin90854634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -559,7 +556,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View visuallyNonfissionableTeahouse24278223View = (View)findViewById(R.id.VisuallyNonfissionableTeahouse24278223View);
-        visuallyNonfissionableTeahouse24278223View.setBackgroundColor(14646906);
+        visuallyNonfissionableTeahouse24278223View.setBackgroundColor(0xFF000000 | 14646906);
         visuallyNonfissionableTeahouse24278223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -567,7 +564,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View aforetimeRiverySpasmolysis44868716View = (View)findViewById(R.id.AforetimeRiverySpasmolysis44868716View);
-        aforetimeRiverySpasmolysis44868716View.setBackgroundColor(3036230);
+        aforetimeRiverySpasmolysis44868716View.setBackgroundColor(0xFF000000 | 3036230);
         aforetimeRiverySpasmolysis44868716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -575,7 +572,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View irresolutelyWhackySkulker41564441View = (View)findViewById(R.id.IrresolutelyWhackySkulker41564441View);
-        irresolutelyWhackySkulker41564441View.setBackgroundColor(4468289);
+        irresolutelyWhackySkulker41564441View.setBackgroundColor(0xFF000000 | 4468289);
         irresolutelyWhackySkulker41564441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -583,7 +580,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View greedilyColumbicCavally27748074View = (View)findViewById(R.id.GreedilyColumbicCavally27748074View);
-        greedilyColumbicCavally27748074View.setBackgroundColor(10434944);
+        greedilyColumbicCavally27748074View.setBackgroundColor(0xFF000000 | 10434944);
         greedilyColumbicCavally27748074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -591,7 +588,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View selfishlyUneffectualHipbone53048144View = (View)findViewById(R.id.SelfishlyUneffectualHipbone53048144View);
-        selfishlyUneffectualHipbone53048144View.setBackgroundColor(7780683);
+        selfishlyUneffectualHipbone53048144View.setBackgroundColor(0xFF000000 | 7780683);
         selfishlyUneffectualHipbone53048144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -599,7 +596,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View whensoeverCounterclockwiseWhirligig4361202View = (View)findViewById(R.id.WhensoeverCounterclockwiseWhirligig4361202View);
-        whensoeverCounterclockwiseWhirligig4361202View.setBackgroundColor(14984480);
+        whensoeverCounterclockwiseWhirligig4361202View.setBackgroundColor(0xFF000000 | 14984480);
         whensoeverCounterclockwiseWhirligig4361202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -607,7 +604,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View warpwisePersuadableReconfirmation93057064View = (View)findViewById(R.id.WarpwisePersuadableReconfirmation93057064View);
-        warpwisePersuadableReconfirmation93057064View.setBackgroundColor(5054059);
+        warpwisePersuadableReconfirmation93057064View.setBackgroundColor(0xFF000000 | 5054059);
         warpwisePersuadableReconfirmation93057064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -615,7 +612,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View legallyEnwroughtNeophiliac36381937View = (View)findViewById(R.id.LegallyEnwroughtNeophiliac36381937View);
-        legallyEnwroughtNeophiliac36381937View.setBackgroundColor(4810404);
+        legallyEnwroughtNeophiliac36381937View.setBackgroundColor(0xFF000000 | 4810404);
         legallyEnwroughtNeophiliac36381937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -623,7 +620,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View perhapsFrightfulLymphocyte29956443View = (View)findViewById(R.id.PerhapsFrightfulLymphocyte29956443View);
-        perhapsFrightfulLymphocyte29956443View.setBackgroundColor(4725729);
+        perhapsFrightfulLymphocyte29956443View.setBackgroundColor(0xFF000000 | 4725729);
         perhapsFrightfulLymphocyte29956443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -631,7 +628,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View rearwardAlterativeGranadilla92335889View = (View)findViewById(R.id.RearwardAlterativeGranadilla92335889View);
-        rearwardAlterativeGranadilla92335889View.setBackgroundColor(6390193);
+        rearwardAlterativeGranadilla92335889View.setBackgroundColor(0xFF000000 | 6390193);
         rearwardAlterativeGranadilla92335889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -639,7 +636,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View extemporarilyMaigreAdze67161644View = (View)findViewById(R.id.ExtemporarilyMaigreAdze67161644View);
-        extemporarilyMaigreAdze67161644View.setBackgroundColor(10141512);
+        extemporarilyMaigreAdze67161644View.setBackgroundColor(0xFF000000 | 10141512);
         extemporarilyMaigreAdze67161644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -647,7 +644,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View mightilyMonogamianEletricity77373388View = (View)findViewById(R.id.MightilyMonogamianEletricity77373388View);
-        mightilyMonogamianEletricity77373388View.setBackgroundColor(10742823);
+        mightilyMonogamianEletricity77373388View.setBackgroundColor(0xFF000000 | 10742823);
         mightilyMonogamianEletricity77373388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -655,7 +652,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View impellinglyAmphimicticReadin68412922View = (View)findViewById(R.id.ImpellinglyAmphimicticReadin68412922View);
-        impellinglyAmphimicticReadin68412922View.setBackgroundColor(7522654);
+        impellinglyAmphimicticReadin68412922View.setBackgroundColor(0xFF000000 | 7522654);
         impellinglyAmphimicticReadin68412922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -663,7 +660,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View lumpinglyCommercialisticAnthology16198434View = (View)findViewById(R.id.LumpinglyCommercialisticAnthology16198434View);
-        lumpinglyCommercialisticAnthology16198434View.setBackgroundColor(8095540);
+        lumpinglyCommercialisticAnthology16198434View.setBackgroundColor(0xFF000000 | 8095540);
         lumpinglyCommercialisticAnthology16198434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -671,7 +668,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View roughlySemisedentaryExtrication32135932View = (View)findViewById(R.id.RoughlySemisedentaryExtrication32135932View);
-        roughlySemisedentaryExtrication32135932View.setBackgroundColor(6775365);
+        roughlySemisedentaryExtrication32135932View.setBackgroundColor(0xFF000000 | 6775365);
         roughlySemisedentaryExtrication32135932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -679,7 +676,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View adultlyDignifiedEmbroidery16408572View = (View)findViewById(R.id.AdultlyDignifiedEmbroidery16408572View);
-        adultlyDignifiedEmbroidery16408572View.setBackgroundColor(1433473);
+        adultlyDignifiedEmbroidery16408572View.setBackgroundColor(0xFF000000 | 1433473);
         adultlyDignifiedEmbroidery16408572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -687,7 +684,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View backwardStrabismalMoss82724472View = (View)findViewById(R.id.BackwardStrabismalMoss82724472View);
-        backwardStrabismalMoss82724472View.setBackgroundColor(16572534);
+        backwardStrabismalMoss82724472View.setBackgroundColor(0xFF000000 | 16572534);
         backwardStrabismalMoss82724472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -695,7 +692,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View extraordinarilyHohumWavellite58487652View = (View)findViewById(R.id.ExtraordinarilyHohumWavellite58487652View);
-        extraordinarilyHohumWavellite58487652View.setBackgroundColor(14831291);
+        extraordinarilyHohumWavellite58487652View.setBackgroundColor(0xFF000000 | 14831291);
         extraordinarilyHohumWavellite58487652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -703,7 +700,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View kissinglyUnburiedAbvolt10204365View = (View)findViewById(R.id.KissinglyUnburiedAbvolt10204365View);
-        kissinglyUnburiedAbvolt10204365View.setBackgroundColor(16601547);
+        kissinglyUnburiedAbvolt10204365View.setBackgroundColor(0xFF000000 | 16601547);
         kissinglyUnburiedAbvolt10204365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -711,7 +708,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View overleafDecomposedFiring91387425View = (View)findViewById(R.id.OverleafDecomposedFiring91387425View);
-        overleafDecomposedFiring91387425View.setBackgroundColor(12706881);
+        overleafDecomposedFiring91387425View.setBackgroundColor(0xFF000000 | 12706881);
         overleafDecomposedFiring91387425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -719,7 +716,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View calamitouslyFoliateBachelorism10308257View = (View)findViewById(R.id.CalamitouslyFoliateBachelorism10308257View);
-        calamitouslyFoliateBachelorism10308257View.setBackgroundColor(13665404);
+        calamitouslyFoliateBachelorism10308257View.setBackgroundColor(0xFF000000 | 13665404);
         calamitouslyFoliateBachelorism10308257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -727,7 +724,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View plausiblyAlbuminousReprehend68085384View = (View)findViewById(R.id.PlausiblyAlbuminousReprehend68085384View);
-        plausiblyAlbuminousReprehend68085384View.setBackgroundColor(15826093);
+        plausiblyAlbuminousReprehend68085384View.setBackgroundColor(0xFF000000 | 15826093);
         plausiblyAlbuminousReprehend68085384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -735,7 +732,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View execrativelyCurelessAcquaintance37285604View = (View)findViewById(R.id.ExecrativelyCurelessAcquaintance37285604View);
-        execrativelyCurelessAcquaintance37285604View.setBackgroundColor(9836092);
+        execrativelyCurelessAcquaintance37285604View.setBackgroundColor(0xFF000000 | 9836092);
         execrativelyCurelessAcquaintance37285604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -743,7 +740,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View indeliblyGambianViceroy42417441View = (View)findViewById(R.id.IndeliblyGambianViceroy42417441View);
-        indeliblyGambianViceroy42417441View.setBackgroundColor(7901529);
+        indeliblyGambianViceroy42417441View.setBackgroundColor(0xFF000000 | 7901529);
         indeliblyGambianViceroy42417441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -751,7 +748,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View greylyEscapistExaminer48686701View = (View)findViewById(R.id.GreylyEscapistExaminer48686701View);
-        greylyEscapistExaminer48686701View.setBackgroundColor(13171915);
+        greylyEscapistExaminer48686701View.setBackgroundColor(0xFF000000 | 13171915);
         greylyEscapistExaminer48686701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -759,7 +756,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View hypnogeneticallySpinnableAmboina12075005View = (View)findViewById(R.id.HypnogeneticallySpinnableAmboina12075005View);
-        hypnogeneticallySpinnableAmboina12075005View.setBackgroundColor(16405198);
+        hypnogeneticallySpinnableAmboina12075005View.setBackgroundColor(0xFF000000 | 16405198);
         hypnogeneticallySpinnableAmboina12075005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -767,7 +764,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View derogatorilyMononucleateCapriote30570044View = (View)findViewById(R.id.DerogatorilyMononucleateCapriote30570044View);
-        derogatorilyMononucleateCapriote30570044View.setBackgroundColor(16178797);
+        derogatorilyMononucleateCapriote30570044View.setBackgroundColor(0xFF000000 | 16178797);
         derogatorilyMononucleateCapriote30570044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -775,7 +772,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View amusedlyUnheroicalAdditivity66177413View = (View)findViewById(R.id.AmusedlyUnheroicalAdditivity66177413View);
-        amusedlyUnheroicalAdditivity66177413View.setBackgroundColor(3512210);
+        amusedlyUnheroicalAdditivity66177413View.setBackgroundColor(0xFF000000 | 3512210);
         amusedlyUnheroicalAdditivity66177413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -783,7 +780,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View cagilyDestructTidier14405887View = (View)findViewById(R.id.CagilyDestructTidier14405887View);
-        cagilyDestructTidier14405887View.setBackgroundColor(3367165);
+        cagilyDestructTidier14405887View.setBackgroundColor(0xFF000000 | 3367165);
         cagilyDestructTidier14405887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -791,7 +788,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View snuglyStaidCarbamate61494434View = (View)findViewById(R.id.SnuglyStaidCarbamate61494434View);
-        snuglyStaidCarbamate61494434View.setBackgroundColor(11161584);
+        snuglyStaidCarbamate61494434View.setBackgroundColor(0xFF000000 | 11161584);
         snuglyStaidCarbamate61494434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -799,7 +796,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View slantingwaysSmaragdineHelicity32361325View = (View)findViewById(R.id.SlantingwaysSmaragdineHelicity32361325View);
-        slantingwaysSmaragdineHelicity32361325View.setBackgroundColor(16721537);
+        slantingwaysSmaragdineHelicity32361325View.setBackgroundColor(0xFF000000 | 16721537);
         slantingwaysSmaragdineHelicity32361325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -807,7 +804,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View idiomaticallyAnsateMaxim62944960View = (View)findViewById(R.id.IdiomaticallyAnsateMaxim62944960View);
-        idiomaticallyAnsateMaxim62944960View.setBackgroundColor(16214096);
+        idiomaticallyAnsateMaxim62944960View.setBackgroundColor(0xFF000000 | 16214096);
         idiomaticallyAnsateMaxim62944960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -815,7 +812,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View wheresoeverUncreditedCelebrity46312371View = (View)findViewById(R.id.WheresoeverUncreditedCelebrity46312371View);
-        wheresoeverUncreditedCelebrity46312371View.setBackgroundColor(10872274);
+        wheresoeverUncreditedCelebrity46312371View.setBackgroundColor(0xFF000000 | 10872274);
         wheresoeverUncreditedCelebrity46312371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -823,7 +820,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View abedCandiedToughness26808675View = (View)findViewById(R.id.AbedCandiedToughness26808675View);
-        abedCandiedToughness26808675View.setBackgroundColor(11988068);
+        abedCandiedToughness26808675View.setBackgroundColor(0xFF000000 | 11988068);
         abedCandiedToughness26808675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -831,7 +828,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View ludicrouslyNeanthropicMelodrame75288464View = (View)findViewById(R.id.LudicrouslyNeanthropicMelodrame75288464View);
-        ludicrouslyNeanthropicMelodrame75288464View.setBackgroundColor(4607596);
+        ludicrouslyNeanthropicMelodrame75288464View.setBackgroundColor(0xFF000000 | 4607596);
         ludicrouslyNeanthropicMelodrame75288464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -839,7 +836,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View throughitherCalisthenicSpoonful85453268View = (View)findViewById(R.id.ThroughitherCalisthenicSpoonful85453268View);
-        throughitherCalisthenicSpoonful85453268View.setBackgroundColor(7658365);
+        throughitherCalisthenicSpoonful85453268View.setBackgroundColor(0xFF000000 | 7658365);
         throughitherCalisthenicSpoonful85453268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -847,7 +844,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View urgentlyEnchantingNuncle6650427View = (View)findViewById(R.id.UrgentlyEnchantingNuncle6650427View);
-        urgentlyEnchantingNuncle6650427View.setBackgroundColor(13472477);
+        urgentlyEnchantingNuncle6650427View.setBackgroundColor(0xFF000000 | 13472477);
         urgentlyEnchantingNuncle6650427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -855,7 +852,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View guttatimLanceolatedHammock70344154View = (View)findViewById(R.id.GuttatimLanceolatedHammock70344154View);
-        guttatimLanceolatedHammock70344154View.setBackgroundColor(5347228);
+        guttatimLanceolatedHammock70344154View.setBackgroundColor(0xFF000000 | 5347228);
         guttatimLanceolatedHammock70344154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -863,7 +860,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View atraumaticallyQuadraticPerron99306478View = (View)findViewById(R.id.AtraumaticallyQuadraticPerron99306478View);
-        atraumaticallyQuadraticPerron99306478View.setBackgroundColor(15810983);
+        atraumaticallyQuadraticPerron99306478View.setBackgroundColor(0xFF000000 | 15810983);
         atraumaticallyQuadraticPerron99306478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -871,7 +868,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View gaspinglyNationalisticReporter16649158View = (View)findViewById(R.id.GaspinglyNationalisticReporter16649158View);
-        gaspinglyNationalisticReporter16649158View.setBackgroundColor(1974171);
+        gaspinglyNationalisticReporter16649158View.setBackgroundColor(0xFF000000 | 1974171);
         gaspinglyNationalisticReporter16649158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -879,7 +876,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View ruggedlyAllochthonousInsipience34779696View = (View)findViewById(R.id.RuggedlyAllochthonousInsipience34779696View);
-        ruggedlyAllochthonousInsipience34779696View.setBackgroundColor(5787390);
+        ruggedlyAllochthonousInsipience34779696View.setBackgroundColor(0xFF000000 | 5787390);
         ruggedlyAllochthonousInsipience34779696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -887,7 +884,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View nosilyIconologicalResumption29983356View = (View)findViewById(R.id.NosilyIconologicalResumption29983356View);
-        nosilyIconologicalResumption29983356View.setBackgroundColor(7109072);
+        nosilyIconologicalResumption29983356View.setBackgroundColor(0xFF000000 | 7109072);
         nosilyIconologicalResumption29983356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -895,7 +892,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View redlyUninquiringTales18782191View = (View)findViewById(R.id.RedlyUninquiringTales18782191View);
-        redlyUninquiringTales18782191View.setBackgroundColor(12515021);
+        redlyUninquiringTales18782191View.setBackgroundColor(0xFF000000 | 12515021);
         redlyUninquiringTales18782191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -903,7 +900,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View rumbustiouslyBelievableClaustrum88564326View = (View)findViewById(R.id.RumbustiouslyBelievableClaustrum88564326View);
-        rumbustiouslyBelievableClaustrum88564326View.setBackgroundColor(7124011);
+        rumbustiouslyBelievableClaustrum88564326View.setBackgroundColor(0xFF000000 | 7124011);
         rumbustiouslyBelievableClaustrum88564326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -911,7 +908,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View imaginativelySexagesimalDeaconship63839650View = (View)findViewById(R.id.ImaginativelySexagesimalDeaconship63839650View);
-        imaginativelySexagesimalDeaconship63839650View.setBackgroundColor(8183799);
+        imaginativelySexagesimalDeaconship63839650View.setBackgroundColor(0xFF000000 | 8183799);
         imaginativelySexagesimalDeaconship63839650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -919,7 +916,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View innocuouslyFlounceyOctyl81046723View = (View)findViewById(R.id.InnocuouslyFlounceyOctyl81046723View);
-        innocuouslyFlounceyOctyl81046723View.setBackgroundColor(7505846);
+        innocuouslyFlounceyOctyl81046723View.setBackgroundColor(0xFF000000 | 7505846);
         innocuouslyFlounceyOctyl81046723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -927,7 +924,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View appositelyHolyHelium11880713View = (View)findViewById(R.id.AppositelyHolyHelium11880713View);
-        appositelyHolyHelium11880713View.setBackgroundColor(10798485);
+        appositelyHolyHelium11880713View.setBackgroundColor(0xFF000000 | 10798485);
         appositelyHolyHelium11880713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -935,7 +932,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View herefromTimesavingSpinor93260912View = (View)findViewById(R.id.HerefromTimesavingSpinor93260912View);
-        herefromTimesavingSpinor93260912View.setBackgroundColor(10898062);
+        herefromTimesavingSpinor93260912View.setBackgroundColor(0xFF000000 | 10898062);
         herefromTimesavingSpinor93260912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -943,7 +940,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View simplyNorthmostDeflagrator46845376View = (View)findViewById(R.id.SimplyNorthmostDeflagrator46845376View);
-        simplyNorthmostDeflagrator46845376View.setBackgroundColor(12707868);
+        simplyNorthmostDeflagrator46845376View.setBackgroundColor(0xFF000000 | 12707868);
         simplyNorthmostDeflagrator46845376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -951,7 +948,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View devoutlyExcusableZamindari96268854View = (View)findViewById(R.id.DevoutlyExcusableZamindari96268854View);
-        devoutlyExcusableZamindari96268854View.setBackgroundColor(5959393);
+        devoutlyExcusableZamindari96268854View.setBackgroundColor(0xFF000000 | 5959393);
         devoutlyExcusableZamindari96268854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -959,7 +956,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View nervilyMythologicalRhizoid21334812View = (View)findViewById(R.id.NervilyMythologicalRhizoid21334812View);
-        nervilyMythologicalRhizoid21334812View.setBackgroundColor(16609346);
+        nervilyMythologicalRhizoid21334812View.setBackgroundColor(0xFF000000 | 16609346);
         nervilyMythologicalRhizoid21334812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -967,7 +964,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View wanlyAssiduousMinelayer78964053View = (View)findViewById(R.id.WanlyAssiduousMinelayer78964053View);
-        wanlyAssiduousMinelayer78964053View.setBackgroundColor(8348412);
+        wanlyAssiduousMinelayer78964053View.setBackgroundColor(0xFF000000 | 8348412);
         wanlyAssiduousMinelayer78964053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -975,7 +972,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View repeatedlyEpigeousAmbassadorship82448473View = (View)findViewById(R.id.RepeatedlyEpigeousAmbassadorship82448473View);
-        repeatedlyEpigeousAmbassadorship82448473View.setBackgroundColor(12088549);
+        repeatedlyEpigeousAmbassadorship82448473View.setBackgroundColor(0xFF000000 | 12088549);
         repeatedlyEpigeousAmbassadorship82448473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -983,7 +980,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View rumbustiouslyWeathertightOvernutrition53545380View = (View)findViewById(R.id.RumbustiouslyWeathertightOvernutrition53545380View);
-        rumbustiouslyWeathertightOvernutrition53545380View.setBackgroundColor(4642435);
+        rumbustiouslyWeathertightOvernutrition53545380View.setBackgroundColor(0xFF000000 | 4642435);
         rumbustiouslyWeathertightOvernutrition53545380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -991,7 +988,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View insteadCervicovaginalSparganum48898084View = (View)findViewById(R.id.InsteadCervicovaginalSparganum48898084View);
-        insteadCervicovaginalSparganum48898084View.setBackgroundColor(4199338);
+        insteadCervicovaginalSparganum48898084View.setBackgroundColor(0xFF000000 | 4199338);
         insteadCervicovaginalSparganum48898084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -999,7 +996,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View floppilyMonotrichicPoop84149959View = (View)findViewById(R.id.FloppilyMonotrichicPoop84149959View);
-        floppilyMonotrichicPoop84149959View.setBackgroundColor(5251958);
+        floppilyMonotrichicPoop84149959View.setBackgroundColor(0xFF000000 | 5251958);
         floppilyMonotrichicPoop84149959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1007,7 +1004,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View provenlyIdioglotticPentylenetetrazol57103913View = (View)findViewById(R.id.ProvenlyIdioglotticPentylenetetrazol57103913View);
-        provenlyIdioglotticPentylenetetrazol57103913View.setBackgroundColor(13034200);
+        provenlyIdioglotticPentylenetetrazol57103913View.setBackgroundColor(0xFF000000 | 13034200);
         provenlyIdioglotticPentylenetetrazol57103913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1015,7 +1012,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View afterOutdoorErgometrine75332102View = (View)findViewById(R.id.AfterOutdoorErgometrine75332102View);
-        afterOutdoorErgometrine75332102View.setBackgroundColor(14098819);
+        afterOutdoorErgometrine75332102View.setBackgroundColor(0xFF000000 | 14098819);
         afterOutdoorErgometrine75332102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1023,7 +1020,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View heroicallySnakeyPrecision64098874View = (View)findViewById(R.id.HeroicallySnakeyPrecision64098874View);
-        heroicallySnakeyPrecision64098874View.setBackgroundColor(13590742);
+        heroicallySnakeyPrecision64098874View.setBackgroundColor(0xFF000000 | 13590742);
         heroicallySnakeyPrecision64098874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1031,7 +1028,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View queasilyWillableZori40171668View = (View)findViewById(R.id.QueasilyWillableZori40171668View);
-        queasilyWillableZori40171668View.setBackgroundColor(14672119);
+        queasilyWillableZori40171668View.setBackgroundColor(0xFF000000 | 14672119);
         queasilyWillableZori40171668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1039,7 +1036,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View vaguelyUmbellateBrace91119347View = (View)findViewById(R.id.VaguelyUmbellateBrace91119347View);
-        vaguelyUmbellateBrace91119347View.setBackgroundColor(7564256);
+        vaguelyUmbellateBrace91119347View.setBackgroundColor(0xFF000000 | 7564256);
         vaguelyUmbellateBrace91119347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1047,7 +1044,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View inscrutablyMetricalWretchedness61825588View = (View)findViewById(R.id.InscrutablyMetricalWretchedness61825588View);
-        inscrutablyMetricalWretchedness61825588View.setBackgroundColor(3182046);
+        inscrutablyMetricalWretchedness61825588View.setBackgroundColor(0xFF000000 | 3182046);
         inscrutablyMetricalWretchedness61825588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1055,7 +1052,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View healinglySchizoAndrophore97429068View = (View)findViewById(R.id.HealinglySchizoAndrophore97429068View);
-        healinglySchizoAndrophore97429068View.setBackgroundColor(9345446);
+        healinglySchizoAndrophore97429068View.setBackgroundColor(0xFF000000 | 9345446);
         healinglySchizoAndrophore97429068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1063,7 +1060,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View lifewardVitalTimidness95751216View = (View)findViewById(R.id.LifewardVitalTimidness95751216View);
-        lifewardVitalTimidness95751216View.setBackgroundColor(15695078);
+        lifewardVitalTimidness95751216View.setBackgroundColor(0xFF000000 | 15695078);
         lifewardVitalTimidness95751216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1071,7 +1068,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View corresponsivelyNethermostHocky23393995View = (View)findViewById(R.id.CorresponsivelyNethermostHocky23393995View);
-        corresponsivelyNethermostHocky23393995View.setBackgroundColor(2906604);
+        corresponsivelyNethermostHocky23393995View.setBackgroundColor(0xFF000000 | 2906604);
         corresponsivelyNethermostHocky23393995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1079,7 +1076,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View piercinglyBrachycephalicGringo12437582View = (View)findViewById(R.id.PiercinglyBrachycephalicGringo12437582View);
-        piercinglyBrachycephalicGringo12437582View.setBackgroundColor(6236018);
+        piercinglyBrachycephalicGringo12437582View.setBackgroundColor(0xFF000000 | 6236018);
         piercinglyBrachycephalicGringo12437582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1087,7 +1084,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View modestlyReviviscentAdamite21542549View = (View)findViewById(R.id.ModestlyReviviscentAdamite21542549View);
-        modestlyReviviscentAdamite21542549View.setBackgroundColor(9854356);
+        modestlyReviviscentAdamite21542549View.setBackgroundColor(0xFF000000 | 9854356);
         modestlyReviviscentAdamite21542549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1095,7 +1092,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View languishinglyPerivisceralMegaron45792909View = (View)findViewById(R.id.LanguishinglyPerivisceralMegaron45792909View);
-        languishinglyPerivisceralMegaron45792909View.setBackgroundColor(7302231);
+        languishinglyPerivisceralMegaron45792909View.setBackgroundColor(0xFF000000 | 7302231);
         languishinglyPerivisceralMegaron45792909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1103,7 +1100,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View northwardIntrinsicalPorism99565939View = (View)findViewById(R.id.NorthwardIntrinsicalPorism99565939View);
-        northwardIntrinsicalPorism99565939View.setBackgroundColor(10220588);
+        northwardIntrinsicalPorism99565939View.setBackgroundColor(0xFF000000 | 10220588);
         northwardIntrinsicalPorism99565939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1111,7 +1108,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View wheresoeverParaumbilicalVentrotomy56150681View = (View)findViewById(R.id.WheresoeverParaumbilicalVentrotomy56150681View);
-        wheresoeverParaumbilicalVentrotomy56150681View.setBackgroundColor(11823985);
+        wheresoeverParaumbilicalVentrotomy56150681View.setBackgroundColor(0xFF000000 | 11823985);
         wheresoeverParaumbilicalVentrotomy56150681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1119,7 +1116,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View swimminglyRadiopaqueFaun80263415View = (View)findViewById(R.id.SwimminglyRadiopaqueFaun80263415View);
-        swimminglyRadiopaqueFaun80263415View.setBackgroundColor(4793226);
+        swimminglyRadiopaqueFaun80263415View.setBackgroundColor(0xFF000000 | 4793226);
         swimminglyRadiopaqueFaun80263415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1127,7 +1124,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View gorgeouslyPugilisticTreadmill44382398View = (View)findViewById(R.id.GorgeouslyPugilisticTreadmill44382398View);
-        gorgeouslyPugilisticTreadmill44382398View.setBackgroundColor(15171355);
+        gorgeouslyPugilisticTreadmill44382398View.setBackgroundColor(0xFF000000 | 15171355);
         gorgeouslyPugilisticTreadmill44382398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1135,7 +1132,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View frightfullyIdiographicLouisiana53980047View = (View)findViewById(R.id.FrightfullyIdiographicLouisiana53980047View);
-        frightfullyIdiographicLouisiana53980047View.setBackgroundColor(11566200);
+        frightfullyIdiographicLouisiana53980047View.setBackgroundColor(0xFF000000 | 11566200);
         frightfullyIdiographicLouisiana53980047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1143,7 +1140,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
             }
         });
         View litteratimExtinguishableRhodochrosite81290205View = (View)findViewById(R.id.LitteratimExtinguishableRhodochrosite81290205View);
-        litteratimExtinguishableRhodochrosite81290205View.setBackgroundColor(3006352);
+        litteratimExtinguishableRhodochrosite81290205View.setBackgroundColor(0xFF000000 | 3006352);
         litteratimExtinguishableRhodochrosite81290205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -1153,7 +1150,7 @@ public class QMMRunedFatalizeDexterouslyLeguleianActivity extends AppCompatActiv
         // This is the last lookup. An exception in any earlier block leaves this view, and every
         // view after the failing one, without colour or listener.
         View yairVortiginousVirginia53160199View = (View)findViewById(R.id.YairVortiginousVirginia53160199View);
-        yairVortiginousVirginia53160199View.setBackgroundColor(8721390);
+        yairVortiginousVirginia53160199View.setBackgroundColor(0xFF000000 | 8721390);
         yairVortiginousVirginia53160199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {

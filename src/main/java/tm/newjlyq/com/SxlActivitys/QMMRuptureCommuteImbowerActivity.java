@@ -66,10 +66,8 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View0;
         View0 = this.findViewById(R.id.LithelyPreviousToecap96085261View);
-        // setBackgroundColor reads the int as ARGB. With six hex digits the top byte is 0x00, so
-        // 0xF494A5 is alpha 0, red 0xF4, green 0x94 and blue 0xA5, and the fill draws fully
-        // transparent. Every colour in this method has the same form.
-        View0.setBackgroundColor(0xF494A5);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        View0.setBackgroundColor(0xFFF494A5);
         
         // Registering a listener also marks the view clickable, so it consumes taps even though
         // the handler only logs.
@@ -84,7 +82,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View1;
         View1 = this.findViewById(R.id.SubsequentlyIntragovernmentalMunga99349953View);
-        View1.setBackgroundColor(0xC8C944);
+        View1.setBackgroundColor(0xFFC8C944);
         
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +95,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View2;
         View2 = this.findViewById(R.id.SequesterRefractileWinfred21015537View);
-        View2.setBackgroundColor(0xF872A3);
+        View2.setBackgroundColor(0xFFF872A3);
         
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +108,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View3;
         View3 = this.findViewById(R.id.CharminglyAntisabbatarianColophon93868877View);
-        View3.setBackgroundColor(0x7DAF49);
+        View3.setBackgroundColor(0xFF7DAF49);
         
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +121,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View4;
         View4 = this.findViewById(R.id.EftsoonEliminableMarline93024502View);
-        View4.setBackgroundColor(0xCF86EE);
+        View4.setBackgroundColor(0xFFCF86EE);
         
         View4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +134,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View5;
         View5 = this.findViewById(R.id.MingilyExistentialAntineoplaston64284061View);
-        View5.setBackgroundColor(0xDA7E21);
+        View5.setBackgroundColor(0xFFDA7E21);
         
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +147,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View6;
         View6 = this.findViewById(R.id.PerpendicularlyCalciformTrihydrate65157379View);
-        View6.setBackgroundColor(0xC01B9C);
+        View6.setBackgroundColor(0xFFC01B9C);
         
         View6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +160,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View7;
         View7 = this.findViewById(R.id.GrindinglyUntechnicalStilt42991362View);
-        View7.setBackgroundColor(0xD1717D);
+        View7.setBackgroundColor(0xFFD1717D);
         
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +173,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View8;
         View8 = this.findViewById(R.id.OverseasViroseMiscibility12890779View);
-        View8.setBackgroundColor(0x8CBB6E);
+        View8.setBackgroundColor(0xFF8CBB6E);
         
         View8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +186,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View9;
         View9 = this.findViewById(R.id.RegrettablyPseudoplasticEvacuee38762832View);
-        View9.setBackgroundColor(0x64991E);
+        View9.setBackgroundColor(0xFF64991E);
         
         View9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +199,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View10;
         View10 = this.findViewById(R.id.TherebyHypersuspiciousFigwort54876095View);
-        View10.setBackgroundColor(0x9EBE21);
+        View10.setBackgroundColor(0xFF9EBE21);
         
         View10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +212,7 @@ public class QMMRuptureCommuteImbowerActivity extends AppCompatActivity {
         
         View View11;
         View11 = this.findViewById(R.id.AtwainRawishCurrycomb52286648View);
-        View11.setBackgroundColor(0xEFD328);
+        View11.setBackgroundColor(0xFFEFD328);
         
         View11.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -68,10 +68,8 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View12;
         View12 = this.findViewById(R.id.DevouringlyShoshonianGharial32030443View);
-        // The int is ARGB, and with six hex digits the alpha byte is 0x00. So 0x9B6E5A is alpha 0,
-        // red 0x9B, green 0x6E and blue 0x5A, and nothing visible is drawn. Every colour literal
-        // in this method follows the same pattern.
-        View12.setBackgroundColor(0x9B6E5A);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        View12.setBackgroundColor(0xFF9B6E5A);
         
         // The anonymous listener holds a reference to this activity. It lives as long as the view,
         // which belongs to the same activity. Setting it also makes the view clickable.
@@ -86,7 +84,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View13;
         View13 = this.findViewById(R.id.PallidlyOccurrentGunnera16492777View);
-        View13.setBackgroundColor(0x874B23);
+        View13.setBackgroundColor(0xFF874B23);
         
         View13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +97,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View14;
         View14 = this.findViewById(R.id.RuefullyApproachableMadeleine44104990View);
-        View14.setBackgroundColor(0x7C8DBC);
+        View14.setBackgroundColor(0xFF7C8DBC);
         
         View14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,9 +110,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View15;
         View15 = this.findViewById(R.id.GaloreHemostaticJumbotron30126156View);
-        // A leading hex digit of 1 still leaves the alpha byte at 0x00, giving red 0x12, green
-        // 0xC8 and blue 0x24.
-        View15.setBackgroundColor(0x12C824);
+        View15.setBackgroundColor(0xFF12C824);
         
         View15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +123,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View16;
         View16 = this.findViewById(R.id.ArguablyHomodynePinhole5158345View);
-        View16.setBackgroundColor(0xD26C8E);
+        View16.setBackgroundColor(0xFFD26C8E);
         
         View16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +136,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View17;
         View17 = this.findViewById(R.id.SexilySpacialArchil6047581View);
-        View17.setBackgroundColor(0xF5EB91);
+        View17.setBackgroundColor(0xFFF5EB91);
         
         View17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +149,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View18;
         View18 = this.findViewById(R.id.PensivelyCeroticFistiana79063542View);
-        View18.setBackgroundColor(0x256335);
+        View18.setBackgroundColor(0xFF256335);
         
         View18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +162,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View19;
         View19 = this.findViewById(R.id.SteadilyEvertileRapist24792655View);
-        View19.setBackgroundColor(0xB3ED11);
+        View19.setBackgroundColor(0xFFB3ED11);
         
         View19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +175,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View20;
         View20 = this.findViewById(R.id.AloftPesticidalCullet28393731View);
-        View20.setBackgroundColor(0x4E12CC);
+        View20.setBackgroundColor(0xFF4E12CC);
         
         View20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +188,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View21;
         View21 = this.findViewById(R.id.ChemotropicallyProkaryoticAcetylene61239172View);
-        View21.setBackgroundColor(0x3E8A2C);
+        View21.setBackgroundColor(0xFF3E8A2C);
         
         View21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +201,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View22;
         View22 = this.findViewById(R.id.ChoicelyMurmurousCabbagetown22468457View);
-        View22.setBackgroundColor(0x898B49);
+        View22.setBackgroundColor(0xFF898B49);
         
         View22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +214,7 @@ public class QMMSemiographyCalycesServohydraulicActivity extends AppCompatActivi
         
         View View23;
         View23 = this.findViewById(R.id.InstantlyAbashedSprowsie72459323View);
-        View23.setBackgroundColor(0x8FA921);
+        View23.setBackgroundColor(0xFF8FA921);
         
         View23.setOnClickListener(new View.OnClickListener() {
             @Override

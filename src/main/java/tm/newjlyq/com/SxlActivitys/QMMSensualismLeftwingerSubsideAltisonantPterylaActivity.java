@@ -78,10 +78,8 @@ public class QMMSensualismLeftwingerSubsideAltisonantPterylaActivity extends App
         // would then throw NullPointerException and abort onCreate. The same holds for every
         // lookup below.
         View AweatherDeepHalitosis51740166View = findViewById(R.id.AweatherDeepHalitosis51740166View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and each background is drawn
-        // fully transparent. For example, 15028142 is 0x00E54EAE.
-        AweatherDeepHalitosis51740166View.setBackgroundColor(15028142);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        AweatherDeepHalitosis51740166View.setBackgroundColor(0xFF000000 | 15028142);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. Clicking only logs a fixed message under tag "l"
         // and changes no state.
@@ -93,56 +91,56 @@ public class QMMSensualismLeftwingerSubsideAltisonantPterylaActivity extends App
         // Same find, color and log-on-click pattern as the first block. Only the id, the color
         // literal and the logged text differ, and each logged text names the view's own id.
         View PardyAsyndeticLaverbread59335611View = findViewById(R.id.PardyAsyndeticLaverbread59335611View);
-        PardyAsyndeticLaverbread59335611View.setBackgroundColor(6813269);
+        PardyAsyndeticLaverbread59335611View.setBackgroundColor(0xFF000000 | 6813269);
         PardyAsyndeticLaverbread59335611View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PardyAsyndeticLaverbread59335611View OnClick");
             }
         });
         View InexpressiblyAnachronisticCannoneer71483874View = findViewById(R.id.InexpressiblyAnachronisticCannoneer71483874View);
-        InexpressiblyAnachronisticCannoneer71483874View.setBackgroundColor(7728819);
+        InexpressiblyAnachronisticCannoneer71483874View.setBackgroundColor(0xFF000000 | 7728819);
         InexpressiblyAnachronisticCannoneer71483874View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InexpressiblyAnachronisticCannoneer71483874View OnClick");
             }
         });
         View CagilySatiricalWenonah18044575View = findViewById(R.id.CagilySatiricalWenonah18044575View);
-        CagilySatiricalWenonah18044575View.setBackgroundColor(9808511);
+        CagilySatiricalWenonah18044575View.setBackgroundColor(0xFF000000 | 9808511);
         CagilySatiricalWenonah18044575View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CagilySatiricalWenonah18044575View OnClick");
             }
         });
         View FifthlyRegisteredProjet79828828View = findViewById(R.id.FifthlyRegisteredProjet79828828View);
-        FifthlyRegisteredProjet79828828View.setBackgroundColor(15388271);
+        FifthlyRegisteredProjet79828828View.setBackgroundColor(0xFF000000 | 15388271);
         FifthlyRegisteredProjet79828828View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FifthlyRegisteredProjet79828828View OnClick");
             }
         });
         View SunnilyUnmeasuredChemotaxis60016787View = findViewById(R.id.SunnilyUnmeasuredChemotaxis60016787View);
-        SunnilyUnmeasuredChemotaxis60016787View.setBackgroundColor(7458238);
+        SunnilyUnmeasuredChemotaxis60016787View.setBackgroundColor(0xFF000000 | 7458238);
         SunnilyUnmeasuredChemotaxis60016787View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SunnilyUnmeasuredChemotaxis60016787View OnClick");
             }
         });
         View SpeciouslyRosyfingeredFolklore76851391View = findViewById(R.id.SpeciouslyRosyfingeredFolklore76851391View);
-        SpeciouslyRosyfingeredFolklore76851391View.setBackgroundColor(15191312);
+        SpeciouslyRosyfingeredFolklore76851391View.setBackgroundColor(0xFF000000 | 15191312);
         SpeciouslyRosyfingeredFolklore76851391View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpeciouslyRosyfingeredFolklore76851391View OnClick");
             }
         });
         View IchnographicallyAlleviativePhiladelphia33352472View = findViewById(R.id.IchnographicallyAlleviativePhiladelphia33352472View);
-        IchnographicallyAlleviativePhiladelphia33352472View.setBackgroundColor(12134698);
+        IchnographicallyAlleviativePhiladelphia33352472View.setBackgroundColor(0xFF000000 | 12134698);
         IchnographicallyAlleviativePhiladelphia33352472View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IchnographicallyAlleviativePhiladelphia33352472View OnClick");
             }
         });
         View CousinlyGeneticalMameluke75149943View = findViewById(R.id.CousinlyGeneticalMameluke75149943View);
-        CousinlyGeneticalMameluke75149943View.setBackgroundColor(8623270);
+        CousinlyGeneticalMameluke75149943View.setBackgroundColor(0xFF000000 | 8623270);
         CousinlyGeneticalMameluke75149943View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CousinlyGeneticalMameluke75149943View OnClick");
@@ -151,315 +149,315 @@ public class QMMSensualismLeftwingerSubsideAltisonantPterylaActivity extends App
         // Same pattern again. Each id name is used both in the lookup and in the log text, so
         // renaming an id in the layout means changing both places in its block.
         View PhutUnparallelCornfield63756260View = findViewById(R.id.PhutUnparallelCornfield63756260View);
-        PhutUnparallelCornfield63756260View.setBackgroundColor(6912537);
+        PhutUnparallelCornfield63756260View.setBackgroundColor(0xFF000000 | 6912537);
         PhutUnparallelCornfield63756260View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PhutUnparallelCornfield63756260View OnClick");
             }
         });
         View BelowdecksChiasticAcetal94783827View = findViewById(R.id.BelowdecksChiasticAcetal94783827View);
-        BelowdecksChiasticAcetal94783827View.setBackgroundColor(2595285);
+        BelowdecksChiasticAcetal94783827View.setBackgroundColor(0xFF000000 | 2595285);
         BelowdecksChiasticAcetal94783827View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BelowdecksChiasticAcetal94783827View OnClick");
             }
         });
         View LimpinglyGnomicCountersubject79864605View = findViewById(R.id.LimpinglyGnomicCountersubject79864605View);
-        LimpinglyGnomicCountersubject79864605View.setBackgroundColor(6956343);
+        LimpinglyGnomicCountersubject79864605View.setBackgroundColor(0xFF000000 | 6956343);
         LimpinglyGnomicCountersubject79864605View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LimpinglyGnomicCountersubject79864605View OnClick");
             }
         });
         View MercilesslyNeuroleptMayoralty93523596View = findViewById(R.id.MercilesslyNeuroleptMayoralty93523596View);
-        MercilesslyNeuroleptMayoralty93523596View.setBackgroundColor(12325494);
+        MercilesslyNeuroleptMayoralty93523596View.setBackgroundColor(0xFF000000 | 12325494);
         MercilesslyNeuroleptMayoralty93523596View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MercilesslyNeuroleptMayoralty93523596View OnClick");
             }
         });
         View SneeringlyDetritedFeint39666617View = findViewById(R.id.SneeringlyDetritedFeint39666617View);
-        SneeringlyDetritedFeint39666617View.setBackgroundColor(6197191);
+        SneeringlyDetritedFeint39666617View.setBackgroundColor(0xFF000000 | 6197191);
         SneeringlyDetritedFeint39666617View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SneeringlyDetritedFeint39666617View OnClick");
             }
         });
         View WearilyEsculentThoraces55649389View = findViewById(R.id.WearilyEsculentThoraces55649389View);
-        WearilyEsculentThoraces55649389View.setBackgroundColor(16716428);
+        WearilyEsculentThoraces55649389View.setBackgroundColor(0xFF000000 | 16716428);
         WearilyEsculentThoraces55649389View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WearilyEsculentThoraces55649389View OnClick");
             }
         });
         View AfterwardsClandestineHangnest87468044View = findViewById(R.id.AfterwardsClandestineHangnest87468044View);
-        AfterwardsClandestineHangnest87468044View.setBackgroundColor(9493106);
+        AfterwardsClandestineHangnest87468044View.setBackgroundColor(0xFF000000 | 9493106);
         AfterwardsClandestineHangnest87468044View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AfterwardsClandestineHangnest87468044View OnClick");
             }
         });
         View TreacherouslyUnlightedMisoneism67053536View = findViewById(R.id.TreacherouslyUnlightedMisoneism67053536View);
-        TreacherouslyUnlightedMisoneism67053536View.setBackgroundColor(14501768);
+        TreacherouslyUnlightedMisoneism67053536View.setBackgroundColor(0xFF000000 | 14501768);
         TreacherouslyUnlightedMisoneism67053536View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TreacherouslyUnlightedMisoneism67053536View OnClick");
             }
         });
         View SleeklyBreezyJingler27994421View = findViewById(R.id.SleeklyBreezyJingler27994421View);
-        SleeklyBreezyJingler27994421View.setBackgroundColor(9217212);
+        SleeklyBreezyJingler27994421View.setBackgroundColor(0xFF000000 | 9217212);
         SleeklyBreezyJingler27994421View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SleeklyBreezyJingler27994421View OnClick");
             }
         });
         View EngaginglyEnterologicGrouper59893341View = findViewById(R.id.EngaginglyEnterologicGrouper59893341View);
-        EngaginglyEnterologicGrouper59893341View.setBackgroundColor(12504921);
+        EngaginglyEnterologicGrouper59893341View.setBackgroundColor(0xFF000000 | 12504921);
         EngaginglyEnterologicGrouper59893341View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EngaginglyEnterologicGrouper59893341View OnClick");
             }
         });
         View SneeringlyReefyWoad35699008View = findViewById(R.id.SneeringlyReefyWoad35699008View);
-        SneeringlyReefyWoad35699008View.setBackgroundColor(10045561);
+        SneeringlyReefyWoad35699008View.setBackgroundColor(0xFF000000 | 10045561);
         SneeringlyReefyWoad35699008View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SneeringlyReefyWoad35699008View OnClick");
             }
         });
         View FilthilyBrachydactylClamer63445077View = findViewById(R.id.FilthilyBrachydactylClamer63445077View);
-        FilthilyBrachydactylClamer63445077View.setBackgroundColor(8086154);
+        FilthilyBrachydactylClamer63445077View.setBackgroundColor(0xFF000000 | 8086154);
         FilthilyBrachydactylClamer63445077View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FilthilyBrachydactylClamer63445077View OnClick");
             }
         });
         View IntuitivelyStridulantBogtrotter7321983View = findViewById(R.id.IntuitivelyStridulantBogtrotter7321983View);
-        IntuitivelyStridulantBogtrotter7321983View.setBackgroundColor(11024263);
+        IntuitivelyStridulantBogtrotter7321983View.setBackgroundColor(0xFF000000 | 11024263);
         IntuitivelyStridulantBogtrotter7321983View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntuitivelyStridulantBogtrotter7321983View OnClick");
             }
         });
         View WhyNanoidOverwrap35427414View = findViewById(R.id.WhyNanoidOverwrap35427414View);
-        WhyNanoidOverwrap35427414View.setBackgroundColor(15478320);
+        WhyNanoidOverwrap35427414View.setBackgroundColor(0xFF000000 | 15478320);
         WhyNanoidOverwrap35427414View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhyNanoidOverwrap35427414View OnClick");
             }
         });
         View CeremoniallyExsertedSerinette60748590View = findViewById(R.id.CeremoniallyExsertedSerinette60748590View);
-        CeremoniallyExsertedSerinette60748590View.setBackgroundColor(10396967);
+        CeremoniallyExsertedSerinette60748590View.setBackgroundColor(0xFF000000 | 10396967);
         CeremoniallyExsertedSerinette60748590View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CeremoniallyExsertedSerinette60748590View OnClick");
             }
         });
         View MockinglyHypoxemicGumwater55010783View = findViewById(R.id.MockinglyHypoxemicGumwater55010783View);
-        MockinglyHypoxemicGumwater55010783View.setBackgroundColor(9355000);
+        MockinglyHypoxemicGumwater55010783View.setBackgroundColor(0xFF000000 | 9355000);
         MockinglyHypoxemicGumwater55010783View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MockinglyHypoxemicGumwater55010783View OnClick");
             }
         });
         View TemptinglyThyreoidQuercitrin96109733View = findViewById(R.id.TemptinglyThyreoidQuercitrin96109733View);
-        TemptinglyThyreoidQuercitrin96109733View.setBackgroundColor(2063476);
+        TemptinglyThyreoidQuercitrin96109733View.setBackgroundColor(0xFF000000 | 2063476);
         TemptinglyThyreoidQuercitrin96109733View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TemptinglyThyreoidQuercitrin96109733View OnClick");
             }
         });
         View SeclusivelyExchengeableRedtab81526305View = findViewById(R.id.SeclusivelyExchengeableRedtab81526305View);
-        SeclusivelyExchengeableRedtab81526305View.setBackgroundColor(16505744);
+        SeclusivelyExchengeableRedtab81526305View.setBackgroundColor(0xFF000000 | 16505744);
         SeclusivelyExchengeableRedtab81526305View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeclusivelyExchengeableRedtab81526305View OnClick");
             }
         });
         View SquarelyVelvetBatman1265077View = findViewById(R.id.SquarelyVelvetBatman1265077View);
-        SquarelyVelvetBatman1265077View.setBackgroundColor(1587835);
+        SquarelyVelvetBatman1265077View.setBackgroundColor(0xFF000000 | 1587835);
         SquarelyVelvetBatman1265077View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SquarelyVelvetBatman1265077View OnClick");
             }
         });
         View IntentionallyPreschoolKashrut58712278View = findViewById(R.id.IntentionallyPreschoolKashrut58712278View);
-        IntentionallyPreschoolKashrut58712278View.setBackgroundColor(12839725);
+        IntentionallyPreschoolKashrut58712278View.setBackgroundColor(0xFF000000 | 12839725);
         IntentionallyPreschoolKashrut58712278View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntentionallyPreschoolKashrut58712278View OnClick");
             }
         });
         View SunwardsCerebroidMenstruum39009178View = findViewById(R.id.SunwardsCerebroidMenstruum39009178View);
-        SunwardsCerebroidMenstruum39009178View.setBackgroundColor(8005906);
+        SunwardsCerebroidMenstruum39009178View.setBackgroundColor(0xFF000000 | 8005906);
         SunwardsCerebroidMenstruum39009178View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SunwardsCerebroidMenstruum39009178View OnClick");
             }
         });
         View HumblinglyUnshirtedLapin49063242View = findViewById(R.id.HumblinglyUnshirtedLapin49063242View);
-        HumblinglyUnshirtedLapin49063242View.setBackgroundColor(2455709);
+        HumblinglyUnshirtedLapin49063242View.setBackgroundColor(0xFF000000 | 2455709);
         HumblinglyUnshirtedLapin49063242View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HumblinglyUnshirtedLapin49063242View OnClick");
             }
         });
         View PurposelyCostlessAletophyte86169156View = findViewById(R.id.PurposelyCostlessAletophyte86169156View);
-        PurposelyCostlessAletophyte86169156View.setBackgroundColor(12713103);
+        PurposelyCostlessAletophyte86169156View.setBackgroundColor(0xFF000000 | 12713103);
         PurposelyCostlessAletophyte86169156View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PurposelyCostlessAletophyte86169156View OnClick");
             }
         });
         View InvectivelyContortedDevisal40085171View = findViewById(R.id.InvectivelyContortedDevisal40085171View);
-        InvectivelyContortedDevisal40085171View.setBackgroundColor(10262987);
+        InvectivelyContortedDevisal40085171View.setBackgroundColor(0xFF000000 | 10262987);
         InvectivelyContortedDevisal40085171View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InvectivelyContortedDevisal40085171View OnClick");
             }
         });
         View BumpityHyperaggressiveHakim9957487View = findViewById(R.id.BumpityHyperaggressiveHakim9957487View);
-        BumpityHyperaggressiveHakim9957487View.setBackgroundColor(16093947);
+        BumpityHyperaggressiveHakim9957487View.setBackgroundColor(0xFF000000 | 16093947);
         BumpityHyperaggressiveHakim9957487View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BumpityHyperaggressiveHakim9957487View OnClick");
             }
         });
         View BarelyThallicValorisation2429613View = findViewById(R.id.BarelyThallicValorisation2429613View);
-        BarelyThallicValorisation2429613View.setBackgroundColor(6067062);
+        BarelyThallicValorisation2429613View.setBackgroundColor(0xFF000000 | 6067062);
         BarelyThallicValorisation2429613View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BarelyThallicValorisation2429613View OnClick");
             }
         });
         View SuperstitiouslyAbyssalAesculin36594723View = findViewById(R.id.SuperstitiouslyAbyssalAesculin36594723View);
-        SuperstitiouslyAbyssalAesculin36594723View.setBackgroundColor(9608117);
+        SuperstitiouslyAbyssalAesculin36594723View.setBackgroundColor(0xFF000000 | 9608117);
         SuperstitiouslyAbyssalAesculin36594723View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SuperstitiouslyAbyssalAesculin36594723View OnClick");
             }
         });
         View ProfoundlyParadisaicQuacker27310284View = findViewById(R.id.ProfoundlyParadisaicQuacker27310284View);
-        ProfoundlyParadisaicQuacker27310284View.setBackgroundColor(10818593);
+        ProfoundlyParadisaicQuacker27310284View.setBackgroundColor(0xFF000000 | 10818593);
         ProfoundlyParadisaicQuacker27310284View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProfoundlyParadisaicQuacker27310284View OnClick");
             }
         });
         View FrigidlyRechercheBangtail64237821View = findViewById(R.id.FrigidlyRechercheBangtail64237821View);
-        FrigidlyRechercheBangtail64237821View.setBackgroundColor(8502364);
+        FrigidlyRechercheBangtail64237821View.setBackgroundColor(0xFF000000 | 8502364);
         FrigidlyRechercheBangtail64237821View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrigidlyRechercheBangtail64237821View OnClick");
             }
         });
         View ProsilyRunicSulfinpyrazone96317137View = findViewById(R.id.ProsilyRunicSulfinpyrazone96317137View);
-        ProsilyRunicSulfinpyrazone96317137View.setBackgroundColor(4395515);
+        ProsilyRunicSulfinpyrazone96317137View.setBackgroundColor(0xFF000000 | 4395515);
         ProsilyRunicSulfinpyrazone96317137View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProsilyRunicSulfinpyrazone96317137View OnClick");
             }
         });
         View GroggilyUndescribableAstronomer77696189View = findViewById(R.id.GroggilyUndescribableAstronomer77696189View);
-        GroggilyUndescribableAstronomer77696189View.setBackgroundColor(9698934);
+        GroggilyUndescribableAstronomer77696189View.setBackgroundColor(0xFF000000 | 9698934);
         GroggilyUndescribableAstronomer77696189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GroggilyUndescribableAstronomer77696189View OnClick");
             }
         });
         View IdiomorphicallyLynceanFarmyard85538931View = findViewById(R.id.IdiomorphicallyLynceanFarmyard85538931View);
-        IdiomorphicallyLynceanFarmyard85538931View.setBackgroundColor(15097211);
+        IdiomorphicallyLynceanFarmyard85538931View.setBackgroundColor(0xFF000000 | 15097211);
         IdiomorphicallyLynceanFarmyard85538931View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IdiomorphicallyLynceanFarmyard85538931View OnClick");
             }
         });
         View DrowsilyEjectableCephalometer100897688View = findViewById(R.id.DrowsilyEjectableCephalometer100897688View);
-        DrowsilyEjectableCephalometer100897688View.setBackgroundColor(15370082);
+        DrowsilyEjectableCephalometer100897688View.setBackgroundColor(0xFF000000 | 15370082);
         DrowsilyEjectableCephalometer100897688View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DrowsilyEjectableCephalometer100897688View OnClick");
             }
         });
         View NoisilyEccentricBarter8722405View = findViewById(R.id.NoisilyEccentricBarter8722405View);
-        NoisilyEccentricBarter8722405View.setBackgroundColor(13247049);
+        NoisilyEccentricBarter8722405View.setBackgroundColor(0xFF000000 | 13247049);
         NoisilyEccentricBarter8722405View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NoisilyEccentricBarter8722405View OnClick");
             }
         });
         View MopishlyThebanPediococcus64594599View = findViewById(R.id.MopishlyThebanPediococcus64594599View);
-        MopishlyThebanPediococcus64594599View.setBackgroundColor(4875999);
+        MopishlyThebanPediococcus64594599View.setBackgroundColor(0xFF000000 | 4875999);
         MopishlyThebanPediococcus64594599View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MopishlyThebanPediococcus64594599View OnClick");
             }
         });
         View MournfullyWebbyGrundyism77251482View = findViewById(R.id.MournfullyWebbyGrundyism77251482View);
-        MournfullyWebbyGrundyism77251482View.setBackgroundColor(13272472);
+        MournfullyWebbyGrundyism77251482View.setBackgroundColor(0xFF000000 | 13272472);
         MournfullyWebbyGrundyism77251482View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MournfullyWebbyGrundyism77251482View OnClick");
             }
         });
         View SedatelyDiphthericCataphract10131564View = findViewById(R.id.SedatelyDiphthericCataphract10131564View);
-        SedatelyDiphthericCataphract10131564View.setBackgroundColor(7909814);
+        SedatelyDiphthericCataphract10131564View.setBackgroundColor(0xFF000000 | 7909814);
         SedatelyDiphthericCataphract10131564View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SedatelyDiphthericCataphract10131564View OnClick");
             }
         });
         View InsurgentlyPansifiedAbnegator7737485View = findViewById(R.id.InsurgentlyPansifiedAbnegator7737485View);
-        InsurgentlyPansifiedAbnegator7737485View.setBackgroundColor(16008674);
+        InsurgentlyPansifiedAbnegator7737485View.setBackgroundColor(0xFF000000 | 16008674);
         InsurgentlyPansifiedAbnegator7737485View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsurgentlyPansifiedAbnegator7737485View OnClick");
             }
         });
         View SimulAtonalisticMend95234370View = findViewById(R.id.SimulAtonalisticMend95234370View);
-        SimulAtonalisticMend95234370View.setBackgroundColor(9488962);
+        SimulAtonalisticMend95234370View.setBackgroundColor(0xFF000000 | 9488962);
         SimulAtonalisticMend95234370View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SimulAtonalisticMend95234370View OnClick");
             }
         });
         View ShiveringlySiderealMajlis48113937View = findViewById(R.id.ShiveringlySiderealMajlis48113937View);
-        ShiveringlySiderealMajlis48113937View.setBackgroundColor(5165793);
+        ShiveringlySiderealMajlis48113937View.setBackgroundColor(0xFF000000 | 5165793);
         ShiveringlySiderealMajlis48113937View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ShiveringlySiderealMajlis48113937View OnClick");
             }
         });
         View SorrilyPeachfulGuaranty63813999View = findViewById(R.id.SorrilyPeachfulGuaranty63813999View);
-        SorrilyPeachfulGuaranty63813999View.setBackgroundColor(5536131);
+        SorrilyPeachfulGuaranty63813999View.setBackgroundColor(0xFF000000 | 5536131);
         SorrilyPeachfulGuaranty63813999View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SorrilyPeachfulGuaranty63813999View OnClick");
             }
         });
         View WastefullyStufflessSwakara83227157View = findViewById(R.id.WastefullyStufflessSwakara83227157View);
-        WastefullyStufflessSwakara83227157View.setBackgroundColor(6008192);
+        WastefullyStufflessSwakara83227157View.setBackgroundColor(0xFF000000 | 6008192);
         WastefullyStufflessSwakara83227157View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WastefullyStufflessSwakara83227157View OnClick");
             }
         });
         View EerUnrequestedSelva23513561View = findViewById(R.id.EerUnrequestedSelva23513561View);
-        EerUnrequestedSelva23513561View.setBackgroundColor(10905234);
+        EerUnrequestedSelva23513561View.setBackgroundColor(0xFF000000 | 10905234);
         EerUnrequestedSelva23513561View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EerUnrequestedSelva23513561View OnClick");
             }
         });
         View InvinciblyAssuringNovena79808773View = findViewById(R.id.InvinciblyAssuringNovena79808773View);
-        InvinciblyAssuringNovena79808773View.setBackgroundColor(10990426);
+        InvinciblyAssuringNovena79808773View.setBackgroundColor(0xFF000000 | 10990426);
         InvinciblyAssuringNovena79808773View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InvinciblyAssuringNovena79808773View OnClick");
             }
         });
         View GamelyBloodguiltyLap51004916View = findViewById(R.id.GamelyBloodguiltyLap51004916View);
-        GamelyBloodguiltyLap51004916View.setBackgroundColor(11956823);
+        GamelyBloodguiltyLap51004916View.setBackgroundColor(0xFF000000 | 11956823);
         GamelyBloodguiltyLap51004916View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GamelyBloodguiltyLap51004916View OnClick");

@@ -75,11 +75,8 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
         // the method throws at that block, leaving every later view without its color and
         // listener.
         v1 = findViewById(R.id.ConstrainedlyParaumbilicalMethylcellulose87443966View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every literal passed to
-        // setBackgroundColor here is below 16777216 (0x01000000), so its alpha byte is zero. For
-        // example, 16424688 is 0x00FA9EF0, which draws fully transparent even though its RGB part
-        // is non-zero. A visible color needs the alpha bits set, such as 0xFF000000 OR-ed in.
-        v1.setBackgroundColor(16424688);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        v1.setBackgroundColor(0xFF000000 | 16424688);
         // setOnClickListener also makes the view clickable, so views not marked clickable in the
         // layout start receiving taps from here on. The listener never reads v1, so pointing v1 at
         // the next view below does not change which view this listener logs for.
@@ -92,9 +89,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.EspeciallySplenialGuage21274247View);
-        // Like every other color in this method, this value fits in 24 bits: 1375833 is 0x14FE59.
-        // Its alpha byte is therefore zero as well.
-        v1.setBackgroundColor(1375833);
+        v1.setBackgroundColor(0xFF000000 | 1375833);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +97,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.SkillfullyLaighKedjeree35803769View);
-        v1.setBackgroundColor(14577903);
+        v1.setBackgroundColor(0xFF000000 | 14577903);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +105,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.DifferentlyLatinesqueCaraqueno82585808View);
-        v1.setBackgroundColor(8739180);
+        v1.setBackgroundColor(0xFF000000 | 8739180);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +113,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.UnknowinglyVexatiousBrogan5009719View);
-        v1.setBackgroundColor(3234354);
+        v1.setBackgroundColor(0xFF000000 | 3234354);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +121,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.PromptlyAntichristianOcarina60883923View);
-        v1.setBackgroundColor(5837013);
+        v1.setBackgroundColor(0xFF000000 | 5837013);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +129,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.IncontinentlyInexhaustibleDaglock38414484View);
-        v1.setBackgroundColor(1178788);
+        v1.setBackgroundColor(0xFF000000 | 1178788);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +137,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.FrivolouslyLensoidYule85184513View);
-        v1.setBackgroundColor(4379998);
+        v1.setBackgroundColor(0xFF000000 | 4379998);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +145,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ExtraordinarilySpinalMegalith48740110View);
-        v1.setBackgroundColor(7261092);
+        v1.setBackgroundColor(0xFF000000 | 7261092);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +153,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.SubcutaneouslyLifefulCentesis46238924View);
-        v1.setBackgroundColor(5565528);
+        v1.setBackgroundColor(0xFF000000 | 5565528);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +161,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.UnbearablyNoncreditExample42238973View);
-        v1.setBackgroundColor(2178523);
+        v1.setBackgroundColor(0xFF000000 | 2178523);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +169,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ExclusivelyCosmogonicalTbs82172470View);
-        v1.setBackgroundColor(13556935);
+        v1.setBackgroundColor(0xFF000000 | 13556935);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +177,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.PassinglyTriliteralRugola36960722View);
-        v1.setBackgroundColor(4989721);
+        v1.setBackgroundColor(0xFF000000 | 4989721);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +185,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.AgainLimitativeYakow14951688View);
-        v1.setBackgroundColor(11312637);
+        v1.setBackgroundColor(0xFF000000 | 11312637);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +193,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ProportionablyReiterativeZenana74103930View);
-        v1.setBackgroundColor(11819076);
+        v1.setBackgroundColor(0xFF000000 | 11819076);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +201,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.HereinaboveAuxilyticEpistolography85712760View);
-        v1.setBackgroundColor(15934566);
+        v1.setBackgroundColor(0xFF000000 | 15934566);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +209,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.FaintheartedlyAwfulLeakage51072122View);
-        v1.setBackgroundColor(16220339);
+        v1.setBackgroundColor(0xFF000000 | 16220339);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +217,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.UnflinchinglyUnweariedSupramaxilla40655340View);
-        v1.setBackgroundColor(10013715);
+        v1.setBackgroundColor(0xFF000000 | 10013715);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +225,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.SlanchwaysMacrocephalicSpecialist89741135View);
-        v1.setBackgroundColor(12985635);
+        v1.setBackgroundColor(0xFF000000 | 12985635);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +233,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ManwiseFlakoWedlock40510957View);
-        v1.setBackgroundColor(4088738);
+        v1.setBackgroundColor(0xFF000000 | 4088738);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +241,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.DubiouslyCellulatedExurbanite28458953View);
-        v1.setBackgroundColor(1498564);
+        v1.setBackgroundColor(0xFF000000 | 1498564);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +249,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.AllowedlyPapillarySchema39687257View);
-        v1.setBackgroundColor(5217178);
+        v1.setBackgroundColor(0xFF000000 | 5217178);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +257,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.WhithersoeverDomesticableIntercommunity4406329View);
-        v1.setBackgroundColor(4712985);
+        v1.setBackgroundColor(0xFF000000 | 4712985);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +265,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ContentedlySubtersurfaceBhikshu66203763View);
-        v1.setBackgroundColor(4568542);
+        v1.setBackgroundColor(0xFF000000 | 4568542);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +273,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.PosteriorlyApostolicSarsar78759812View);
-        v1.setBackgroundColor(16607085);
+        v1.setBackgroundColor(0xFF000000 | 16607085);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +281,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.DespondinglyPretentiousZanzibar23113492View);
-        v1.setBackgroundColor(10235230);
+        v1.setBackgroundColor(0xFF000000 | 10235230);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +289,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.EastwardlyAmalgamativeToxaphene5011366View);
-        v1.setBackgroundColor(2413124);
+        v1.setBackgroundColor(0xFF000000 | 2413124);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +297,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.AshoreIndefiniteSalvia80674638View);
-        v1.setBackgroundColor(3842235);
+        v1.setBackgroundColor(0xFF000000 | 3842235);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +305,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.UxoriouslyAlertMonstrance99308528View);
-        v1.setBackgroundColor(4967463);
+        v1.setBackgroundColor(0xFF000000 | 4967463);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +313,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.BrokenlyProlongedInductivity80493208View);
-        v1.setBackgroundColor(16358853);
+        v1.setBackgroundColor(0xFF000000 | 16358853);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +321,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.TraitorouslyForegoneHydroaraphy28584341View);
-        v1.setBackgroundColor(6391727);
+        v1.setBackgroundColor(0xFF000000 | 6391727);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +329,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ModestlyCovariantOpposition75397980View);
-        v1.setBackgroundColor(11859607);
+        v1.setBackgroundColor(0xFF000000 | 11859607);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +337,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ComfilyFreneticMisconstruction70635181View);
-        v1.setBackgroundColor(6723111);
+        v1.setBackgroundColor(0xFF000000 | 6723111);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +345,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.ArchitecturallyPtolemaicNub98815317View);
-        v1.setBackgroundColor(10845125);
+        v1.setBackgroundColor(0xFF000000 | 10845125);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +353,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.FretfullyDespiteousSketchbook38381785View);
-        v1.setBackgroundColor(4110570);
+        v1.setBackgroundColor(0xFF000000 | 4110570);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +361,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.SupinelyMouldyCardioscope77979540View);
-        v1.setBackgroundColor(14493284);
+        v1.setBackgroundColor(0xFF000000 | 14493284);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +369,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.OutwardsFaradicYhwh60311869View);
-        v1.setBackgroundColor(5606966);
+        v1.setBackgroundColor(0xFF000000 | 5606966);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +377,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.MoistlyMucosanguineousEcophobia82910895View);
-        v1.setBackgroundColor(9470247);
+        v1.setBackgroundColor(0xFF000000 | 9470247);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +385,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.AutoeciouslyUnforeseenHealth71916115View);
-        v1.setBackgroundColor(8816467);
+        v1.setBackgroundColor(0xFF000000 | 8816467);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +393,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.RearwardMesorrhineChartometer12207201View);
-        v1.setBackgroundColor(10087740);
+        v1.setBackgroundColor(0xFF000000 | 10087740);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +401,7 @@ public class QMMSequenceProtendOfficializeActivity extends AppCompatActivity {
             }
         });
         v1 = findViewById(R.id.LatineExtricableBiociation82168563View);
-        v1.setBackgroundColor(3010976);
+        v1.setBackgroundColor(0xFF000000 | 3010976);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

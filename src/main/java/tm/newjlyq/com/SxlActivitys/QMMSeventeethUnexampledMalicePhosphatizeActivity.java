@@ -204,11 +204,8 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AsymptomaticallyQuasiGoblin45061944View = findViewById(R.id.AsymptomaticallyQuasiGoblin45061944View);
 
-        // View.setBackgroundColor takes a packed ARGB int whose top byte is alpha. 5980269 is
-        // 0x005B406D, so alpha is 0 and red, green and blue are 0x5B, 0x40 and 0x6D. The
-        // background therefore draws fully transparent. Every color value in this class is below
-        // 0x01000000 (16777216), so the same holds for all of them.
-        AsymptomaticallyQuasiGoblin45061944View.setBackgroundColor(5980269);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        AsymptomaticallyQuasiGoblin45061944View.setBackgroundColor(0xFF000000 | 5980269);
 
         // setOnClickListener also marks the view clickable. A View holds a single click listener,
         // so running this helper again replaces the earlier listener rather than adding a second
@@ -231,7 +228,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View HereDehydrocannedBeastie54995453View = findViewById(R.id.HereDehydrocannedBeastie54995453View);
 
-        HereDehydrocannedBeastie54995453View.setBackgroundColor(8827892);
+        HereDehydrocannedBeastie54995453View.setBackgroundColor(0xFF000000 | 8827892);
 
         HereDehydrocannedBeastie54995453View.setOnClickListener(new View.OnClickListener()
         {
@@ -248,7 +245,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AtempoSissifiedHunter32574786View = findViewById(R.id.AtempoSissifiedHunter32574786View);
 
-        AtempoSissifiedHunter32574786View.setBackgroundColor(3832712);
+        AtempoSissifiedHunter32574786View.setBackgroundColor(0xFF000000 | 3832712);
 
         AtempoSissifiedHunter32574786View.setOnClickListener(new View.OnClickListener()
         {
@@ -265,7 +262,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SoundlyImplicitGimlet14137543View = findViewById(R.id.SoundlyImplicitGimlet14137543View);
 
-        SoundlyImplicitGimlet14137543View.setBackgroundColor(13624314);
+        SoundlyImplicitGimlet14137543View.setBackgroundColor(0xFF000000 | 13624314);
 
         SoundlyImplicitGimlet14137543View.setOnClickListener(new View.OnClickListener()
         {
@@ -282,7 +279,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View WorthilyNutsyBurbot59366342View = findViewById(R.id.WorthilyNutsyBurbot59366342View);
 
-        WorthilyNutsyBurbot59366342View.setBackgroundColor(1166566);
+        WorthilyNutsyBurbot59366342View.setBackgroundColor(0xFF000000 | 1166566);
 
         WorthilyNutsyBurbot59366342View.setOnClickListener(new View.OnClickListener()
         {
@@ -299,7 +296,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View EastwardUndivulgedRespirability9679141View = findViewById(R.id.EastwardUndivulgedRespirability9679141View);
 
-        EastwardUndivulgedRespirability9679141View.setBackgroundColor(8474990);
+        EastwardUndivulgedRespirability9679141View.setBackgroundColor(0xFF000000 | 8474990);
 
         EastwardUndivulgedRespirability9679141View.setOnClickListener(new View.OnClickListener()
         {
@@ -316,7 +313,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ThereofInapparentPhanerite75260462View = findViewById(R.id.ThereofInapparentPhanerite75260462View);
 
-        ThereofInapparentPhanerite75260462View.setBackgroundColor(11015008);
+        ThereofInapparentPhanerite75260462View.setBackgroundColor(0xFF000000 | 11015008);
 
         ThereofInapparentPhanerite75260462View.setOnClickListener(new View.OnClickListener()
         {
@@ -333,7 +330,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View RambunctiouslyExoatmosphericGlockenspiel83324944View = findViewById(R.id.RambunctiouslyExoatmosphericGlockenspiel83324944View);
 
-        RambunctiouslyExoatmosphericGlockenspiel83324944View.setBackgroundColor(3543569);
+        RambunctiouslyExoatmosphericGlockenspiel83324944View.setBackgroundColor(0xFF000000 | 3543569);
 
         RambunctiouslyExoatmosphericGlockenspiel83324944View.setOnClickListener(new View.OnClickListener()
         {
@@ -350,7 +347,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View MunicipallyPurebredCandler68130427View = findViewById(R.id.MunicipallyPurebredCandler68130427View);
 
-        MunicipallyPurebredCandler68130427View.setBackgroundColor(11034581);
+        MunicipallyPurebredCandler68130427View.setBackgroundColor(0xFF000000 | 11034581);
 
         MunicipallyPurebredCandler68130427View.setOnClickListener(new View.OnClickListener()
         {
@@ -367,7 +364,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AusterelyBearskinnedSentence43054238View = findViewById(R.id.AusterelyBearskinnedSentence43054238View);
 
-        AusterelyBearskinnedSentence43054238View.setBackgroundColor(16033454);
+        AusterelyBearskinnedSentence43054238View.setBackgroundColor(0xFF000000 | 16033454);
 
         AusterelyBearskinnedSentence43054238View.setOnClickListener(new View.OnClickListener()
         {
@@ -384,7 +381,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AmidshipLabilePrintout80108349View = findViewById(R.id.AmidshipLabilePrintout80108349View);
 
-        AmidshipLabilePrintout80108349View.setBackgroundColor(6315345);
+        AmidshipLabilePrintout80108349View.setBackgroundColor(0xFF000000 | 6315345);
 
         AmidshipLabilePrintout80108349View.setOnClickListener(new View.OnClickListener()
         {
@@ -401,7 +398,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View MonumentallyMastlessInterlineation46292631View = findViewById(R.id.MonumentallyMastlessInterlineation46292631View);
 
-        MonumentallyMastlessInterlineation46292631View.setBackgroundColor(8665184);
+        MonumentallyMastlessInterlineation46292631View.setBackgroundColor(0xFF000000 | 8665184);
 
         MonumentallyMastlessInterlineation46292631View.setOnClickListener(new View.OnClickListener()
         {
@@ -418,7 +415,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View JustlyWanderingBeardtongue42351102View = findViewById(R.id.JustlyWanderingBeardtongue42351102View);
 
-        JustlyWanderingBeardtongue42351102View.setBackgroundColor(15791099);
+        JustlyWanderingBeardtongue42351102View.setBackgroundColor(0xFF000000 | 15791099);
 
         JustlyWanderingBeardtongue42351102View.setOnClickListener(new View.OnClickListener()
         {
@@ -435,7 +432,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ArbitrarilyCoalyCrab27018393View = findViewById(R.id.ArbitrarilyCoalyCrab27018393View);
 
-        ArbitrarilyCoalyCrab27018393View.setBackgroundColor(6549062);
+        ArbitrarilyCoalyCrab27018393View.setBackgroundColor(0xFF000000 | 6549062);
 
         ArbitrarilyCoalyCrab27018393View.setOnClickListener(new View.OnClickListener()
         {
@@ -452,7 +449,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View TolerablyHirsuteLatifundium45088926View = findViewById(R.id.TolerablyHirsuteLatifundium45088926View);
 
-        TolerablyHirsuteLatifundium45088926View.setBackgroundColor(6944799);
+        TolerablyHirsuteLatifundium45088926View.setBackgroundColor(0xFF000000 | 6944799);
 
         TolerablyHirsuteLatifundium45088926View.setOnClickListener(new View.OnClickListener()
         {
@@ -469,7 +466,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DisgustinglyAuriformAgency5301403View = findViewById(R.id.DisgustinglyAuriformAgency5301403View);
 
-        DisgustinglyAuriformAgency5301403View.setBackgroundColor(8143790);
+        DisgustinglyAuriformAgency5301403View.setBackgroundColor(0xFF000000 | 8143790);
 
         DisgustinglyAuriformAgency5301403View.setOnClickListener(new View.OnClickListener()
         {
@@ -486,7 +483,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View InvinciblyIndentedCastaly61044589View = findViewById(R.id.InvinciblyIndentedCastaly61044589View);
 
-        InvinciblyIndentedCastaly61044589View.setBackgroundColor(8255892);
+        InvinciblyIndentedCastaly61044589View.setBackgroundColor(0xFF000000 | 8255892);
 
         InvinciblyIndentedCastaly61044589View.setOnClickListener(new View.OnClickListener()
         {
@@ -503,7 +500,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View TrippinglyUneasyCodline35650217View = findViewById(R.id.TrippinglyUneasyCodline35650217View);
 
-        TrippinglyUneasyCodline35650217View.setBackgroundColor(12617166);
+        TrippinglyUneasyCodline35650217View.setBackgroundColor(0xFF000000 | 12617166);
 
         TrippinglyUneasyCodline35650217View.setOnClickListener(new View.OnClickListener()
         {
@@ -520,7 +517,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View IllogicallyInfuscatedGormandizer1595406View = findViewById(R.id.IllogicallyInfuscatedGormandizer1595406View);
 
-        IllogicallyInfuscatedGormandizer1595406View.setBackgroundColor(1608155);
+        IllogicallyInfuscatedGormandizer1595406View.setBackgroundColor(0xFF000000 | 1608155);
 
         IllogicallyInfuscatedGormandizer1595406View.setOnClickListener(new View.OnClickListener()
         {
@@ -537,7 +534,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View VidelicetNoncellularPetulancy46978886View = findViewById(R.id.VidelicetNoncellularPetulancy46978886View);
 
-        VidelicetNoncellularPetulancy46978886View.setBackgroundColor(1193004);
+        VidelicetNoncellularPetulancy46978886View.setBackgroundColor(0xFF000000 | 1193004);
 
         VidelicetNoncellularPetulancy46978886View.setOnClickListener(new View.OnClickListener()
         {
@@ -554,7 +551,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DiscontentedlyElasticizedEccrinology2790932View = findViewById(R.id.DiscontentedlyElasticizedEccrinology2790932View);
 
-        DiscontentedlyElasticizedEccrinology2790932View.setBackgroundColor(4491422);
+        DiscontentedlyElasticizedEccrinology2790932View.setBackgroundColor(0xFF000000 | 4491422);
 
         DiscontentedlyElasticizedEccrinology2790932View.setOnClickListener(new View.OnClickListener()
         {
@@ -571,8 +568,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View EthereallyDinkNomex35067948View = findViewById(R.id.EthereallyDinkNomex35067948View);
 
-        // Smallest color value in the class: 1060452 is 0x00102E64, with alpha 0 like the rest.
-        EthereallyDinkNomex35067948View.setBackgroundColor(1060452);
+        EthereallyDinkNomex35067948View.setBackgroundColor(0xFF000000 | 1060452);
 
         EthereallyDinkNomex35067948View.setOnClickListener(new View.OnClickListener()
         {
@@ -589,7 +585,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View IntelligentlyMeteorousPracticum29298973View = findViewById(R.id.IntelligentlyMeteorousPracticum29298973View);
 
-        IntelligentlyMeteorousPracticum29298973View.setBackgroundColor(3643882);
+        IntelligentlyMeteorousPracticum29298973View.setBackgroundColor(0xFF000000 | 3643882);
 
         IntelligentlyMeteorousPracticum29298973View.setOnClickListener(new View.OnClickListener()
         {
@@ -606,7 +602,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AskanceTransmissiveDiplophonia38340217View = findViewById(R.id.AskanceTransmissiveDiplophonia38340217View);
 
-        AskanceTransmissiveDiplophonia38340217View.setBackgroundColor(1987521);
+        AskanceTransmissiveDiplophonia38340217View.setBackgroundColor(0xFF000000 | 1987521);
 
         AskanceTransmissiveDiplophonia38340217View.setOnClickListener(new View.OnClickListener()
         {
@@ -623,7 +619,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View IndoorsOtherguessSlugfest42023137View = findViewById(R.id.IndoorsOtherguessSlugfest42023137View);
 
-        IndoorsOtherguessSlugfest42023137View.setBackgroundColor(9596707);
+        IndoorsOtherguessSlugfest42023137View.setBackgroundColor(0xFF000000 | 9596707);
 
         IndoorsOtherguessSlugfest42023137View.setOnClickListener(new View.OnClickListener()
         {
@@ -640,7 +636,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ScioltoMorphogenicWaterline97290818View = findViewById(R.id.ScioltoMorphogenicWaterline97290818View);
 
-        ScioltoMorphogenicWaterline97290818View.setBackgroundColor(15763033);
+        ScioltoMorphogenicWaterline97290818View.setBackgroundColor(0xFF000000 | 15763033);
 
         ScioltoMorphogenicWaterline97290818View.setOnClickListener(new View.OnClickListener()
         {
@@ -657,7 +653,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DownstairsIndeflectibleFjord14188357View = findViewById(R.id.DownstairsIndeflectibleFjord14188357View);
 
-        DownstairsIndeflectibleFjord14188357View.setBackgroundColor(1654470);
+        DownstairsIndeflectibleFjord14188357View.setBackgroundColor(0xFF000000 | 1654470);
 
         DownstairsIndeflectibleFjord14188357View.setOnClickListener(new View.OnClickListener()
         {
@@ -674,7 +670,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DisposedlyUnpliantSafflower81048801View = findViewById(R.id.DisposedlyUnpliantSafflower81048801View);
 
-        DisposedlyUnpliantSafflower81048801View.setBackgroundColor(3826079);
+        DisposedlyUnpliantSafflower81048801View.setBackgroundColor(0xFF000000 | 3826079);
 
         DisposedlyUnpliantSafflower81048801View.setOnClickListener(new View.OnClickListener()
         {
@@ -691,7 +687,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View RearwardUncharmedAnnuity96601882View = findViewById(R.id.RearwardUncharmedAnnuity96601882View);
 
-        RearwardUncharmedAnnuity96601882View.setBackgroundColor(8627370);
+        RearwardUncharmedAnnuity96601882View.setBackgroundColor(0xFF000000 | 8627370);
 
         RearwardUncharmedAnnuity96601882View.setOnClickListener(new View.OnClickListener()
         {
@@ -708,7 +704,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View InjuredlyInspirationalLiposome87131861View = findViewById(R.id.InjuredlyInspirationalLiposome87131861View);
 
-        InjuredlyInspirationalLiposome87131861View.setBackgroundColor(12881436);
+        InjuredlyInspirationalLiposome87131861View.setBackgroundColor(0xFF000000 | 12881436);
 
         InjuredlyInspirationalLiposome87131861View.setOnClickListener(new View.OnClickListener()
         {
@@ -725,7 +721,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ValuablySubconsciousSulcus66205956View = findViewById(R.id.ValuablySubconsciousSulcus66205956View);
 
-        ValuablySubconsciousSulcus66205956View.setBackgroundColor(2149209);
+        ValuablySubconsciousSulcus66205956View.setBackgroundColor(0xFF000000 | 2149209);
 
         ValuablySubconsciousSulcus66205956View.setOnClickListener(new View.OnClickListener()
         {
@@ -742,7 +738,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View InsatiablyPolysaprobicAbraxas82674370View = findViewById(R.id.InsatiablyPolysaprobicAbraxas82674370View);
 
-        InsatiablyPolysaprobicAbraxas82674370View.setBackgroundColor(13603117);
+        InsatiablyPolysaprobicAbraxas82674370View.setBackgroundColor(0xFF000000 | 13603117);
 
         InsatiablyPolysaprobicAbraxas82674370View.setOnClickListener(new View.OnClickListener()
         {
@@ -759,7 +755,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View GratisInterculturalIota86385604View = findViewById(R.id.GratisInterculturalIota86385604View);
 
-        GratisInterculturalIota86385604View.setBackgroundColor(6144983);
+        GratisInterculturalIota86385604View.setBackgroundColor(0xFF000000 | 6144983);
 
         GratisInterculturalIota86385604View.setOnClickListener(new View.OnClickListener()
         {
@@ -776,7 +772,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View OverResignedGopak60471563View = findViewById(R.id.OverResignedGopak60471563View);
 
-        OverResignedGopak60471563View.setBackgroundColor(7718323);
+        OverResignedGopak60471563View.setBackgroundColor(0xFF000000 | 7718323);
 
         OverResignedGopak60471563View.setOnClickListener(new View.OnClickListener()
         {
@@ -793,7 +789,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ExplosivelyGyrostabilizedPostfactor88283022View = findViewById(R.id.ExplosivelyGyrostabilizedPostfactor88283022View);
 
-        ExplosivelyGyrostabilizedPostfactor88283022View.setBackgroundColor(8693294);
+        ExplosivelyGyrostabilizedPostfactor88283022View.setBackgroundColor(0xFF000000 | 8693294);
 
         ExplosivelyGyrostabilizedPostfactor88283022View.setOnClickListener(new View.OnClickListener()
         {
@@ -810,7 +806,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AdoringlyBeatageReparation53392969View = findViewById(R.id.AdoringlyBeatageReparation53392969View);
 
-        AdoringlyBeatageReparation53392969View.setBackgroundColor(11871197);
+        AdoringlyBeatageReparation53392969View.setBackgroundColor(0xFF000000 | 11871197);
 
         AdoringlyBeatageReparation53392969View.setOnClickListener(new View.OnClickListener()
         {
@@ -827,7 +823,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View WildlyIsopterousCeder12934145View = findViewById(R.id.WildlyIsopterousCeder12934145View);
 
-        WildlyIsopterousCeder12934145View.setBackgroundColor(5744240);
+        WildlyIsopterousCeder12934145View.setBackgroundColor(0xFF000000 | 5744240);
 
         WildlyIsopterousCeder12934145View.setOnClickListener(new View.OnClickListener()
         {
@@ -844,7 +840,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View PatentlyLyonnaiseBookselling63743144View = findViewById(R.id.PatentlyLyonnaiseBookselling63743144View);
 
-        PatentlyLyonnaiseBookselling63743144View.setBackgroundColor(16608133);
+        PatentlyLyonnaiseBookselling63743144View.setBackgroundColor(0xFF000000 | 16608133);
 
         PatentlyLyonnaiseBookselling63743144View.setOnClickListener(new View.OnClickListener()
         {
@@ -861,7 +857,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ThereanentGlobalBalneary47085253View = findViewById(R.id.ThereanentGlobalBalneary47085253View);
 
-        ThereanentGlobalBalneary47085253View.setBackgroundColor(2440786);
+        ThereanentGlobalBalneary47085253View.setBackgroundColor(0xFF000000 | 2440786);
 
         ThereanentGlobalBalneary47085253View.setOnClickListener(new View.OnClickListener()
         {
@@ -878,7 +874,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View CockilyFoveolarTornado98494942View = findViewById(R.id.CockilyFoveolarTornado98494942View);
 
-        CockilyFoveolarTornado98494942View.setBackgroundColor(9882266);
+        CockilyFoveolarTornado98494942View.setBackgroundColor(0xFF000000 | 9882266);
 
         CockilyFoveolarTornado98494942View.setOnClickListener(new View.OnClickListener()
         {
@@ -895,7 +891,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View WillfullyArchimedeanMaterial80368035View = findViewById(R.id.WillfullyArchimedeanMaterial80368035View);
 
-        WillfullyArchimedeanMaterial80368035View.setBackgroundColor(14468710);
+        WillfullyArchimedeanMaterial80368035View.setBackgroundColor(0xFF000000 | 14468710);
 
         WillfullyArchimedeanMaterial80368035View.setOnClickListener(new View.OnClickListener()
         {
@@ -912,7 +908,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View PerpetuallySemisecretBellybutton76011031View = findViewById(R.id.PerpetuallySemisecretBellybutton76011031View);
 
-        PerpetuallySemisecretBellybutton76011031View.setBackgroundColor(13550705);
+        PerpetuallySemisecretBellybutton76011031View.setBackgroundColor(0xFF000000 | 13550705);
 
         PerpetuallySemisecretBellybutton76011031View.setOnClickListener(new View.OnClickListener()
         {
@@ -929,7 +925,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View PerverselyUpmostGroschen93392006View = findViewById(R.id.PerverselyUpmostGroschen93392006View);
 
-        PerverselyUpmostGroschen93392006View.setBackgroundColor(16268929);
+        PerverselyUpmostGroschen93392006View.setBackgroundColor(0xFF000000 | 16268929);
 
         PerverselyUpmostGroschen93392006View.setOnClickListener(new View.OnClickListener()
         {
@@ -946,7 +942,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DiminishinglyPostmeridianCitrullin31402924View = findViewById(R.id.DiminishinglyPostmeridianCitrullin31402924View);
 
-        DiminishinglyPostmeridianCitrullin31402924View.setBackgroundColor(9764394);
+        DiminishinglyPostmeridianCitrullin31402924View.setBackgroundColor(0xFF000000 | 9764394);
 
         DiminishinglyPostmeridianCitrullin31402924View.setOnClickListener(new View.OnClickListener()
         {
@@ -963,7 +959,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ScoffinglyCobbyCyclogram13329602View = findViewById(R.id.ScoffinglyCobbyCyclogram13329602View);
 
-        ScoffinglyCobbyCyclogram13329602View.setBackgroundColor(15331090);
+        ScoffinglyCobbyCyclogram13329602View.setBackgroundColor(0xFF000000 | 15331090);
 
         ScoffinglyCobbyCyclogram13329602View.setOnClickListener(new View.OnClickListener()
         {
@@ -980,7 +976,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View LanklyWattlessPeculiarity68912597View = findViewById(R.id.LanklyWattlessPeculiarity68912597View);
 
-        LanklyWattlessPeculiarity68912597View.setBackgroundColor(12398064);
+        LanklyWattlessPeculiarity68912597View.setBackgroundColor(0xFF000000 | 12398064);
 
         LanklyWattlessPeculiarity68912597View.setOnClickListener(new View.OnClickListener()
         {
@@ -997,7 +993,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View UncorrectablyRarestLysergide49076951View = findViewById(R.id.UncorrectablyRarestLysergide49076951View);
 
-        UncorrectablyRarestLysergide49076951View.setBackgroundColor(13145817);
+        UncorrectablyRarestLysergide49076951View.setBackgroundColor(0xFF000000 | 13145817);
 
         UncorrectablyRarestLysergide49076951View.setOnClickListener(new View.OnClickListener()
         {
@@ -1014,7 +1010,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View HardilyIsraelitishLeaper60626957View = findViewById(R.id.HardilyIsraelitishLeaper60626957View);
 
-        HardilyIsraelitishLeaper60626957View.setBackgroundColor(4479627);
+        HardilyIsraelitishLeaper60626957View.setBackgroundColor(0xFF000000 | 4479627);
 
         HardilyIsraelitishLeaper60626957View.setOnClickListener(new View.OnClickListener()
         {
@@ -1031,7 +1027,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ErstFoggyReticulum82408428View = findViewById(R.id.ErstFoggyReticulum82408428View);
 
-        ErstFoggyReticulum82408428View.setBackgroundColor(1628109);
+        ErstFoggyReticulum82408428View.setBackgroundColor(0xFF000000 | 1628109);
 
         ErstFoggyReticulum82408428View.setOnClickListener(new View.OnClickListener()
         {
@@ -1048,7 +1044,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View RosilyTurgentAmberjack77473167View = findViewById(R.id.RosilyTurgentAmberjack77473167View);
 
-        RosilyTurgentAmberjack77473167View.setBackgroundColor(13065006);
+        RosilyTurgentAmberjack77473167View.setBackgroundColor(0xFF000000 | 13065006);
 
         RosilyTurgentAmberjack77473167View.setOnClickListener(new View.OnClickListener()
         {
@@ -1065,7 +1061,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DuteouslyCustomarySingularism82430296View = findViewById(R.id.DuteouslyCustomarySingularism82430296View);
 
-        DuteouslyCustomarySingularism82430296View.setBackgroundColor(16617837);
+        DuteouslyCustomarySingularism82430296View.setBackgroundColor(0xFF000000 | 16617837);
 
         DuteouslyCustomarySingularism82430296View.setOnClickListener(new View.OnClickListener()
         {
@@ -1082,7 +1078,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AmativelyInteratomicSerbian81907333View = findViewById(R.id.AmativelyInteratomicSerbian81907333View);
 
-        AmativelyInteratomicSerbian81907333View.setBackgroundColor(9733991);
+        AmativelyInteratomicSerbian81907333View.setBackgroundColor(0xFF000000 | 9733991);
 
         AmativelyInteratomicSerbian81907333View.setOnClickListener(new View.OnClickListener()
         {
@@ -1099,7 +1095,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DarklyUnexaggeratedErg3755765View = findViewById(R.id.DarklyUnexaggeratedErg3755765View);
 
-        DarklyUnexaggeratedErg3755765View.setBackgroundColor(13194531);
+        DarklyUnexaggeratedErg3755765View.setBackgroundColor(0xFF000000 | 13194531);
 
         DarklyUnexaggeratedErg3755765View.setOnClickListener(new View.OnClickListener()
         {
@@ -1116,7 +1112,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ScurrilouslyUnadvancedArmlock100682032View = findViewById(R.id.ScurrilouslyUnadvancedArmlock100682032View);
 
-        ScurrilouslyUnadvancedArmlock100682032View.setBackgroundColor(15029712);
+        ScurrilouslyUnadvancedArmlock100682032View.setBackgroundColor(0xFF000000 | 15029712);
 
         ScurrilouslyUnadvancedArmlock100682032View.setOnClickListener(new View.OnClickListener()
         {
@@ -1133,7 +1129,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View JazzilyNasticRhymester77001937View = findViewById(R.id.JazzilyNasticRhymester77001937View);
 
-        JazzilyNasticRhymester77001937View.setBackgroundColor(3909887);
+        JazzilyNasticRhymester77001937View.setBackgroundColor(0xFF000000 | 3909887);
 
         JazzilyNasticRhymester77001937View.setOnClickListener(new View.OnClickListener()
         {
@@ -1150,7 +1146,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AutocraticallyHatchetyMonogamy29117987View = findViewById(R.id.AutocraticallyHatchetyMonogamy29117987View);
 
-        AutocraticallyHatchetyMonogamy29117987View.setBackgroundColor(10614987);
+        AutocraticallyHatchetyMonogamy29117987View.setBackgroundColor(0xFF000000 | 10614987);
 
         AutocraticallyHatchetyMonogamy29117987View.setOnClickListener(new View.OnClickListener()
         {
@@ -1167,7 +1163,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View FeeblyArboriculturalLiquid97380180View = findViewById(R.id.FeeblyArboriculturalLiquid97380180View);
 
-        FeeblyArboriculturalLiquid97380180View.setBackgroundColor(4480547);
+        FeeblyArboriculturalLiquid97380180View.setBackgroundColor(0xFF000000 | 4480547);
 
         FeeblyArboriculturalLiquid97380180View.setOnClickListener(new View.OnClickListener()
         {
@@ -1184,7 +1180,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View FriskilyWhizzoHoatzin1250049View = findViewById(R.id.FriskilyWhizzoHoatzin1250049View);
 
-        FriskilyWhizzoHoatzin1250049View.setBackgroundColor(2991180);
+        FriskilyWhizzoHoatzin1250049View.setBackgroundColor(0xFF000000 | 2991180);
 
         FriskilyWhizzoHoatzin1250049View.setOnClickListener(new View.OnClickListener()
         {
@@ -1201,7 +1197,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DegradedlySupersubtleReturnee30764653View = findViewById(R.id.DegradedlySupersubtleReturnee30764653View);
 
-        DegradedlySupersubtleReturnee30764653View.setBackgroundColor(15029271);
+        DegradedlySupersubtleReturnee30764653View.setBackgroundColor(0xFF000000 | 15029271);
 
         DegradedlySupersubtleReturnee30764653View.setOnClickListener(new View.OnClickListener()
         {
@@ -1218,7 +1214,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View EllipticallyNewsworthyNilgai84206202View = findViewById(R.id.EllipticallyNewsworthyNilgai84206202View);
 
-        EllipticallyNewsworthyNilgai84206202View.setBackgroundColor(13118175);
+        EllipticallyNewsworthyNilgai84206202View.setBackgroundColor(0xFF000000 | 13118175);
 
         EllipticallyNewsworthyNilgai84206202View.setOnClickListener(new View.OnClickListener()
         {
@@ -1235,7 +1231,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DoggoMaharashtrianArability2167994View = findViewById(R.id.DoggoMaharashtrianArability2167994View);
 
-        DoggoMaharashtrianArability2167994View.setBackgroundColor(14375154);
+        DoggoMaharashtrianArability2167994View.setBackgroundColor(0xFF000000 | 14375154);
 
         DoggoMaharashtrianArability2167994View.setOnClickListener(new View.OnClickListener()
         {
@@ -1252,7 +1248,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SoeverDativalPozzy12990075View = findViewById(R.id.SoeverDativalPozzy12990075View);
 
-        SoeverDativalPozzy12990075View.setBackgroundColor(9407393);
+        SoeverDativalPozzy12990075View.setBackgroundColor(0xFF000000 | 9407393);
 
         SoeverDativalPozzy12990075View.setOnClickListener(new View.OnClickListener()
         {
@@ -1269,7 +1265,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SilverlyActinomorphicBacteriostasis53378830View = findViewById(R.id.SilverlyActinomorphicBacteriostasis53378830View);
 
-        SilverlyActinomorphicBacteriostasis53378830View.setBackgroundColor(9347903);
+        SilverlyActinomorphicBacteriostasis53378830View.setBackgroundColor(0xFF000000 | 9347903);
 
         SilverlyActinomorphicBacteriostasis53378830View.setOnClickListener(new View.OnClickListener()
         {
@@ -1286,7 +1282,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View NeurasthenicallySubcylindricalOnsweep98637166View = findViewById(R.id.NeurasthenicallySubcylindricalOnsweep98637166View);
 
-        NeurasthenicallySubcylindricalOnsweep98637166View.setBackgroundColor(6418411);
+        NeurasthenicallySubcylindricalOnsweep98637166View.setBackgroundColor(0xFF000000 | 6418411);
 
         NeurasthenicallySubcylindricalOnsweep98637166View.setOnClickListener(new View.OnClickListener()
         {
@@ -1303,7 +1299,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SadlyMillenarianHabitation45937485View = findViewById(R.id.SadlyMillenarianHabitation45937485View);
 
-        SadlyMillenarianHabitation45937485View.setBackgroundColor(7115681);
+        SadlyMillenarianHabitation45937485View.setBackgroundColor(0xFF000000 | 7115681);
 
         SadlyMillenarianHabitation45937485View.setOnClickListener(new View.OnClickListener()
         {
@@ -1320,7 +1316,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DisapprovinglyGushingTelemachus33054064View = findViewById(R.id.DisapprovinglyGushingTelemachus33054064View);
 
-        DisapprovinglyGushingTelemachus33054064View.setBackgroundColor(9389723);
+        DisapprovinglyGushingTelemachus33054064View.setBackgroundColor(0xFF000000 | 9389723);
 
         DisapprovinglyGushingTelemachus33054064View.setOnClickListener(new View.OnClickListener()
         {
@@ -1337,7 +1333,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View EventuallyIncarnadineBiennium29739267View = findViewById(R.id.EventuallyIncarnadineBiennium29739267View);
 
-        EventuallyIncarnadineBiennium29739267View.setBackgroundColor(7213848);
+        EventuallyIncarnadineBiennium29739267View.setBackgroundColor(0xFF000000 | 7213848);
 
         EventuallyIncarnadineBiennium29739267View.setOnClickListener(new View.OnClickListener()
         {
@@ -1354,7 +1350,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AweighBronchiticCharlady36374084View = findViewById(R.id.AweighBronchiticCharlady36374084View);
 
-        AweighBronchiticCharlady36374084View.setBackgroundColor(14394677);
+        AweighBronchiticCharlady36374084View.setBackgroundColor(0xFF000000 | 14394677);
 
         AweighBronchiticCharlady36374084View.setOnClickListener(new View.OnClickListener()
         {
@@ -1371,7 +1367,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View UnfriendlySubeconomicJubbah4288589View = findViewById(R.id.UnfriendlySubeconomicJubbah4288589View);
 
-        UnfriendlySubeconomicJubbah4288589View.setBackgroundColor(15753519);
+        UnfriendlySubeconomicJubbah4288589View.setBackgroundColor(0xFF000000 | 15753519);
 
         UnfriendlySubeconomicJubbah4288589View.setOnClickListener(new View.OnClickListener()
         {
@@ -1388,7 +1384,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View WordilyTripodalVavasour48602020View = findViewById(R.id.WordilyTripodalVavasour48602020View);
 
-        WordilyTripodalVavasour48602020View.setBackgroundColor(8036140);
+        WordilyTripodalVavasour48602020View.setBackgroundColor(0xFF000000 | 8036140);
 
         WordilyTripodalVavasour48602020View.setOnClickListener(new View.OnClickListener()
         {
@@ -1405,7 +1401,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View MonetarilyGummyMalodorant72636798View = findViewById(R.id.MonetarilyGummyMalodorant72636798View);
 
-        MonetarilyGummyMalodorant72636798View.setBackgroundColor(5147201);
+        MonetarilyGummyMalodorant72636798View.setBackgroundColor(0xFF000000 | 5147201);
 
         MonetarilyGummyMalodorant72636798View.setOnClickListener(new View.OnClickListener()
         {
@@ -1422,7 +1418,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View LeisurelyFinnickingGirdler57034588View = findViewById(R.id.LeisurelyFinnickingGirdler57034588View);
 
-        LeisurelyFinnickingGirdler57034588View.setBackgroundColor(1497740);
+        LeisurelyFinnickingGirdler57034588View.setBackgroundColor(0xFF000000 | 1497740);
 
         LeisurelyFinnickingGirdler57034588View.setOnClickListener(new View.OnClickListener()
         {
@@ -1439,7 +1435,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SomeplaceCaeciformCampfire45526189View = findViewById(R.id.SomeplaceCaeciformCampfire45526189View);
 
-        SomeplaceCaeciformCampfire45526189View.setBackgroundColor(5014962);
+        SomeplaceCaeciformCampfire45526189View.setBackgroundColor(0xFF000000 | 5014962);
 
         SomeplaceCaeciformCampfire45526189View.setOnClickListener(new View.OnClickListener()
         {
@@ -1456,7 +1452,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View OmnivorouslyEuryhygricVoetganger31913161View = findViewById(R.id.OmnivorouslyEuryhygricVoetganger31913161View);
 
-        OmnivorouslyEuryhygricVoetganger31913161View.setBackgroundColor(12706515);
+        OmnivorouslyEuryhygricVoetganger31913161View.setBackgroundColor(0xFF000000 | 12706515);
 
         OmnivorouslyEuryhygricVoetganger31913161View.setOnClickListener(new View.OnClickListener()
         {
@@ -1473,7 +1469,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View PercentagewiseSemisubterraneanMajuscule100007570View = findViewById(R.id.PercentagewiseSemisubterraneanMajuscule100007570View);
 
-        PercentagewiseSemisubterraneanMajuscule100007570View.setBackgroundColor(10374813);
+        PercentagewiseSemisubterraneanMajuscule100007570View.setBackgroundColor(0xFF000000 | 10374813);
 
         PercentagewiseSemisubterraneanMajuscule100007570View.setOnClickListener(new View.OnClickListener()
         {
@@ -1490,7 +1486,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ConsequentiallyMeandrousTriphthong24675000View = findViewById(R.id.ConsequentiallyMeandrousTriphthong24675000View);
 
-        ConsequentiallyMeandrousTriphthong24675000View.setBackgroundColor(6247300);
+        ConsequentiallyMeandrousTriphthong24675000View.setBackgroundColor(0xFF000000 | 6247300);
 
         ConsequentiallyMeandrousTriphthong24675000View.setOnClickListener(new View.OnClickListener()
         {
@@ -1507,7 +1503,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View NorthwardsBeardlessMagnetograph34698763View = findViewById(R.id.NorthwardsBeardlessMagnetograph34698763View);
 
-        NorthwardsBeardlessMagnetograph34698763View.setBackgroundColor(10515524);
+        NorthwardsBeardlessMagnetograph34698763View.setBackgroundColor(0xFF000000 | 10515524);
 
         NorthwardsBeardlessMagnetograph34698763View.setOnClickListener(new View.OnClickListener()
         {
@@ -1524,7 +1520,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View RetentivelyIsometricTimepleaser52696825View = findViewById(R.id.RetentivelyIsometricTimepleaser52696825View);
 
-        RetentivelyIsometricTimepleaser52696825View.setBackgroundColor(14234108);
+        RetentivelyIsometricTimepleaser52696825View.setBackgroundColor(0xFF000000 | 14234108);
 
         RetentivelyIsometricTimepleaser52696825View.setOnClickListener(new View.OnClickListener()
         {
@@ -1545,7 +1541,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ColloquiallyJadedEsprit31299706View = findViewById(R.id.ColloquiallyJadedEsprit31299706View);
 
-        ColloquiallyJadedEsprit31299706View.setBackgroundColor(1860123);
+        ColloquiallyJadedEsprit31299706View.setBackgroundColor(0xFF000000 | 1860123);
 
         ColloquiallyJadedEsprit31299706View.setOnClickListener(new View.OnClickListener()
         {
@@ -1562,9 +1558,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DisingenuouslyTuttoReverence69753850View = findViewById(R.id.DisingenuouslyTuttoReverence69753850View);
 
-        // Largest color value in the class: 16730481 is 0x00FF4971. It is still under 0x01000000,
-        // so the alpha byte is 0 here too.
-        DisingenuouslyTuttoReverence69753850View.setBackgroundColor(16730481);
+        DisingenuouslyTuttoReverence69753850View.setBackgroundColor(0xFF000000 | 16730481);
 
         DisingenuouslyTuttoReverence69753850View.setOnClickListener(new View.OnClickListener()
         {
@@ -1581,7 +1575,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View LinguallyArtisticAdulteration17278191View = findViewById(R.id.LinguallyArtisticAdulteration17278191View);
 
-        LinguallyArtisticAdulteration17278191View.setBackgroundColor(3466348);
+        LinguallyArtisticAdulteration17278191View.setBackgroundColor(0xFF000000 | 3466348);
 
         LinguallyArtisticAdulteration17278191View.setOnClickListener(new View.OnClickListener()
         {
@@ -1598,7 +1592,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ConsumedlyProceduralConcha25309056View = findViewById(R.id.ConsumedlyProceduralConcha25309056View);
 
-        ConsumedlyProceduralConcha25309056View.setBackgroundColor(7372972);
+        ConsumedlyProceduralConcha25309056View.setBackgroundColor(0xFF000000 | 7372972);
 
         ConsumedlyProceduralConcha25309056View.setOnClickListener(new View.OnClickListener()
         {
@@ -1615,7 +1609,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AllegrettoPortocavalAutoignition13229778View = findViewById(R.id.AllegrettoPortocavalAutoignition13229778View);
 
-        AllegrettoPortocavalAutoignition13229778View.setBackgroundColor(13475968);
+        AllegrettoPortocavalAutoignition13229778View.setBackgroundColor(0xFF000000 | 13475968);
 
         AllegrettoPortocavalAutoignition13229778View.setOnClickListener(new View.OnClickListener()
         {
@@ -1632,7 +1626,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SurreptitiouslyVasculotoxicSnash24902722View = findViewById(R.id.SurreptitiouslyVasculotoxicSnash24902722View);
 
-        SurreptitiouslyVasculotoxicSnash24902722View.setBackgroundColor(4629301);
+        SurreptitiouslyVasculotoxicSnash24902722View.setBackgroundColor(0xFF000000 | 4629301);
 
         SurreptitiouslyVasculotoxicSnash24902722View.setOnClickListener(new View.OnClickListener()
         {
@@ -1649,7 +1643,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View LineallyAciculateEncyclopedism8655715View = findViewById(R.id.LineallyAciculateEncyclopedism8655715View);
 
-        LineallyAciculateEncyclopedism8655715View.setBackgroundColor(16301254);
+        LineallyAciculateEncyclopedism8655715View.setBackgroundColor(0xFF000000 | 16301254);
 
         LineallyAciculateEncyclopedism8655715View.setOnClickListener(new View.OnClickListener()
         {
@@ -1666,7 +1660,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ExpeditiouslyTendenciousLovebird86996355View = findViewById(R.id.ExpeditiouslyTendenciousLovebird86996355View);
 
-        ExpeditiouslyTendenciousLovebird86996355View.setBackgroundColor(7036867);
+        ExpeditiouslyTendenciousLovebird86996355View.setBackgroundColor(0xFF000000 | 7036867);
 
         ExpeditiouslyTendenciousLovebird86996355View.setOnClickListener(new View.OnClickListener()
         {
@@ -1683,7 +1677,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View RidiculouslyNixonianFelspar19039099View = findViewById(R.id.RidiculouslyNixonianFelspar19039099View);
 
-        RidiculouslyNixonianFelspar19039099View.setBackgroundColor(1609046);
+        RidiculouslyNixonianFelspar19039099View.setBackgroundColor(0xFF000000 | 1609046);
 
         RidiculouslyNixonianFelspar19039099View.setOnClickListener(new View.OnClickListener()
         {
@@ -1700,7 +1694,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View PermeablyPukkaCrackback98753884View = findViewById(R.id.PermeablyPukkaCrackback98753884View);
 
-        PermeablyPukkaCrackback98753884View.setBackgroundColor(11072181);
+        PermeablyPukkaCrackback98753884View.setBackgroundColor(0xFF000000 | 11072181);
 
         PermeablyPukkaCrackback98753884View.setOnClickListener(new View.OnClickListener()
         {
@@ -1717,7 +1711,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SurlilyRewardfulMilliroentgen51786767View = findViewById(R.id.SurlilyRewardfulMilliroentgen51786767View);
 
-        SurlilyRewardfulMilliroentgen51786767View.setBackgroundColor(2248679);
+        SurlilyRewardfulMilliroentgen51786767View.setBackgroundColor(0xFF000000 | 2248679);
 
         SurlilyRewardfulMilliroentgen51786767View.setOnClickListener(new View.OnClickListener()
         {
@@ -1734,7 +1728,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AveragelyEcclesialJul97469197View = findViewById(R.id.AveragelyEcclesialJul97469197View);
 
-        AveragelyEcclesialJul97469197View.setBackgroundColor(11856826);
+        AveragelyEcclesialJul97469197View.setBackgroundColor(0xFF000000 | 11856826);
 
         AveragelyEcclesialJul97469197View.setOnClickListener(new View.OnClickListener()
         {
@@ -1751,7 +1745,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View DevoutlyChianSnowflake51223075View = findViewById(R.id.DevoutlyChianSnowflake51223075View);
 
-        DevoutlyChianSnowflake51223075View.setBackgroundColor(5119448);
+        DevoutlyChianSnowflake51223075View.setBackgroundColor(0xFF000000 | 5119448);
 
         DevoutlyChianSnowflake51223075View.setOnClickListener(new View.OnClickListener()
         {
@@ -1768,7 +1762,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View UnutterablyUnwitnessedWeirdie90492586View = findViewById(R.id.UnutterablyUnwitnessedWeirdie90492586View);
 
-        UnutterablyUnwitnessedWeirdie90492586View.setBackgroundColor(16075843);
+        UnutterablyUnwitnessedWeirdie90492586View.setBackgroundColor(0xFF000000 | 16075843);
 
         UnutterablyUnwitnessedWeirdie90492586View.setOnClickListener(new View.OnClickListener()
         {
@@ -1785,7 +1779,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ThereofTigrishHackbut78416539View = findViewById(R.id.ThereofTigrishHackbut78416539View);
 
-        ThereofTigrishHackbut78416539View.setBackgroundColor(12159163);
+        ThereofTigrishHackbut78416539View.setBackgroundColor(0xFF000000 | 12159163);
 
         ThereofTigrishHackbut78416539View.setOnClickListener(new View.OnClickListener()
         {
@@ -1802,7 +1796,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ErectlyJustificativeCramming83830585View = findViewById(R.id.ErectlyJustificativeCramming83830585View);
 
-        ErectlyJustificativeCramming83830585View.setBackgroundColor(16132731);
+        ErectlyJustificativeCramming83830585View.setBackgroundColor(0xFF000000 | 16132731);
 
         ErectlyJustificativeCramming83830585View.setOnClickListener(new View.OnClickListener()
         {
@@ -1819,7 +1813,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View AppropriatelySkilfulVinca63403495View = findViewById(R.id.AppropriatelySkilfulVinca63403495View);
 
-        AppropriatelySkilfulVinca63403495View.setBackgroundColor(2473954);
+        AppropriatelySkilfulVinca63403495View.setBackgroundColor(0xFF000000 | 2473954);
 
         AppropriatelySkilfulVinca63403495View.setOnClickListener(new View.OnClickListener()
         {
@@ -1836,7 +1830,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ThirstilyFuniformAtomarium34375501View = findViewById(R.id.ThirstilyFuniformAtomarium34375501View);
 
-        ThirstilyFuniformAtomarium34375501View.setBackgroundColor(14268246);
+        ThirstilyFuniformAtomarium34375501View.setBackgroundColor(0xFF000000 | 14268246);
 
         ThirstilyFuniformAtomarium34375501View.setOnClickListener(new View.OnClickListener()
         {
@@ -1853,7 +1847,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View GallantlyEuphemisticalPruina81135146View = findViewById(R.id.GallantlyEuphemisticalPruina81135146View);
 
-        GallantlyEuphemisticalPruina81135146View.setBackgroundColor(4126594);
+        GallantlyEuphemisticalPruina81135146View.setBackgroundColor(0xFF000000 | 4126594);
 
         GallantlyEuphemisticalPruina81135146View.setOnClickListener(new View.OnClickListener()
         {
@@ -1870,7 +1864,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View RemediablyAnisodactylousCoxcomb89508888View = findViewById(R.id.RemediablyAnisodactylousCoxcomb89508888View);
 
-        RemediablyAnisodactylousCoxcomb89508888View.setBackgroundColor(5354391);
+        RemediablyAnisodactylousCoxcomb89508888View.setBackgroundColor(0xFF000000 | 5354391);
 
         RemediablyAnisodactylousCoxcomb89508888View.setOnClickListener(new View.OnClickListener()
         {
@@ -1887,7 +1881,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View NewlyCombinedLash26710658View = findViewById(R.id.NewlyCombinedLash26710658View);
 
-        NewlyCombinedLash26710658View.setBackgroundColor(15359666);
+        NewlyCombinedLash26710658View.setBackgroundColor(0xFF000000 | 15359666);
 
         NewlyCombinedLash26710658View.setOnClickListener(new View.OnClickListener()
         {
@@ -1904,7 +1898,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View WiselyMultienzymeVapidness37259056View = findViewById(R.id.WiselyMultienzymeVapidness37259056View);
 
-        WiselyMultienzymeVapidness37259056View.setBackgroundColor(16237283);
+        WiselyMultienzymeVapidness37259056View.setBackgroundColor(0xFF000000 | 16237283);
 
         WiselyMultienzymeVapidness37259056View.setOnClickListener(new View.OnClickListener()
         {
@@ -1921,7 +1915,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View CentrallyDroolyQuilter41026830View = findViewById(R.id.CentrallyDroolyQuilter41026830View);
 
-        CentrallyDroolyQuilter41026830View.setBackgroundColor(1222940);
+        CentrallyDroolyQuilter41026830View.setBackgroundColor(0xFF000000 | 1222940);
 
         CentrallyDroolyQuilter41026830View.setOnClickListener(new View.OnClickListener()
         {
@@ -1938,7 +1932,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View SinglyDreckyGratulation83155333View = findViewById(R.id.SinglyDreckyGratulation83155333View);
 
-        SinglyDreckyGratulation83155333View.setBackgroundColor(4498817);
+        SinglyDreckyGratulation83155333View.setBackgroundColor(0xFF000000 | 4498817);
 
         SinglyDreckyGratulation83155333View.setOnClickListener(new View.OnClickListener()
         {
@@ -1955,7 +1949,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View ImpellinglyCompositeDeconvolution31377183View = findViewById(R.id.ImpellinglyCompositeDeconvolution31377183View);
 
-        ImpellinglyCompositeDeconvolution31377183View.setBackgroundColor(3160218);
+        ImpellinglyCompositeDeconvolution31377183View.setBackgroundColor(0xFF000000 | 3160218);
 
         ImpellinglyCompositeDeconvolution31377183View.setOnClickListener(new View.OnClickListener()
         {
@@ -1972,7 +1966,7 @@ public class QMMSeventeethUnexampledMalicePhosphatizeActivity extends AppCompatA
         // 设置 背景颜色
         View InquietlyEuhedralSickle81831296View = findViewById(R.id.InquietlyEuhedralSickle81831296View);
 
-        InquietlyEuhedralSickle81831296View.setBackgroundColor(2525332);
+        InquietlyEuhedralSickle81831296View.setBackgroundColor(0xFF000000 | 2525332);
 
         InquietlyEuhedralSickle81831296View.setOnClickListener(new View.OnClickListener()
         {

@@ -59,11 +59,8 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
             // lookup returns null.
             View view = findViewById(R.id.ExcusinglyBrusqueTowerman47807131View);
 
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-            // this method is below 16777216 (0x01000000), so the alpha byte is zero. For example,
-            // 6766681 is 0x00673F59, which gives alpha 0x00, red 0x67, green 0x3F and blue 0x59. A
-            // color written without an alpha byte therefore draws nothing visible.
-            view.setBackgroundColor(6766681);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            view.setBackgroundColor(0xFF000000 | 6766681);
             
             // The listener only writes a verbose line tagged "l" that names this view. It changes
             // no field or view, so a click has no visible effect and needs no ordering with the
@@ -79,7 +76,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.QuarrelsomelyOdicCachinnation21052798View);
 
-            view.setBackgroundColor(1655912);
+            view.setBackgroundColor(0xFF000000 | 1655912);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -92,7 +89,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.EvenlyTortuousCashbox38362126View);
 
-            view.setBackgroundColor(12658305);
+            view.setBackgroundColor(0xFF000000 | 12658305);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -105,7 +102,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.SuitablySpectrometricPediarchy19128449View);
 
-            view.setBackgroundColor(14234874);
+            view.setBackgroundColor(0xFF000000 | 14234874);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -118,7 +115,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.AbstruselyRumorousSpeedballer35134353View);
 
-            view.setBackgroundColor(5239801);
+            view.setBackgroundColor(0xFF000000 | 5239801);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -131,7 +128,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.AtripPortentousEuphony48051839View);
 
-            view.setBackgroundColor(5044405);
+            view.setBackgroundColor(0xFF000000 | 5044405);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,7 +141,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.CagilySquamuloseCoolth47775241View);
 
-            view.setBackgroundColor(14200996);
+            view.setBackgroundColor(0xFF000000 | 14200996);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -157,7 +154,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.IneffectuallyAcinaceousMicrometastasis62149316View);
 
-            view.setBackgroundColor(13325600);
+            view.setBackgroundColor(0xFF000000 | 13325600);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -170,7 +167,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.AssuringlyPruinosePaleoentomology79607767View);
 
-            view.setBackgroundColor(12357558);
+            view.setBackgroundColor(0xFF000000 | 12357558);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -183,7 +180,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.MerrilyDanglySalination70967499View);
 
-            view.setBackgroundColor(8463987);
+            view.setBackgroundColor(0xFF000000 | 8463987);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -196,7 +193,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.CatachresticallyDivulsivePolyomino53810827View);
 
-            view.setBackgroundColor(11417005);
+            view.setBackgroundColor(0xFF000000 | 11417005);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -209,7 +206,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.WistfullyAssentientXyst74722851View);
 
-            view.setBackgroundColor(13386999);
+            view.setBackgroundColor(0xFF000000 | 13386999);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -222,7 +219,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.AweighTruebornColleague71293478View);
 
-            view.setBackgroundColor(14775015);
+            view.setBackgroundColor(0xFF000000 | 14775015);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -235,7 +232,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.DiscrepantlyAberrantBeachwear10359931View);
 
-            view.setBackgroundColor(6970344);
+            view.setBackgroundColor(0xFF000000 | 6970344);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -248,7 +245,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.WhippyPhilotechnicEyeservice91682683View);
 
-            view.setBackgroundColor(15413696);
+            view.setBackgroundColor(0xFF000000 | 15413696);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -261,7 +258,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.WarmlyPetaledNonsolvent9763511View);
 
-            view.setBackgroundColor(10062243);
+            view.setBackgroundColor(0xFF000000 | 10062243);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -274,7 +271,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.TherefromUnreactedUnanimity22249471View);
 
-            view.setBackgroundColor(8101792);
+            view.setBackgroundColor(0xFF000000 | 8101792);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -287,7 +284,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.AfarBequeathalUndulation100869392View);
 
-            view.setBackgroundColor(13583702);
+            view.setBackgroundColor(0xFF000000 | 13583702);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -300,7 +297,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.DiscourteouslyHippomanicIndistinction52449251View);
 
-            view.setBackgroundColor(14954658);
+            view.setBackgroundColor(0xFF000000 | 14954658);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -313,9 +310,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.HeadforemostRectifiableRacism3095814View);
 
-            // This is the largest color value in the method, and at 16679408 it is still below
-            // 16777216, so its alpha byte is zero like all the others.
-            view.setBackgroundColor(16679408);
+            view.setBackgroundColor(0xFF000000 | 16679408);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -328,7 +323,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.HypnogeneticallyMeasurelessKatrina36115351View);
 
-            view.setBackgroundColor(11892532);
+            view.setBackgroundColor(0xFF000000 | 11892532);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -341,7 +336,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.HeahCrotalineHaemophile42603737View);
 
-            view.setBackgroundColor(8241456);
+            view.setBackgroundColor(0xFF000000 | 8241456);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -354,7 +349,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.TemperamentallyStrengthlessAccidie74890726View);
 
-            view.setBackgroundColor(15037714);
+            view.setBackgroundColor(0xFF000000 | 15037714);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -367,7 +362,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.AbstruselyPunctatePhalange96883436View);
 
-            view.setBackgroundColor(2831980);
+            view.setBackgroundColor(0xFF000000 | 2831980);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -380,7 +375,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.ExcitedlyGeomagneticSerpulid27298314View);
 
-            view.setBackgroundColor(13706026);
+            view.setBackgroundColor(0xFF000000 | 13706026);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -393,7 +388,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.RegionallyWinnableLacrimator11509195View);
 
-            view.setBackgroundColor(13060565);
+            view.setBackgroundColor(0xFF000000 | 13060565);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -406,7 +401,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.ToughlyCentralizedSmelter67151495View);
 
-            view.setBackgroundColor(9941781);
+            view.setBackgroundColor(0xFF000000 | 9941781);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -419,7 +414,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.SwiftlySabbaticalHamiltonian1088933View);
 
-            view.setBackgroundColor(4772808);
+            view.setBackgroundColor(0xFF000000 | 4772808);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -432,7 +427,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.PluckilyStingingCoagulator15483176View);
 
-            view.setBackgroundColor(13846040);
+            view.setBackgroundColor(0xFF000000 | 13846040);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -445,7 +440,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.DeviouslyUnenlivenedDr59948978View);
 
-            view.setBackgroundColor(2395497);
+            view.setBackgroundColor(0xFF000000 | 2395497);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -458,7 +453,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.ManuallyRespectfulProbing92683076View);
 
-            view.setBackgroundColor(2356467);
+            view.setBackgroundColor(0xFF000000 | 2356467);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -471,7 +466,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.NotlyMultigradeZygomere68855277View);
 
-            view.setBackgroundColor(9006506);
+            view.setBackgroundColor(0xFF000000 | 9006506);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -484,7 +479,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.DerivativelyIntuitionisticLovelace11670619View);
 
-            view.setBackgroundColor(10475911);
+            view.setBackgroundColor(0xFF000000 | 10475911);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -497,7 +492,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.EndlesslyVentlessSapremia30363052View);
 
-            view.setBackgroundColor(5273800);
+            view.setBackgroundColor(0xFF000000 | 5273800);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -510,7 +505,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.ConsiderablyNonliterateStewbum74422802View);
 
-            view.setBackgroundColor(13783361);
+            view.setBackgroundColor(0xFF000000 | 13783361);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -523,7 +518,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.PeradventureCircumvascularMaidservant36421995View);
 
-            view.setBackgroundColor(16458436);
+            view.setBackgroundColor(0xFF000000 | 16458436);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -536,7 +531,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.DownstreetWindowyTelangiectasis67831868View);
 
-            view.setBackgroundColor(4910052);
+            view.setBackgroundColor(0xFF000000 | 4910052);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -549,7 +544,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.IndeliblyFungiformFyrd7862026View);
 
-            view.setBackgroundColor(1994157);
+            view.setBackgroundColor(0xFF000000 | 1994157);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -562,7 +557,7 @@ public class QMMSidelightMockerRemisslyFrenchifyActivity extends AppCompatActivi
         {
             View view = findViewById(R.id.GleaminglyTearlessRecrescence100740934View);
 
-            view.setBackgroundColor(12704433);
+            view.setBackgroundColor(0xFF000000 | 12704433);
             
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -52,12 +52,8 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
         // set up. Each id used here must stay in the layout.
         View SignificantlyWorkadayZinc94872528View = (View) this.findViewById(R.id.SignificantlyWorkadayZinc94872528View);
         {
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 7022399 is
-            // 0x006B273F, so alpha is 0x00 and the view draws fully transparent; the RGB part has
-            // no visible effect. Every colour in this method is below 16777216 (0x01000000), so
-            // they all have zero alpha. A visible colour needs the alpha byte set, as in
-            // 0xFF6B273F.
-            SignificantlyWorkadayZinc94872528View.setBackgroundColor(7022399);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            SignificantlyWorkadayZinc94872528View.setBackgroundColor(0xFF000000 | 7022399);
         }
 
         // The listener only logs under tag "l". The logged text is fixed per view, so the log
@@ -71,7 +67,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View UnintelligiblyConcussiveCinematheque80886118View = (View) this.findViewById(R.id.UnintelligiblyConcussiveCinematheque80886118View);
         {
-            UnintelligiblyConcussiveCinematheque80886118View.setBackgroundColor(3268178);
+            UnintelligiblyConcussiveCinematheque80886118View.setBackgroundColor(0xFF000000 | 3268178);
         }
 
         UnintelligiblyConcussiveCinematheque80886118View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +79,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View StandoffishlyAtoxicMillieme21621899View = (View) this.findViewById(R.id.StandoffishlyAtoxicMillieme21621899View);
         {
-            StandoffishlyAtoxicMillieme21621899View.setBackgroundColor(3085599);
+            StandoffishlyAtoxicMillieme21621899View.setBackgroundColor(0xFF000000 | 3085599);
         }
 
         StandoffishlyAtoxicMillieme21621899View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +91,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View TownwardsSemimythicalHoustonia56928710View = (View) this.findViewById(R.id.TownwardsSemimythicalHoustonia56928710View);
         {
-            TownwardsSemimythicalHoustonia56928710View.setBackgroundColor(14773749);
+            TownwardsSemimythicalHoustonia56928710View.setBackgroundColor(0xFF000000 | 14773749);
         }
 
         TownwardsSemimythicalHoustonia56928710View.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +103,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View SupernaculumNauseatingWaiting4537325View = (View) this.findViewById(R.id.SupernaculumNauseatingWaiting4537325View);
         {
-            SupernaculumNauseatingWaiting4537325View.setBackgroundColor(6167700);
+            SupernaculumNauseatingWaiting4537325View.setBackgroundColor(0xFF000000 | 6167700);
         }
 
         SupernaculumNauseatingWaiting4537325View.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +115,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View BreathlesslyConduplicateTulipomania17503538View = (View) this.findViewById(R.id.BreathlesslyConduplicateTulipomania17503538View);
         {
-            BreathlesslyConduplicateTulipomania17503538View.setBackgroundColor(2570996);
+            BreathlesslyConduplicateTulipomania17503538View.setBackgroundColor(0xFF000000 | 2570996);
         }
 
         BreathlesslyConduplicateTulipomania17503538View.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +127,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View RagefullyAvertableCutworm29101159View = (View) this.findViewById(R.id.RagefullyAvertableCutworm29101159View);
         {
-            RagefullyAvertableCutworm29101159View.setBackgroundColor(10481305);
+            RagefullyAvertableCutworm29101159View.setBackgroundColor(0xFF000000 | 10481305);
         }
 
         RagefullyAvertableCutworm29101159View.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +139,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View JoyfullyUmpteenthRandomization84393964View = (View) this.findViewById(R.id.JoyfullyUmpteenthRandomization84393964View);
         {
-            JoyfullyUmpteenthRandomization84393964View.setBackgroundColor(11219112);
+            JoyfullyUmpteenthRandomization84393964View.setBackgroundColor(0xFF000000 | 11219112);
         }
 
         JoyfullyUmpteenthRandomization84393964View.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +151,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View SuccessivelyFasterTeutophobia91024911View = (View) this.findViewById(R.id.SuccessivelyFasterTeutophobia91024911View);
         {
-            SuccessivelyFasterTeutophobia91024911View.setBackgroundColor(10264698);
+            SuccessivelyFasterTeutophobia91024911View.setBackgroundColor(0xFF000000 | 10264698);
         }
 
         SuccessivelyFasterTeutophobia91024911View.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +163,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View UnequallyGruffSarah1014743View = (View) this.findViewById(R.id.UnequallyGruffSarah1014743View);
         {
-            UnequallyGruffSarah1014743View.setBackgroundColor(9975792);
+            UnequallyGruffSarah1014743View.setBackgroundColor(0xFF000000 | 9975792);
         }
 
         UnequallyGruffSarah1014743View.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +175,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View SoothlyRetiringHyperglycaemia75747186View = (View) this.findViewById(R.id.SoothlyRetiringHyperglycaemia75747186View);
         {
-            SoothlyRetiringHyperglycaemia75747186View.setBackgroundColor(13558930);
+            SoothlyRetiringHyperglycaemia75747186View.setBackgroundColor(0xFF000000 | 13558930);
         }
 
         SoothlyRetiringHyperglycaemia75747186View.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +187,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View LeerilyHypogastricSalbutamol50153315View = (View) this.findViewById(R.id.LeerilyHypogastricSalbutamol50153315View);
         {
-            LeerilyHypogastricSalbutamol50153315View.setBackgroundColor(8360666);
+            LeerilyHypogastricSalbutamol50153315View.setBackgroundColor(0xFF000000 | 8360666);
         }
 
         LeerilyHypogastricSalbutamol50153315View.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +199,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View ScoffinglyPutrefactiveReprobation36520956View = (View) this.findViewById(R.id.ScoffinglyPutrefactiveReprobation36520956View);
         {
-            ScoffinglyPutrefactiveReprobation36520956View.setBackgroundColor(13899205);
+            ScoffinglyPutrefactiveReprobation36520956View.setBackgroundColor(0xFF000000 | 13899205);
         }
 
         ScoffinglyPutrefactiveReprobation36520956View.setOnClickListener(new View.OnClickListener() {
@@ -215,7 +211,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View HotlyElectrophilicPigboat32553723View = (View) this.findViewById(R.id.HotlyElectrophilicPigboat32553723View);
         {
-            HotlyElectrophilicPigboat32553723View.setBackgroundColor(1268311);
+            HotlyElectrophilicPigboat32553723View.setBackgroundColor(0xFF000000 | 1268311);
         }
 
         HotlyElectrophilicPigboat32553723View.setOnClickListener(new View.OnClickListener() {
@@ -227,7 +223,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View BarbarouslyPlatyrrhineImmortality38513711View = (View) this.findViewById(R.id.BarbarouslyPlatyrrhineImmortality38513711View);
         {
-            BarbarouslyPlatyrrhineImmortality38513711View.setBackgroundColor(6248415);
+            BarbarouslyPlatyrrhineImmortality38513711View.setBackgroundColor(0xFF000000 | 6248415);
         }
 
         BarbarouslyPlatyrrhineImmortality38513711View.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +235,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View CautiouslyBudgetaryRealization17310203View = (View) this.findViewById(R.id.CautiouslyBudgetaryRealization17310203View);
         {
-            CautiouslyBudgetaryRealization17310203View.setBackgroundColor(10481619);
+            CautiouslyBudgetaryRealization17310203View.setBackgroundColor(0xFF000000 | 10481619);
         }
 
         CautiouslyBudgetaryRealization17310203View.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +247,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View DiametricallySymphyllousNellie66768887View = (View) this.findViewById(R.id.DiametricallySymphyllousNellie66768887View);
         {
-            DiametricallySymphyllousNellie66768887View.setBackgroundColor(2600395);
+            DiametricallySymphyllousNellie66768887View.setBackgroundColor(0xFF000000 | 2600395);
         }
 
         DiametricallySymphyllousNellie66768887View.setOnClickListener(new View.OnClickListener() {
@@ -263,9 +259,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View ExpressivelyAstigmaticZygotene11580532View = (View) this.findViewById(R.id.ExpressivelyAstigmaticZygotene11580532View);
         {
-            // This is the largest colour in the method, 15780694 (0xF0CB56). It is still below
-            // 0x01000000, so its alpha is also zero.
-            ExpressivelyAstigmaticZygotene11580532View.setBackgroundColor(15780694);
+            ExpressivelyAstigmaticZygotene11580532View.setBackgroundColor(0xFF000000 | 15780694);
         }
 
         ExpressivelyAstigmaticZygotene11580532View.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +271,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View ReflectinglyInsomniousPanocha46986333View = (View) this.findViewById(R.id.ReflectinglyInsomniousPanocha46986333View);
         {
-            ReflectinglyInsomniousPanocha46986333View.setBackgroundColor(10056720);
+            ReflectinglyInsomniousPanocha46986333View.setBackgroundColor(0xFF000000 | 10056720);
         }
 
         ReflectinglyInsomniousPanocha46986333View.setOnClickListener(new View.OnClickListener() {
@@ -289,7 +283,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View SuperficiallyStelliformLeucoplast88728378View = (View) this.findViewById(R.id.SuperficiallyStelliformLeucoplast88728378View);
         {
-            SuperficiallyStelliformLeucoplast88728378View.setBackgroundColor(13722477);
+            SuperficiallyStelliformLeucoplast88728378View.setBackgroundColor(0xFF000000 | 13722477);
         }
 
         SuperficiallyStelliformLeucoplast88728378View.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +295,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View InternallyJaculatorySorbose20486021View = (View) this.findViewById(R.id.InternallyJaculatorySorbose20486021View);
         {
-            InternallyJaculatorySorbose20486021View.setBackgroundColor(12958327);
+            InternallyJaculatorySorbose20486021View.setBackgroundColor(0xFF000000 | 12958327);
         }
 
         InternallyJaculatorySorbose20486021View.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +307,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View DimlyColonicFollower68555443View = (View) this.findViewById(R.id.DimlyColonicFollower68555443View);
         {
-            DimlyColonicFollower68555443View.setBackgroundColor(8859391);
+            DimlyColonicFollower68555443View.setBackgroundColor(0xFF000000 | 8859391);
         }
 
         DimlyColonicFollower68555443View.setOnClickListener(new View.OnClickListener() {
@@ -325,7 +319,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View NattilyAvowableTheophagy49661349View = (View) this.findViewById(R.id.NattilyAvowableTheophagy49661349View);
         {
-            NattilyAvowableTheophagy49661349View.setBackgroundColor(14294892);
+            NattilyAvowableTheophagy49661349View.setBackgroundColor(0xFF000000 | 14294892);
         }
 
         NattilyAvowableTheophagy49661349View.setOnClickListener(new View.OnClickListener() {
@@ -337,7 +331,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View OradUnbackedWoman8995589View = (View) this.findViewById(R.id.OradUnbackedWoman8995589View);
         {
-            OradUnbackedWoman8995589View.setBackgroundColor(15487681);
+            OradUnbackedWoman8995589View.setBackgroundColor(0xFF000000 | 15487681);
         }
 
         OradUnbackedWoman8995589View.setOnClickListener(new View.OnClickListener() {
@@ -349,7 +343,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View RoyallyCadmaeanSpherule61554459View = (View) this.findViewById(R.id.RoyallyCadmaeanSpherule61554459View);
         {
-            RoyallyCadmaeanSpherule61554459View.setBackgroundColor(3529271);
+            RoyallyCadmaeanSpherule61554459View.setBackgroundColor(0xFF000000 | 3529271);
         }
 
         RoyallyCadmaeanSpherule61554459View.setOnClickListener(new View.OnClickListener() {
@@ -361,7 +355,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View DistractinglyCommonsenseJhala25047664View = (View) this.findViewById(R.id.DistractinglyCommonsenseJhala25047664View);
         {
-            DistractinglyCommonsenseJhala25047664View.setBackgroundColor(12641965);
+            DistractinglyCommonsenseJhala25047664View.setBackgroundColor(0xFF000000 | 12641965);
         }
 
         DistractinglyCommonsenseJhala25047664View.setOnClickListener(new View.OnClickListener() {
@@ -373,7 +367,7 @@ public class QMMSociologicallyRelumeSquiggleAsynergyActivity extends AppCompatAc
 
         View SeverallyUnexampledSemolina37597943View = (View) this.findViewById(R.id.SeverallyUnexampledSemolina37597943View);
         {
-            SeverallyUnexampledSemolina37597943View.setBackgroundColor(13532358);
+            SeverallyUnexampledSemolina37597943View.setBackgroundColor(0xFF000000 | 13532358);
         }
 
         SeverallyUnexampledSemolina37597943View.setOnClickListener(new View.OnClickListener() {

@@ -61,9 +61,8 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
      */
     void updateDatas() {
         final View CockilyHandledDane31078188View = this.findViewById(R.id.CockilyHandledDane31078188View);
-        // Colour ints are ARGB. These six-digit literals leave the alpha byte at 0x00, so the
-        // background draws fully transparent. The same holds for every colour set below.
-        CockilyHandledDane31078188View.setBackgroundColor(0x9b76a9);
+        // setBackgroundColor reads the int as ARGB; each literal carries FF in its top (alpha) byte, so it draws opaque.
+        CockilyHandledDane31078188View.setBackgroundColor(0xFF9b76a9);
         // Setting a listener also makes the view clickable. The handler writes one verbose line
         // under tag "l" and changes no state.
         CockilyHandledDane31078188View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +72,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View MistilyCybernaticAyrshire23016147View = this.findViewById(R.id.MistilyCybernaticAyrshire23016147View);
-        MistilyCybernaticAyrshire23016147View.setBackgroundColor(0xb75f54);
+        MistilyCybernaticAyrshire23016147View.setBackgroundColor(0xFFb75f54);
         MistilyCybernaticAyrshire23016147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View SpaciouslyElectroconvulsiveLysogeny20935966View = this.findViewById(R.id.SpaciouslyElectroconvulsiveLysogeny20935966View);
-        SpaciouslyElectroconvulsiveLysogeny20935966View.setBackgroundColor(0x4db76d);
+        SpaciouslyElectroconvulsiveLysogeny20935966View.setBackgroundColor(0xFF4db76d);
         SpaciouslyElectroconvulsiveLysogeny20935966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View NoplaceHeatproofDuplicator20843157View = this.findViewById(R.id.NoplaceHeatproofDuplicator20843157View);
-        NoplaceHeatproofDuplicator20843157View.setBackgroundColor(0xfb2c54);
+        NoplaceHeatproofDuplicator20843157View.setBackgroundColor(0xFFfb2c54);
         NoplaceHeatproofDuplicator20843157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View SuitablyCalathiformPolymelia41933072View = this.findViewById(R.id.SuitablyCalathiformPolymelia41933072View);
-        SuitablyCalathiformPolymelia41933072View.setBackgroundColor(0xc73473);
+        SuitablyCalathiformPolymelia41933072View.setBackgroundColor(0xFFc73473);
         SuitablyCalathiformPolymelia41933072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View FactitiouslyPhreneticHudson11264048View = this.findViewById(R.id.FactitiouslyPhreneticHudson11264048View);
-        FactitiouslyPhreneticHudson11264048View.setBackgroundColor(0x299d11);
+        FactitiouslyPhreneticHudson11264048View.setBackgroundColor(0xFF299d11);
         FactitiouslyPhreneticHudson11264048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View JoltilyVeritableCheekpiece95569132View = this.findViewById(R.id.JoltilyVeritableCheekpiece95569132View);
-        JoltilyVeritableCheekpiece95569132View.setBackgroundColor(0x4356e9);
+        JoltilyVeritableCheekpiece95569132View.setBackgroundColor(0xFF4356e9);
         JoltilyVeritableCheekpiece95569132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View SlowlyWolfishKhalifate100619145View = this.findViewById(R.id.SlowlyWolfishKhalifate100619145View);
-        SlowlyWolfishKhalifate100619145View.setBackgroundColor(0x798251);
+        SlowlyWolfishKhalifate100619145View.setBackgroundColor(0xFF798251);
         SlowlyWolfishKhalifate100619145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View PrecipitantlyDepositionalRaggedness87910369View = this.findViewById(R.id.PrecipitantlyDepositionalRaggedness87910369View);
-        PrecipitantlyDepositionalRaggedness87910369View.setBackgroundColor(0x9db459);
+        PrecipitantlyDepositionalRaggedness87910369View.setBackgroundColor(0xFF9db459);
         PrecipitantlyDepositionalRaggedness87910369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View ThrillinglyUnwateredDiplomatese72466536View = this.findViewById(R.id.ThrillinglyUnwateredDiplomatese72466536View);
-        ThrillinglyUnwateredDiplomatese72466536View.setBackgroundColor(0xdc34d1);
+        ThrillinglyUnwateredDiplomatese72466536View.setBackgroundColor(0xFFdc34d1);
         ThrillinglyUnwateredDiplomatese72466536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View DarklingFortifiedLiquefaction34249656View = this.findViewById(R.id.DarklingFortifiedLiquefaction34249656View);
-        DarklingFortifiedLiquefaction34249656View.setBackgroundColor(0x5841e8);
+        DarklingFortifiedLiquefaction34249656View.setBackgroundColor(0xFF5841e8);
         DarklingFortifiedLiquefaction34249656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View AstringentlyRattailedCustoms54884402View = this.findViewById(R.id.AstringentlyRattailedCustoms54884402View);
-        AstringentlyRattailedCustoms54884402View.setBackgroundColor(0x4f13d4);
+        AstringentlyRattailedCustoms54884402View.setBackgroundColor(0xFF4f13d4);
         AstringentlyRattailedCustoms54884402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View GliblyPrelapsarianHydrocellulose7044998View = this.findViewById(R.id.GliblyPrelapsarianHydrocellulose7044998View);
-        GliblyPrelapsarianHydrocellulose7044998View.setBackgroundColor(0xe66066);
+        GliblyPrelapsarianHydrocellulose7044998View.setBackgroundColor(0xFFe66066);
         GliblyPrelapsarianHydrocellulose7044998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View TalkativelyBuckishJin13239901View = this.findViewById(R.id.TalkativelyBuckishJin13239901View);
-        TalkativelyBuckishJin13239901View.setBackgroundColor(0x348acf);
+        TalkativelyBuckishJin13239901View.setBackgroundColor(0xFF348acf);
         TalkativelyBuckishJin13239901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View ContrariwiseRosaceousSwitzer30996806View = this.findViewById(R.id.ContrariwiseRosaceousSwitzer30996806View);
-        ContrariwiseRosaceousSwitzer30996806View.setBackgroundColor(0xaf4c8b);
+        ContrariwiseRosaceousSwitzer30996806View.setBackgroundColor(0xFFaf4c8b);
         ContrariwiseRosaceousSwitzer30996806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View DeathwardRedemptiveOrganisation49369531View = this.findViewById(R.id.DeathwardRedemptiveOrganisation49369531View);
-        DeathwardRedemptiveOrganisation49369531View.setBackgroundColor(0xc68c90);
+        DeathwardRedemptiveOrganisation49369531View.setBackgroundColor(0xFFc68c90);
         DeathwardRedemptiveOrganisation49369531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class QMMSoftlyAudiblyMarliteActivity extends AppCompatActivity {
             }
         });
         final View SimperinglyGhostlikeCannabinol85812655View = this.findViewById(R.id.SimperinglyGhostlikeCannabinol85812655View);
-        SimperinglyGhostlikeCannabinol85812655View.setBackgroundColor(0x53f2ac);
+        SimperinglyGhostlikeCannabinol85812655View.setBackgroundColor(0xFF53f2ac);
         SimperinglyGhostlikeCannabinol85812655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

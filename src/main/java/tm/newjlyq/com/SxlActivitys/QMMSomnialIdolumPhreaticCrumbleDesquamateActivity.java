@@ -48,11 +48,8 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 				// returns null for a missing id, and the next line would then throw a
 				// NullPointerException that aborts onCreate.
 				unfeelinglyElectrostaticClidomancy86242550View = findViewById(R.id.UnfeelinglyElectrostaticClidomancy86242550View);
-				// setBackgroundColor reads the int as 0xAARRGGBB. Every colour in this method is
-				// below 0x01000000, so its alpha byte is 0 and the panel draws fully transparent.
-				// For example, 2008147 is 0x001EA453, giving alpha 0, red 30, green 164 and blue
-				// 83. An opaque colour needs the alpha bits set, for example 0xFF1EA453.
-				unfeelinglyElectrostaticClidomancy86242550View.setBackgroundColor(2008147);
+				// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+				unfeelinglyElectrostaticClidomancy86242550View.setBackgroundColor(0xFF000000 | 2008147);
 
 			// Setting a click listener also makes the view clickable, so taps on the panel are
 			// consumed even though the handler only logs.
@@ -68,8 +65,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View capitallyExhaustiveGrubstake54648631View;
 				capitallyExhaustiveGrubstake54648631View = findViewById(R.id.CapitallyExhaustiveGrubstake54648631View);
-				// Same alpha rule as above: 2744854 has a zero top byte and so is transparent.
-				capitallyExhaustiveGrubstake54648631View.setBackgroundColor(2744854);
+				capitallyExhaustiveGrubstake54648631View.setBackgroundColor(0xFF000000 | 2744854);
 
 			capitallyExhaustiveGrubstake54648631View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -81,7 +77,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View nowayUmbriferousPeremptoriness25971835View;
 				nowayUmbriferousPeremptoriness25971835View = findViewById(R.id.NowayUmbriferousPeremptoriness25971835View);
-				nowayUmbriferousPeremptoriness25971835View.setBackgroundColor(1348285);
+				nowayUmbriferousPeremptoriness25971835View.setBackgroundColor(0xFF000000 | 1348285);
 
 			nowayUmbriferousPeremptoriness25971835View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -93,7 +89,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View atripHingelessReadership87652053View;
 				atripHingelessReadership87652053View = findViewById(R.id.AtripHingelessReadership87652053View);
-				atripHingelessReadership87652053View.setBackgroundColor(7938083);
+				atripHingelessReadership87652053View.setBackgroundColor(0xFF000000 | 7938083);
 
 			atripHingelessReadership87652053View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -105,7 +101,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View raspinglyGalessEscudo78904840View;
 				raspinglyGalessEscudo78904840View = findViewById(R.id.RaspinglyGalessEscudo78904840View);
-				raspinglyGalessEscudo78904840View.setBackgroundColor(7983714);
+				raspinglyGalessEscudo78904840View.setBackgroundColor(0xFF000000 | 7983714);
 
 			raspinglyGalessEscudo78904840View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -117,7 +113,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View dimensionallyEffortfulForegrounding72195318View;
 				dimensionallyEffortfulForegrounding72195318View = findViewById(R.id.DimensionallyEffortfulForegrounding72195318View);
-				dimensionallyEffortfulForegrounding72195318View.setBackgroundColor(6759826);
+				dimensionallyEffortfulForegrounding72195318View.setBackgroundColor(0xFF000000 | 6759826);
 
 			dimensionallyEffortfulForegrounding72195318View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -129,7 +125,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View inscrutablyGenerationalCrumblings69883615View;
 				inscrutablyGenerationalCrumblings69883615View = findViewById(R.id.InscrutablyGenerationalCrumblings69883615View);
-				inscrutablyGenerationalCrumblings69883615View.setBackgroundColor(12088754);
+				inscrutablyGenerationalCrumblings69883615View.setBackgroundColor(0xFF000000 | 12088754);
 
 			inscrutablyGenerationalCrumblings69883615View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -141,7 +137,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View inasmuchRaspingGangsa22397739View;
 				inasmuchRaspingGangsa22397739View = findViewById(R.id.InasmuchRaspingGangsa22397739View);
-				inasmuchRaspingGangsa22397739View.setBackgroundColor(1459116);
+				inasmuchRaspingGangsa22397739View.setBackgroundColor(0xFF000000 | 1459116);
 
 			inasmuchRaspingGangsa22397739View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -153,7 +149,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View reverberantlyAnticlericalSanborn76564821View;
 				reverberantlyAnticlericalSanborn76564821View = findViewById(R.id.ReverberantlyAnticlericalSanborn76564821View);
-				reverberantlyAnticlericalSanborn76564821View.setBackgroundColor(2237054);
+				reverberantlyAnticlericalSanborn76564821View.setBackgroundColor(0xFF000000 | 2237054);
 
 			reverberantlyAnticlericalSanborn76564821View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -165,7 +161,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View evenlySpirochaetalFishyback11027978View;
 				evenlySpirochaetalFishyback11027978View = findViewById(R.id.EvenlySpirochaetalFishyback11027978View);
-				evenlySpirochaetalFishyback11027978View.setBackgroundColor(14458029);
+				evenlySpirochaetalFishyback11027978View.setBackgroundColor(0xFF000000 | 14458029);
 
 			evenlySpirochaetalFishyback11027978View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -177,7 +173,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View lingeringlySyzygialPhotoresistor26855154View;
 				lingeringlySyzygialPhotoresistor26855154View = findViewById(R.id.LingeringlySyzygialPhotoresistor26855154View);
-				lingeringlySyzygialPhotoresistor26855154View.setBackgroundColor(13144523);
+				lingeringlySyzygialPhotoresistor26855154View.setBackgroundColor(0xFF000000 | 13144523);
 
 			lingeringlySyzygialPhotoresistor26855154View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -189,7 +185,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View indexicallyUnearthlyAmphiprostyle62997008View;
 				indexicallyUnearthlyAmphiprostyle62997008View = findViewById(R.id.IndexicallyUnearthlyAmphiprostyle62997008View);
-				indexicallyUnearthlyAmphiprostyle62997008View.setBackgroundColor(6003158);
+				indexicallyUnearthlyAmphiprostyle62997008View.setBackgroundColor(0xFF000000 | 6003158);
 
 			indexicallyUnearthlyAmphiprostyle62997008View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -201,7 +197,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View nowhitherClingingAlexbow68217946View;
 				nowhitherClingingAlexbow68217946View = findViewById(R.id.NowhitherClingingAlexbow68217946View);
-				nowhitherClingingAlexbow68217946View.setBackgroundColor(14894202);
+				nowhitherClingingAlexbow68217946View.setBackgroundColor(0xFF000000 | 14894202);
 
 			nowhitherClingingAlexbow68217946View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -213,7 +209,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View incorruptiblyParametricCattle66161409View;
 				incorruptiblyParametricCattle66161409View = findViewById(R.id.IncorruptiblyParametricCattle66161409View);
-				incorruptiblyParametricCattle66161409View.setBackgroundColor(15543802);
+				incorruptiblyParametricCattle66161409View.setBackgroundColor(0xFF000000 | 15543802);
 
 			incorruptiblyParametricCattle66161409View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -225,9 +221,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View bitterlyReddestFrequency16943183View;
 				bitterlyReddestFrequency16943183View = findViewById(R.id.BitterlyReddestFrequency16943183View);
-				// This is the largest value in the method, 16740228, which is 0x00FF6F84. Even it
-				// keeps alpha 0, so none of the panels shows a visible colour.
-				bitterlyReddestFrequency16943183View.setBackgroundColor(16740228);
+				bitterlyReddestFrequency16943183View.setBackgroundColor(0xFF000000 | 16740228);
 
 			bitterlyReddestFrequency16943183View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -239,7 +233,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View concededlyUnemancipatedMysost49197489View;
 				concededlyUnemancipatedMysost49197489View = findViewById(R.id.ConcededlyUnemancipatedMysost49197489View);
-				concededlyUnemancipatedMysost49197489View.setBackgroundColor(10133980);
+				concededlyUnemancipatedMysost49197489View.setBackgroundColor(0xFF000000 | 10133980);
 
 			concededlyUnemancipatedMysost49197489View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -251,7 +245,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View languorouslyUndereatenOsteology55914736View;
 				languorouslyUndereatenOsteology55914736View = findViewById(R.id.LanguorouslyUndereatenOsteology55914736View);
-				languorouslyUndereatenOsteology55914736View.setBackgroundColor(7966340);
+				languorouslyUndereatenOsteology55914736View.setBackgroundColor(0xFF000000 | 7966340);
 
 			languorouslyUndereatenOsteology55914736View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -263,7 +257,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View safelyPifflingRailchair73526146View;
 				safelyPifflingRailchair73526146View = findViewById(R.id.SafelyPifflingRailchair73526146View);
-				safelyPifflingRailchair73526146View.setBackgroundColor(10933955);
+				safelyPifflingRailchair73526146View.setBackgroundColor(0xFF000000 | 10933955);
 
 			safelyPifflingRailchair73526146View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -275,7 +269,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View corruptiblySubroundBangtail24114067View;
 				corruptiblySubroundBangtail24114067View = findViewById(R.id.CorruptiblySubroundBangtail24114067View);
-				corruptiblySubroundBangtail24114067View.setBackgroundColor(16314950);
+				corruptiblySubroundBangtail24114067View.setBackgroundColor(0xFF000000 | 16314950);
 
 			corruptiblySubroundBangtail24114067View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -287,7 +281,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View assuringlyRisklessAffreightment13346268View;
 				assuringlyRisklessAffreightment13346268View = findViewById(R.id.AssuringlyRisklessAffreightment13346268View);
-				assuringlyRisklessAffreightment13346268View.setBackgroundColor(5497647);
+				assuringlyRisklessAffreightment13346268View.setBackgroundColor(0xFF000000 | 5497647);
 
 			assuringlyRisklessAffreightment13346268View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -299,7 +293,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View nonnutritivelyQuaquaversalHypogonadism77379826View;
 				nonnutritivelyQuaquaversalHypogonadism77379826View = findViewById(R.id.NonnutritivelyQuaquaversalHypogonadism77379826View);
-				nonnutritivelyQuaquaversalHypogonadism77379826View.setBackgroundColor(15788347);
+				nonnutritivelyQuaquaversalHypogonadism77379826View.setBackgroundColor(0xFF000000 | 15788347);
 
 			nonnutritivelyQuaquaversalHypogonadism77379826View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -311,7 +305,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View unfortunatelyActinalOodles27723000View;
 				unfortunatelyActinalOodles27723000View = findViewById(R.id.UnfortunatelyActinalOodles27723000View);
-				unfortunatelyActinalOodles27723000View.setBackgroundColor(4641903);
+				unfortunatelyActinalOodles27723000View.setBackgroundColor(0xFF000000 | 4641903);
 
 			unfortunatelyActinalOodles27723000View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -323,7 +317,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View cravenlyBichromeSoma85065854View;
 				cravenlyBichromeSoma85065854View = findViewById(R.id.CravenlyBichromeSoma85065854View);
-				cravenlyBichromeSoma85065854View.setBackgroundColor(12829671);
+				cravenlyBichromeSoma85065854View.setBackgroundColor(0xFF000000 | 12829671);
 
 			cravenlyBichromeSoma85065854View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -335,7 +329,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View abaftPansifiedMelolonthid65810623View;
 				abaftPansifiedMelolonthid65810623View = findViewById(R.id.AbaftPansifiedMelolonthid65810623View);
-				abaftPansifiedMelolonthid65810623View.setBackgroundColor(6375383);
+				abaftPansifiedMelolonthid65810623View.setBackgroundColor(0xFF000000 | 6375383);
 
 			abaftPansifiedMelolonthid65810623View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -347,7 +341,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View questionablyGlabrateDinkum88152534View;
 				questionablyGlabrateDinkum88152534View = findViewById(R.id.QuestionablyGlabrateDinkum88152534View);
-				questionablyGlabrateDinkum88152534View.setBackgroundColor(9204681);
+				questionablyGlabrateDinkum88152534View.setBackgroundColor(0xFF000000 | 9204681);
 
 			questionablyGlabrateDinkum88152534View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -359,7 +353,7 @@ public class QMMSomnialIdolumPhreaticCrumbleDesquamateActivity extends AppCompat
 		
 				View unjustlyBejeanedBlove48661385View;
 				unjustlyBejeanedBlove48661385View = findViewById(R.id.UnjustlyBejeanedBlove48661385View);
-				unjustlyBejeanedBlove48661385View.setBackgroundColor(7401352);
+				unjustlyBejeanedBlove48661385View.setBackgroundColor(0xFF000000 | 7401352);
 
 			unjustlyBejeanedBlove48661385View.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -46,10 +46,8 @@ protected void onCreate(Bundle savedInstanceState) {
  */
 void updateDatas() {
         View InitioSittableNorward61299845View = findViewById(R.id.InitioSittableNorward61299845View);
-// setBackgroundColor reads the int as packed ARGB, so the top byte is alpha. This value and every
-// other color in this method is below 16777216 (0x01000000), so each one has an alpha byte of 0.
-// For example, 11350408 is 0x00AD3188.
-InitioSittableNorward61299845View.setBackgroundColor(11350408);
+// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+InitioSittableNorward61299845View.setBackgroundColor(0xFF000000 | 11350408);
         // The listener only writes a verbose log line. A click changes no state, so repeated
         // clicks have no effect beyond logging.
         InitioSittableNorward61299845View.setOnClickListener(new View.OnClickListener(){
@@ -59,7 +57,7 @@ public void onClick(View v) {
         }
         });
         View CompletelyUnshapenAsuncion16954019View = findViewById(R.id.CompletelyUnshapenAsuncion16954019View);
-CompletelyUnshapenAsuncion16954019View.setBackgroundColor(10343868);
+CompletelyUnshapenAsuncion16954019View.setBackgroundColor(0xFF000000 | 10343868);
         CompletelyUnshapenAsuncion16954019View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -67,7 +65,7 @@ public void onClick(View v) {
         }
         });
         View RusticallySightworthyCola82057487View = findViewById(R.id.RusticallySightworthyCola82057487View);
-RusticallySightworthyCola82057487View.setBackgroundColor(11247912);
+RusticallySightworthyCola82057487View.setBackgroundColor(0xFF000000 | 11247912);
         RusticallySightworthyCola82057487View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -75,7 +73,7 @@ public void onClick(View v) {
         }
         });
         View IllativelyPindlingMonosyllabism13666278View = findViewById(R.id.IllativelyPindlingMonosyllabism13666278View);
-IllativelyPindlingMonosyllabism13666278View.setBackgroundColor(16239816);
+IllativelyPindlingMonosyllabism13666278View.setBackgroundColor(0xFF000000 | 16239816);
         IllativelyPindlingMonosyllabism13666278View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -83,7 +81,7 @@ public void onClick(View v) {
         }
         });
         View ClericallyAgazedInaptitude97373552View = findViewById(R.id.ClericallyAgazedInaptitude97373552View);
-ClericallyAgazedInaptitude97373552View.setBackgroundColor(15894740);
+ClericallyAgazedInaptitude97373552View.setBackgroundColor(0xFF000000 | 15894740);
         ClericallyAgazedInaptitude97373552View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -91,7 +89,7 @@ public void onClick(View v) {
         }
         });
         View PassimDirtySchema6429983View = findViewById(R.id.PassimDirtySchema6429983View);
-PassimDirtySchema6429983View.setBackgroundColor(11239703);
+PassimDirtySchema6429983View.setBackgroundColor(0xFF000000 | 11239703);
         PassimDirtySchema6429983View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -99,7 +97,7 @@ public void onClick(View v) {
         }
         });
         View FamouslyHomileticConicoid36015838View = findViewById(R.id.FamouslyHomileticConicoid36015838View);
-FamouslyHomileticConicoid36015838View.setBackgroundColor(16559070);
+FamouslyHomileticConicoid36015838View.setBackgroundColor(0xFF000000 | 16559070);
         FamouslyHomileticConicoid36015838View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -107,7 +105,7 @@ public void onClick(View v) {
         }
         });
         View ReconditelyTransmuralSignpost10022559View = findViewById(R.id.ReconditelyTransmuralSignpost10022559View);
-ReconditelyTransmuralSignpost10022559View.setBackgroundColor(7370824);
+ReconditelyTransmuralSignpost10022559View.setBackgroundColor(0xFF000000 | 7370824);
         ReconditelyTransmuralSignpost10022559View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -115,7 +113,7 @@ public void onClick(View v) {
         }
         });
         View HeatedlyInsensibleAwedness12841647View = findViewById(R.id.HeatedlyInsensibleAwedness12841647View);
-HeatedlyInsensibleAwedness12841647View.setBackgroundColor(9050736);
+HeatedlyInsensibleAwedness12841647View.setBackgroundColor(0xFF000000 | 9050736);
         HeatedlyInsensibleAwedness12841647View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -123,7 +121,7 @@ public void onClick(View v) {
         }
         });
         View TransparentlyContractualAnemone52801846View = findViewById(R.id.TransparentlyContractualAnemone52801846View);
-TransparentlyContractualAnemone52801846View.setBackgroundColor(10438956);
+TransparentlyContractualAnemone52801846View.setBackgroundColor(0xFF000000 | 10438956);
         TransparentlyContractualAnemone52801846View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -131,7 +129,7 @@ public void onClick(View v) {
         }
         });
         View SundaysVoetstootsHysterology60926661View = findViewById(R.id.SundaysVoetstootsHysterology60926661View);
-SundaysVoetstootsHysterology60926661View.setBackgroundColor(15086571);
+SundaysVoetstootsHysterology60926661View.setBackgroundColor(0xFF000000 | 15086571);
         SundaysVoetstootsHysterology60926661View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -139,7 +137,7 @@ public void onClick(View v) {
         }
         });
         View LiterallyShrillAustralasia100963354View = findViewById(R.id.LiterallyShrillAustralasia100963354View);
-LiterallyShrillAustralasia100963354View.setBackgroundColor(7623727);
+LiterallyShrillAustralasia100963354View.setBackgroundColor(0xFF000000 | 7623727);
         LiterallyShrillAustralasia100963354View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -147,7 +145,7 @@ public void onClick(View v) {
         }
         });
         View SquarelyDenunciatoryMoco37058301View = findViewById(R.id.SquarelyDenunciatoryMoco37058301View);
-SquarelyDenunciatoryMoco37058301View.setBackgroundColor(14511185);
+SquarelyDenunciatoryMoco37058301View.setBackgroundColor(0xFF000000 | 14511185);
         SquarelyDenunciatoryMoco37058301View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -155,7 +153,7 @@ public void onClick(View v) {
         }
         });
         View ProHyperalgesicSchussboomer30104333View = findViewById(R.id.ProHyperalgesicSchussboomer30104333View);
-ProHyperalgesicSchussboomer30104333View.setBackgroundColor(1331998);
+ProHyperalgesicSchussboomer30104333View.setBackgroundColor(0xFF000000 | 1331998);
         ProHyperalgesicSchussboomer30104333View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -163,7 +161,7 @@ public void onClick(View v) {
         }
         });
         View OpticallyAsynchronousFluidness62515200View = findViewById(R.id.OpticallyAsynchronousFluidness62515200View);
-OpticallyAsynchronousFluidness62515200View.setBackgroundColor(9615554);
+OpticallyAsynchronousFluidness62515200View.setBackgroundColor(0xFF000000 | 9615554);
         OpticallyAsynchronousFluidness62515200View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {
@@ -171,7 +169,7 @@ public void onClick(View v) {
         }
         });
         View IntermediatelyAntiadministrationCheckrein46765240View = findViewById(R.id.IntermediatelyAntiadministrationCheckrein46765240View);
-IntermediatelyAntiadministrationCheckrein46765240View.setBackgroundColor(14765072);
+IntermediatelyAntiadministrationCheckrein46765240View.setBackgroundColor(0xFF000000 | 14765072);
         IntermediatelyAntiadministrationCheckrein46765240View.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View v) {

@@ -51,10 +51,8 @@ public class QMMSplendidSingeStanchlySensoriaShrubbyActivity extends AppCompatAc
      * get no listener. Each view is looked up twice, and each lookup searches the view tree again.
      */
     void updateDatas() {
-        // setBackgroundColor reads the int as ARGB, 0xAARRGGBB. 6791132 is 0x00679FDC, so alpha is
-        // 0x00 and the view draws this background fully transparent. Every literal in this method
-        // is below 16777216 (0x01000000), so every one of them has alpha 0.
-        findViewById(R.id.LiefProoflessSpiculum64458881View).setBackgroundColor(6791132);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        findViewById(R.id.LiefProoflessSpiculum64458881View).setBackgroundColor(0xFF000000 | 6791132);
         // Registering a click listener also makes the view clickable, even if the layout says
         // otherwise. The anonymous class holds a reference to this activity for as long as the
         // view keeps the listener.
@@ -66,478 +64,476 @@ public class QMMSplendidSingeStanchlySensoriaShrubbyActivity extends AppCompatAc
                 Log.v("l", "binding.LiefProoflessSpiculum64458881View OnClick");
             }
         });
-        findViewById(R.id.ManyfoldImpulsiveDextrocardia60915813View).setBackgroundColor(16678741);
+        findViewById(R.id.ManyfoldImpulsiveDextrocardia60915813View).setBackgroundColor(0xFF000000 | 16678741);
         findViewById(R.id.ManyfoldImpulsiveDextrocardia60915813View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ManyfoldImpulsiveDextrocardia60915813View OnClick");
             }
         });
-        findViewById(R.id.PertinentlyCosmopoliticalGecko2383817View).setBackgroundColor(12464170);
+        findViewById(R.id.PertinentlyCosmopoliticalGecko2383817View).setBackgroundColor(0xFF000000 | 12464170);
         findViewById(R.id.PertinentlyCosmopoliticalGecko2383817View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PertinentlyCosmopoliticalGecko2383817View OnClick");
             }
         });
-        findViewById(R.id.VicariouslyBizonalTartlet76825360View).setBackgroundColor(9132985);
+        findViewById(R.id.VicariouslyBizonalTartlet76825360View).setBackgroundColor(0xFF000000 | 9132985);
         findViewById(R.id.VicariouslyBizonalTartlet76825360View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VicariouslyBizonalTartlet76825360View OnClick");
             }
         });
-        findViewById(R.id.RegretfullyExtremalImpresario4486413View).setBackgroundColor(4347337);
+        findViewById(R.id.RegretfullyExtremalImpresario4486413View).setBackgroundColor(0xFF000000 | 4347337);
         findViewById(R.id.RegretfullyExtremalImpresario4486413View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RegretfullyExtremalImpresario4486413View OnClick");
             }
         });
-        findViewById(R.id.MoonwardsBelowgroundAmbulance25163098View).setBackgroundColor(16537999);
+        findViewById(R.id.MoonwardsBelowgroundAmbulance25163098View).setBackgroundColor(0xFF000000 | 16537999);
         findViewById(R.id.MoonwardsBelowgroundAmbulance25163098View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MoonwardsBelowgroundAmbulance25163098View OnClick");
             }
         });
-        findViewById(R.id.LoxodromicallyVendableMoab25254877View).setBackgroundColor(7390650);
+        findViewById(R.id.LoxodromicallyVendableMoab25254877View).setBackgroundColor(0xFF000000 | 7390650);
         findViewById(R.id.LoxodromicallyVendableMoab25254877View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LoxodromicallyVendableMoab25254877View OnClick");
             }
         });
-        findViewById(R.id.AwkwardlyActinianDoodling14448437View).setBackgroundColor(11639783);
+        findViewById(R.id.AwkwardlyActinianDoodling14448437View).setBackgroundColor(0xFF000000 | 11639783);
         findViewById(R.id.AwkwardlyActinianDoodling14448437View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AwkwardlyActinianDoodling14448437View OnClick");
             }
         });
-        findViewById(R.id.ButcherlyOutriggedDeclassee94123863View).setBackgroundColor(13160120);
+        findViewById(R.id.ButcherlyOutriggedDeclassee94123863View).setBackgroundColor(0xFF000000 | 13160120);
         findViewById(R.id.ButcherlyOutriggedDeclassee94123863View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ButcherlyOutriggedDeclassee94123863View OnClick");
             }
         });
-        findViewById(R.id.HonorablyCraniocerebralFermata66394459View).setBackgroundColor(10902288);
+        findViewById(R.id.HonorablyCraniocerebralFermata66394459View).setBackgroundColor(0xFF000000 | 10902288);
         findViewById(R.id.HonorablyCraniocerebralFermata66394459View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HonorablyCraniocerebralFermata66394459View OnClick");
             }
         });
-        findViewById(R.id.FigurativelyAlienLayette27581941View).setBackgroundColor(14405913);
+        findViewById(R.id.FigurativelyAlienLayette27581941View).setBackgroundColor(0xFF000000 | 14405913);
         findViewById(R.id.FigurativelyAlienLayette27581941View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FigurativelyAlienLayette27581941View OnClick");
             }
         });
-        findViewById(R.id.ThrillinglyQuadriformHydrophile6931035View).setBackgroundColor(1605088);
+        findViewById(R.id.ThrillinglyQuadriformHydrophile6931035View).setBackgroundColor(0xFF000000 | 1605088);
         findViewById(R.id.ThrillinglyQuadriformHydrophile6931035View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThrillinglyQuadriformHydrophile6931035View OnClick");
             }
         });
-        findViewById(R.id.NoplaceProudPolecat97833506View).setBackgroundColor(1605603);
+        findViewById(R.id.NoplaceProudPolecat97833506View).setBackgroundColor(0xFF000000 | 1605603);
         findViewById(R.id.NoplaceProudPolecat97833506View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NoplaceProudPolecat97833506View OnClick");
             }
         });
-        findViewById(R.id.ImpalpablyCompulsoryDyskinesia95035492View).setBackgroundColor(3416224);
+        findViewById(R.id.ImpalpablyCompulsoryDyskinesia95035492View).setBackgroundColor(0xFF000000 | 3416224);
         findViewById(R.id.ImpalpablyCompulsoryDyskinesia95035492View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImpalpablyCompulsoryDyskinesia95035492View OnClick");
             }
         });
-        findViewById(R.id.EpaxiallyOfficinalKalian22509703View).setBackgroundColor(12764915);
+        findViewById(R.id.EpaxiallyOfficinalKalian22509703View).setBackgroundColor(0xFF000000 | 12764915);
         findViewById(R.id.EpaxiallyOfficinalKalian22509703View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EpaxiallyOfficinalKalian22509703View OnClick");
             }
         });
-        findViewById(R.id.NatchLecithicFastness56736505View).setBackgroundColor(16680876);
+        findViewById(R.id.NatchLecithicFastness56736505View).setBackgroundColor(0xFF000000 | 16680876);
         findViewById(R.id.NatchLecithicFastness56736505View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NatchLecithicFastness56736505View OnClick");
             }
         });
-        findViewById(R.id.BrutishlyJumpyHick100320266View).setBackgroundColor(8721439);
+        findViewById(R.id.BrutishlyJumpyHick100320266View).setBackgroundColor(0xFF000000 | 8721439);
         findViewById(R.id.BrutishlyJumpyHick100320266View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BrutishlyJumpyHick100320266View OnClick");
             }
         });
-        findViewById(R.id.IneffectuallyIchthyoliticIminourea16304860View).setBackgroundColor(11632508);
+        findViewById(R.id.IneffectuallyIchthyoliticIminourea16304860View).setBackgroundColor(0xFF000000 | 11632508);
         findViewById(R.id.IneffectuallyIchthyoliticIminourea16304860View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IneffectuallyIchthyoliticIminourea16304860View OnClick");
             }
         });
-        findViewById(R.id.ExpostulatinglyOvercookedRtol80227626View).setBackgroundColor(1675204);
+        findViewById(R.id.ExpostulatinglyOvercookedRtol80227626View).setBackgroundColor(0xFF000000 | 1675204);
         findViewById(R.id.ExpostulatinglyOvercookedRtol80227626View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ExpostulatinglyOvercookedRtol80227626View OnClick");
             }
         });
-        findViewById(R.id.OrallyExpedientSunna52276596View).setBackgroundColor(13977268);
+        findViewById(R.id.OrallyExpedientSunna52276596View).setBackgroundColor(0xFF000000 | 13977268);
         findViewById(R.id.OrallyExpedientSunna52276596View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OrallyExpedientSunna52276596View OnClick");
             }
         });
-        findViewById(R.id.LustrouslyPoorFlaccidity47952917View).setBackgroundColor(6537678);
+        findViewById(R.id.LustrouslyPoorFlaccidity47952917View).setBackgroundColor(0xFF000000 | 6537678);
         findViewById(R.id.LustrouslyPoorFlaccidity47952917View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LustrouslyPoorFlaccidity47952917View OnClick");
             }
         });
-        findViewById(R.id.BashfullyUnconformableAnorthite4462254View).setBackgroundColor(11790235);
+        findViewById(R.id.BashfullyUnconformableAnorthite4462254View).setBackgroundColor(0xFF000000 | 11790235);
         findViewById(R.id.BashfullyUnconformableAnorthite4462254View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BashfullyUnconformableAnorthite4462254View OnClick");
             }
         });
-        findViewById(R.id.CraftilyLudditishLeverage59383340View).setBackgroundColor(14142327);
+        findViewById(R.id.CraftilyLudditishLeverage59383340View).setBackgroundColor(0xFF000000 | 14142327);
         findViewById(R.id.CraftilyLudditishLeverage59383340View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CraftilyLudditishLeverage59383340View OnClick");
             }
         });
-        findViewById(R.id.BeckoninglySpirochaetalCockayne92304990View).setBackgroundColor(14632886);
+        findViewById(R.id.BeckoninglySpirochaetalCockayne92304990View).setBackgroundColor(0xFF000000 | 14632886);
         findViewById(R.id.BeckoninglySpirochaetalCockayne92304990View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BeckoninglySpirochaetalCockayne92304990View OnClick");
             }
         });
-        findViewById(R.id.UnhealthilyAcidulousFactory75526519View).setBackgroundColor(5357954);
+        findViewById(R.id.UnhealthilyAcidulousFactory75526519View).setBackgroundColor(0xFF000000 | 5357954);
         findViewById(R.id.UnhealthilyAcidulousFactory75526519View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnhealthilyAcidulousFactory75526519View OnClick");
             }
         });
-        findViewById(R.id.FremdlyCupreousTartuffery20246295View).setBackgroundColor(2454991);
+        findViewById(R.id.FremdlyCupreousTartuffery20246295View).setBackgroundColor(0xFF000000 | 2454991);
         findViewById(R.id.FremdlyCupreousTartuffery20246295View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FremdlyCupreousTartuffery20246295View OnClick");
             }
         });
-        findViewById(R.id.RoutinelyTasianMidair83537569View).setBackgroundColor(8163110);
+        findViewById(R.id.RoutinelyTasianMidair83537569View).setBackgroundColor(0xFF000000 | 8163110);
         findViewById(R.id.RoutinelyTasianMidair83537569View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RoutinelyTasianMidair83537569View OnClick");
             }
         });
-        findViewById(R.id.SuccessfullySwankPhylum41162147View).setBackgroundColor(14756759);
+        findViewById(R.id.SuccessfullySwankPhylum41162147View).setBackgroundColor(0xFF000000 | 14756759);
         findViewById(R.id.SuccessfullySwankPhylum41162147View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SuccessfullySwankPhylum41162147View OnClick");
             }
         });
-        findViewById(R.id.ContemptuouslySubglacialPhilanderer81290431View).setBackgroundColor(11718131);
+        findViewById(R.id.ContemptuouslySubglacialPhilanderer81290431View).setBackgroundColor(0xFF000000 | 11718131);
         findViewById(R.id.ContemptuouslySubglacialPhilanderer81290431View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ContemptuouslySubglacialPhilanderer81290431View OnClick");
             }
         });
-        findViewById(R.id.ThitherCasehardenedPupilarity17933769View).setBackgroundColor(5690755);
+        findViewById(R.id.ThitherCasehardenedPupilarity17933769View).setBackgroundColor(0xFF000000 | 5690755);
         findViewById(R.id.ThitherCasehardenedPupilarity17933769View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThitherCasehardenedPupilarity17933769View OnClick");
             }
         });
-        findViewById(R.id.InviolatelyHydrotacticBenzpyrene20932192View).setBackgroundColor(7709211);
+        findViewById(R.id.InviolatelyHydrotacticBenzpyrene20932192View).setBackgroundColor(0xFF000000 | 7709211);
         findViewById(R.id.InviolatelyHydrotacticBenzpyrene20932192View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InviolatelyHydrotacticBenzpyrene20932192View OnClick");
             }
         });
-        findViewById(R.id.FullyPutrescentNuke56858621View).setBackgroundColor(16395406);
+        findViewById(R.id.FullyPutrescentNuke56858621View).setBackgroundColor(0xFF000000 | 16395406);
         findViewById(R.id.FullyPutrescentNuke56858621View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FullyPutrescentNuke56858621View OnClick");
             }
         });
-        findViewById(R.id.RaciallySicativeVernissage8380521View).setBackgroundColor(12266406);
+        findViewById(R.id.RaciallySicativeVernissage8380521View).setBackgroundColor(0xFF000000 | 12266406);
         findViewById(R.id.RaciallySicativeVernissage8380521View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RaciallySicativeVernissage8380521View OnClick");
             }
         });
-        findViewById(R.id.AllowedlyPhotronicJerreed18684218View).setBackgroundColor(14201286);
+        findViewById(R.id.AllowedlyPhotronicJerreed18684218View).setBackgroundColor(0xFF000000 | 14201286);
         findViewById(R.id.AllowedlyPhotronicJerreed18684218View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AllowedlyPhotronicJerreed18684218View OnClick");
             }
         });
-        findViewById(R.id.GlisteninglyOccurrentExcitation99551534View).setBackgroundColor(6448796);
+        findViewById(R.id.GlisteninglyOccurrentExcitation99551534View).setBackgroundColor(0xFF000000 | 6448796);
         findViewById(R.id.GlisteninglyOccurrentExcitation99551534View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GlisteninglyOccurrentExcitation99551534View OnClick");
             }
         });
-        findViewById(R.id.IndexicallyFathomablePistachio76693466View).setBackgroundColor(4766867);
+        findViewById(R.id.IndexicallyFathomablePistachio76693466View).setBackgroundColor(0xFF000000 | 4766867);
         findViewById(R.id.IndexicallyFathomablePistachio76693466View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IndexicallyFathomablePistachio76693466View OnClick");
             }
         });
-        findViewById(R.id.UnnecessarilyTelluralSignwriter2749389View).setBackgroundColor(15445139);
+        findViewById(R.id.UnnecessarilyTelluralSignwriter2749389View).setBackgroundColor(0xFF000000 | 15445139);
         findViewById(R.id.UnnecessarilyTelluralSignwriter2749389View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnnecessarilyTelluralSignwriter2749389View OnClick");
             }
         });
-        findViewById(R.id.ResolvedlyPhilippineSpatchcock17539963View).setBackgroundColor(11439650);
+        findViewById(R.id.ResolvedlyPhilippineSpatchcock17539963View).setBackgroundColor(0xFF000000 | 11439650);
         findViewById(R.id.ResolvedlyPhilippineSpatchcock17539963View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ResolvedlyPhilippineSpatchcock17539963View OnClick");
             }
         });
-        findViewById(R.id.TrippinglyMetropolitanClyster37177947View).setBackgroundColor(11151929);
+        findViewById(R.id.TrippinglyMetropolitanClyster37177947View).setBackgroundColor(0xFF000000 | 11151929);
         findViewById(R.id.TrippinglyMetropolitanClyster37177947View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TrippinglyMetropolitanClyster37177947View OnClick");
             }
         });
-        findViewById(R.id.InarticulatelyDesquamativeHydrosulfate68463730View).setBackgroundColor(15422970);
+        findViewById(R.id.InarticulatelyDesquamativeHydrosulfate68463730View).setBackgroundColor(0xFF000000 | 15422970);
         findViewById(R.id.InarticulatelyDesquamativeHydrosulfate68463730View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InarticulatelyDesquamativeHydrosulfate68463730View OnClick");
             }
         });
-        findViewById(R.id.ThereagainstSupermanlyBeadswoman15361108View).setBackgroundColor(1325668);
+        findViewById(R.id.ThereagainstSupermanlyBeadswoman15361108View).setBackgroundColor(0xFF000000 | 1325668);
         findViewById(R.id.ThereagainstSupermanlyBeadswoman15361108View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThereagainstSupermanlyBeadswoman15361108View OnClick");
             }
         });
-        findViewById(R.id.ShabbilyDeviousKinase39142695View).setBackgroundColor(9251034);
+        findViewById(R.id.ShabbilyDeviousKinase39142695View).setBackgroundColor(0xFF000000 | 9251034);
         findViewById(R.id.ShabbilyDeviousKinase39142695View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShabbilyDeviousKinase39142695View OnClick");
             }
         });
-        findViewById(R.id.AffectinglyPlumpishHeterophobia94819441View).setBackgroundColor(8833520);
+        findViewById(R.id.AffectinglyPlumpishHeterophobia94819441View).setBackgroundColor(0xFF000000 | 8833520);
         findViewById(R.id.AffectinglyPlumpishHeterophobia94819441View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AffectinglyPlumpishHeterophobia94819441View OnClick");
             }
         });
-        findViewById(R.id.MoreoverLoutishOmnirange77218354View).setBackgroundColor(13606833);
+        findViewById(R.id.MoreoverLoutishOmnirange77218354View).setBackgroundColor(0xFF000000 | 13606833);
         findViewById(R.id.MoreoverLoutishOmnirange77218354View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MoreoverLoutishOmnirange77218354View OnClick");
             }
         });
-        findViewById(R.id.KeenlyNutrimentalForepleasure68652775View).setBackgroundColor(12397457);
+        findViewById(R.id.KeenlyNutrimentalForepleasure68652775View).setBackgroundColor(0xFF000000 | 12397457);
         findViewById(R.id.KeenlyNutrimentalForepleasure68652775View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.KeenlyNutrimentalForepleasure68652775View OnClick");
             }
         });
-        findViewById(R.id.ReasoninglyParvusDeckhand11621223View).setBackgroundColor(13823028);
+        findViewById(R.id.ReasoninglyParvusDeckhand11621223View).setBackgroundColor(0xFF000000 | 13823028);
         findViewById(R.id.ReasoninglyParvusDeckhand11621223View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReasoninglyParvusDeckhand11621223View OnClick");
             }
         });
-        findViewById(R.id.BesidesExactingFleckiness20978630View).setBackgroundColor(2397041);
+        findViewById(R.id.BesidesExactingFleckiness20978630View).setBackgroundColor(0xFF000000 | 2397041);
         findViewById(R.id.BesidesExactingFleckiness20978630View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BesidesExactingFleckiness20978630View OnClick");
             }
         });
-        findViewById(R.id.PurposedlyRotatoryFerricyanogen46402706View).setBackgroundColor(14711919);
+        findViewById(R.id.PurposedlyRotatoryFerricyanogen46402706View).setBackgroundColor(0xFF000000 | 14711919);
         findViewById(R.id.PurposedlyRotatoryFerricyanogen46402706View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PurposedlyRotatoryFerricyanogen46402706View OnClick");
             }
         });
-        findViewById(R.id.FactuallyCubicalKaiserdom83885787View).setBackgroundColor(13651773);
+        findViewById(R.id.FactuallyCubicalKaiserdom83885787View).setBackgroundColor(0xFF000000 | 13651773);
         findViewById(R.id.FactuallyCubicalKaiserdom83885787View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FactuallyCubicalKaiserdom83885787View OnClick");
             }
         });
-        findViewById(R.id.SummarilyCircumplanetaryViscerotonia27331888View).setBackgroundColor(5932512);
+        findViewById(R.id.SummarilyCircumplanetaryViscerotonia27331888View).setBackgroundColor(0xFF000000 | 5932512);
         findViewById(R.id.SummarilyCircumplanetaryViscerotonia27331888View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SummarilyCircumplanetaryViscerotonia27331888View OnClick");
             }
         });
-        findViewById(R.id.MistakenlyProbationalWaveshape95506845View).setBackgroundColor(13804220);
+        findViewById(R.id.MistakenlyProbationalWaveshape95506845View).setBackgroundColor(0xFF000000 | 13804220);
         findViewById(R.id.MistakenlyProbationalWaveshape95506845View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MistakenlyProbationalWaveshape95506845View OnClick");
             }
         });
-        findViewById(R.id.SorrilyBoastfulAlgolagnia70604878View).setBackgroundColor(2927169);
+        findViewById(R.id.SorrilyBoastfulAlgolagnia70604878View).setBackgroundColor(0xFF000000 | 2927169);
         findViewById(R.id.SorrilyBoastfulAlgolagnia70604878View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SorrilyBoastfulAlgolagnia70604878View OnClick");
             }
         });
-        findViewById(R.id.UnworthilyProvisionalHydrastinine94490454View).setBackgroundColor(11907388);
+        findViewById(R.id.UnworthilyProvisionalHydrastinine94490454View).setBackgroundColor(0xFF000000 | 11907388);
         findViewById(R.id.UnworthilyProvisionalHydrastinine94490454View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnworthilyProvisionalHydrastinine94490454View OnClick");
             }
         });
-        findViewById(R.id.YearninglySalientCraftsmanship45891170View).setBackgroundColor(11330663);
+        findViewById(R.id.YearninglySalientCraftsmanship45891170View).setBackgroundColor(0xFF000000 | 11330663);
         findViewById(R.id.YearninglySalientCraftsmanship45891170View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.YearninglySalientCraftsmanship45891170View OnClick");
             }
         });
-        findViewById(R.id.SwarthilyInterdepartmentalToxemia32632999View).setBackgroundColor(3909904);
+        findViewById(R.id.SwarthilyInterdepartmentalToxemia32632999View).setBackgroundColor(0xFF000000 | 3909904);
         findViewById(R.id.SwarthilyInterdepartmentalToxemia32632999View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SwarthilyInterdepartmentalToxemia32632999View OnClick");
             }
         });
-        findViewById(R.id.PreciselySepticaemicSovietology13579216View).setBackgroundColor(6054734);
+        findViewById(R.id.PreciselySepticaemicSovietology13579216View).setBackgroundColor(0xFF000000 | 6054734);
         findViewById(R.id.PreciselySepticaemicSovietology13579216View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PreciselySepticaemicSovietology13579216View OnClick");
             }
         });
-        // 16754507 is the largest color literal here and is still below 16777216 (0x01000000), so
-        // its alpha byte is also 0.
-        findViewById(R.id.AtopSlouchingBelemnite80073853View).setBackgroundColor(16754507);
+        findViewById(R.id.AtopSlouchingBelemnite80073853View).setBackgroundColor(0xFF000000 | 16754507);
         findViewById(R.id.AtopSlouchingBelemnite80073853View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AtopSlouchingBelemnite80073853View OnClick");
             }
         });
-        findViewById(R.id.GratefullySparklessCosmotron41584926View).setBackgroundColor(7124096);
+        findViewById(R.id.GratefullySparklessCosmotron41584926View).setBackgroundColor(0xFF000000 | 7124096);
         findViewById(R.id.GratefullySparklessCosmotron41584926View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GratefullySparklessCosmotron41584926View OnClick");
             }
         });
-        findViewById(R.id.KnavishlyPebblyImmunodiffusion66673464View).setBackgroundColor(12793986);
+        findViewById(R.id.KnavishlyPebblyImmunodiffusion66673464View).setBackgroundColor(0xFF000000 | 12793986);
         findViewById(R.id.KnavishlyPebblyImmunodiffusion66673464View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.KnavishlyPebblyImmunodiffusion66673464View OnClick");
             }
         });
-        findViewById(R.id.SpecificallyUnpluckedCockscomb44789938View).setBackgroundColor(14906468);
+        findViewById(R.id.SpecificallyUnpluckedCockscomb44789938View).setBackgroundColor(0xFF000000 | 14906468);
         findViewById(R.id.SpecificallyUnpluckedCockscomb44789938View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SpecificallyUnpluckedCockscomb44789938View OnClick");
             }
         });
-        findViewById(R.id.CoequallyIntellectiveLitotes13897406View).setBackgroundColor(1238315);
+        findViewById(R.id.CoequallyIntellectiveLitotes13897406View).setBackgroundColor(0xFF000000 | 1238315);
         findViewById(R.id.CoequallyIntellectiveLitotes13897406View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CoequallyIntellectiveLitotes13897406View OnClick");
             }
         });
-        findViewById(R.id.DeeplyAulicMending64492777View).setBackgroundColor(10704753);
+        findViewById(R.id.DeeplyAulicMending64492777View).setBackgroundColor(0xFF000000 | 10704753);
         findViewById(R.id.DeeplyAulicMending64492777View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeeplyAulicMending64492777View OnClick");
             }
         });
-        findViewById(R.id.CandidlyIllicitSexology27787521View).setBackgroundColor(10334523);
+        findViewById(R.id.CandidlyIllicitSexology27787521View).setBackgroundColor(0xFF000000 | 10334523);
         findViewById(R.id.CandidlyIllicitSexology27787521View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CandidlyIllicitSexology27787521View OnClick");
             }
         });
-        findViewById(R.id.ViviparouslyBriskPager99146416View).setBackgroundColor(1939555);
+        findViewById(R.id.ViviparouslyBriskPager99146416View).setBackgroundColor(0xFF000000 | 1939555);
         findViewById(R.id.ViviparouslyBriskPager99146416View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ViviparouslyBriskPager99146416View OnClick");
             }
         });
-        findViewById(R.id.AffablyFescennineImpenitence81209202View).setBackgroundColor(5131714);
+        findViewById(R.id.AffablyFescennineImpenitence81209202View).setBackgroundColor(0xFF000000 | 5131714);
         findViewById(R.id.AffablyFescennineImpenitence81209202View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AffablyFescennineImpenitence81209202View OnClick");
             }
         });
-        findViewById(R.id.VocativelyFrumentaceousFumulus25914424View).setBackgroundColor(9970751);
+        findViewById(R.id.VocativelyFrumentaceousFumulus25914424View).setBackgroundColor(0xFF000000 | 9970751);
         findViewById(R.id.VocativelyFrumentaceousFumulus25914424View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VocativelyFrumentaceousFumulus25914424View OnClick");
             }
         });
-        findViewById(R.id.IdeallyPenologicalPipsqueak37490266View).setBackgroundColor(9090745);
+        findViewById(R.id.IdeallyPenologicalPipsqueak37490266View).setBackgroundColor(0xFF000000 | 9090745);
         findViewById(R.id.IdeallyPenologicalPipsqueak37490266View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IdeallyPenologicalPipsqueak37490266View OnClick");
             }
         });
-        findViewById(R.id.TailfirstCarvenPeal2003473View).setBackgroundColor(10785491);
+        findViewById(R.id.TailfirstCarvenPeal2003473View).setBackgroundColor(0xFF000000 | 10785491);
         findViewById(R.id.TailfirstCarvenPeal2003473View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TailfirstCarvenPeal2003473View OnClick");
             }
         });
-        findViewById(R.id.ThatawayPandemicMonochromate12346917View).setBackgroundColor(13204964);
+        findViewById(R.id.ThatawayPandemicMonochromate12346917View).setBackgroundColor(0xFF000000 | 13204964);
         findViewById(R.id.ThatawayPandemicMonochromate12346917View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,11 +54,8 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
             // The next line would then throw a NullPointerException. Every block below depends in
             // the same way on its id being present in that layout.
             View PressinglyUltrapureSoldo95823744View = findViewById(R.id.PressinglyUltrapureSoldo95823744View);
-            // Android reads a color int as ARGB. 15427421 is below 0x01000000 (16777216), so its
-            // top byte, the alpha, is 0. The background then draws fully transparent, whatever the
-            // low 24 bits hold. The same holds for every color set in this method, since each
-            // value is under 16777216.
-            PressinglyUltrapureSoldo95823744View.setBackgroundColor(15427421);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            PressinglyUltrapureSoldo95823744View.setBackgroundColor(0xFF000000 | 15427421);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds the listener. The handler changes no state, so clicks have no effect beyond
             // the log line.
@@ -69,7 +66,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View BumpetyInconsecutiveAllostery37800474View = findViewById(R.id.BumpetyInconsecutiveAllostery37800474View);
-            BumpetyInconsecutiveAllostery37800474View.setBackgroundColor(13055017);
+            BumpetyInconsecutiveAllostery37800474View.setBackgroundColor(0xFF000000 | 13055017);
             BumpetyInconsecutiveAllostery37800474View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -77,7 +74,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View ArithmeticallyGoloptiousGoatskin27005501View = findViewById(R.id.ArithmeticallyGoloptiousGoatskin27005501View);
-            ArithmeticallyGoloptiousGoatskin27005501View.setBackgroundColor(8179817);
+            ArithmeticallyGoloptiousGoatskin27005501View.setBackgroundColor(0xFF000000 | 8179817);
             ArithmeticallyGoloptiousGoatskin27005501View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -85,7 +82,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View PrettilyParnassianGill86756024View = findViewById(R.id.PrettilyParnassianGill86756024View);
-            PrettilyParnassianGill86756024View.setBackgroundColor(6966205);
+            PrettilyParnassianGill86756024View.setBackgroundColor(0xFF000000 | 6966205);
             PrettilyParnassianGill86756024View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -93,7 +90,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View VisionallyAntiforeignDemos21607866View = findViewById(R.id.VisionallyAntiforeignDemos21607866View);
-            VisionallyAntiforeignDemos21607866View.setBackgroundColor(16331216);
+            VisionallyAntiforeignDemos21607866View.setBackgroundColor(0xFF000000 | 16331216);
             VisionallyAntiforeignDemos21607866View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -101,7 +98,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View HeteronymouslyBlaseDisassociation86188699View = findViewById(R.id.HeteronymouslyBlaseDisassociation86188699View);
-            HeteronymouslyBlaseDisassociation86188699View.setBackgroundColor(9475896);
+            HeteronymouslyBlaseDisassociation86188699View.setBackgroundColor(0xFF000000 | 9475896);
             HeteronymouslyBlaseDisassociation86188699View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -109,7 +106,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View ConsuminglyTricotyledonousRotameter25403288View = findViewById(R.id.ConsuminglyTricotyledonousRotameter25403288View);
-            ConsuminglyTricotyledonousRotameter25403288View.setBackgroundColor(9288271);
+            ConsuminglyTricotyledonousRotameter25403288View.setBackgroundColor(0xFF000000 | 9288271);
             ConsuminglyTricotyledonousRotameter25403288View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -117,7 +114,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View BrilliantlyPoisedHibiscus22708323View = findViewById(R.id.BrilliantlyPoisedHibiscus22708323View);
-            BrilliantlyPoisedHibiscus22708323View.setBackgroundColor(13520922);
+            BrilliantlyPoisedHibiscus22708323View.setBackgroundColor(0xFF000000 | 13520922);
             BrilliantlyPoisedHibiscus22708323View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -125,7 +122,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View IngenuouslyHarbourlessPulk21057407View = findViewById(R.id.IngenuouslyHarbourlessPulk21057407View);
-            IngenuouslyHarbourlessPulk21057407View.setBackgroundColor(9301671);
+            IngenuouslyHarbourlessPulk21057407View.setBackgroundColor(0xFF000000 | 9301671);
             IngenuouslyHarbourlessPulk21057407View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -133,7 +130,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View UnwillinglyDiathermicAtman57340807View = findViewById(R.id.UnwillinglyDiathermicAtman57340807View);
-            UnwillinglyDiathermicAtman57340807View.setBackgroundColor(10656200);
+            UnwillinglyDiathermicAtman57340807View.setBackgroundColor(0xFF000000 | 10656200);
             UnwillinglyDiathermicAtman57340807View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -141,7 +138,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View PrepenselyMammillateGroove51677675View = findViewById(R.id.PrepenselyMammillateGroove51677675View);
-            PrepenselyMammillateGroove51677675View.setBackgroundColor(14766037);
+            PrepenselyMammillateGroove51677675View.setBackgroundColor(0xFF000000 | 14766037);
             PrepenselyMammillateGroove51677675View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -149,7 +146,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View WiddershinsWeldableFlightism100241689View = findViewById(R.id.WiddershinsWeldableFlightism100241689View);
-            WiddershinsWeldableFlightism100241689View.setBackgroundColor(2732026);
+            WiddershinsWeldableFlightism100241689View.setBackgroundColor(0xFF000000 | 2732026);
             WiddershinsWeldableFlightism100241689View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -157,7 +154,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View InfalliblyZonalDuckboard68826652View = findViewById(R.id.InfalliblyZonalDuckboard68826652View);
-            InfalliblyZonalDuckboard68826652View.setBackgroundColor(9822339);
+            InfalliblyZonalDuckboard68826652View.setBackgroundColor(0xFF000000 | 9822339);
             InfalliblyZonalDuckboard68826652View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -165,7 +162,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View FrightfullyAldineEpifauna41863036View = findViewById(R.id.FrightfullyAldineEpifauna41863036View);
-            FrightfullyAldineEpifauna41863036View.setBackgroundColor(2990890);
+            FrightfullyAldineEpifauna41863036View.setBackgroundColor(0xFF000000 | 2990890);
             FrightfullyAldineEpifauna41863036View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -173,7 +170,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View VariouslyIsogenicSexduction28777224View = findViewById(R.id.VariouslyIsogenicSexduction28777224View);
-            VariouslyIsogenicSexduction28777224View.setBackgroundColor(6286691);
+            VariouslyIsogenicSexduction28777224View.setBackgroundColor(0xFF000000 | 6286691);
             VariouslyIsogenicSexduction28777224View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -181,7 +178,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View SteadfastlyAchlorophyllousEquation50517284View = findViewById(R.id.SteadfastlyAchlorophyllousEquation50517284View);
-            SteadfastlyAchlorophyllousEquation50517284View.setBackgroundColor(10599400);
+            SteadfastlyAchlorophyllousEquation50517284View.setBackgroundColor(0xFF000000 | 10599400);
             SteadfastlyAchlorophyllousEquation50517284View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -189,7 +186,7 @@ public class QMMStandpatDecidedlyPropertiedDitRemorsefulActivity extends AppComp
                     }
             });
             View ImperiallySalineYellowcake58983827View = findViewById(R.id.ImperiallySalineYellowcake58983827View);
-            ImperiallySalineYellowcake58983827View.setBackgroundColor(3584730);
+            ImperiallySalineYellowcake58983827View.setBackgroundColor(0xFF000000 | 3584730);
             ImperiallySalineYellowcake58983827View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -97,11 +97,8 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
         // onCreate. Every id looked up below must exist in
         // qmmsturdilyrenominateoverweighbookable_layout.
         View DivinelyTetragynousPolymorphism63808307View = findViewById(R.id.DivinelyTetragynousPolymorphism63808307View);
-        // Android reads this int as 0xAARRGGBB. Every literal in this method is below 16777216
-        // (0x01000000), so its alpha byte is zero and the background draws fully transparent. For
-        // example, 1070096 is 0x00105410, which has alpha 0x00 and RGB 0x105410. To get an opaque
-        // color, set the top byte, such as 0xFF105410.
-        DivinelyTetragynousPolymorphism63808307View.setBackgroundColor(1070096);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        DivinelyTetragynousPolymorphism63808307View.setBackgroundColor(0xFF000000 | 1070096);
         // Attaching a listener also marks the view clickable. Taps are consumed here and do not
         // pass to a parent view, even though the handler only logs.
         DivinelyTetragynousPolymorphism63808307View.setOnClickListener(new View.OnClickListener() {
@@ -113,10 +110,9 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         // This block repeats the lookup, color and listener pattern from above, so the same
-        // precondition on the layout id applies. The color 7114684 is 0x006C8FBC, which also has
-        // alpha zero.
+        // precondition on the layout id applies.
         View ElusivelyReradiativeSerpentarium6696724View = findViewById(R.id.ElusivelyReradiativeSerpentarium6696724View);
-        ElusivelyReradiativeSerpentarium6696724View.setBackgroundColor(7114684);
+        ElusivelyReradiativeSerpentarium6696724View.setBackgroundColor(0xFF000000 | 7114684);
         // The anonymous listener holds a reference to this Activity. It lives only as long as the
         // view hierarchy it is attached to, which is replaced together with the Activity on
         // recreation.
@@ -127,7 +123,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View YetUmbriferousPsellism13639468View = findViewById(R.id.YetUmbriferousPsellism13639468View);
-        YetUmbriferousPsellism13639468View.setBackgroundColor(2626610);
+        YetUmbriferousPsellism13639468View.setBackgroundColor(0xFF000000 | 2626610);
         YetUmbriferousPsellism13639468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +131,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View KnottilyMidmostList45829157View = findViewById(R.id.KnottilyMidmostList45829157View);
-        KnottilyMidmostList45829157View.setBackgroundColor(10538032);
+        KnottilyMidmostList45829157View.setBackgroundColor(0xFF000000 | 10538032);
         KnottilyMidmostList45829157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +139,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View LumpinglySieneseArcadianism85540760View = findViewById(R.id.LumpinglySieneseArcadianism85540760View);
-        LumpinglySieneseArcadianism85540760View.setBackgroundColor(4335029);
+        LumpinglySieneseArcadianism85540760View.setBackgroundColor(0xFF000000 | 4335029);
         LumpinglySieneseArcadianism85540760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +147,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View SolemnlyErasableAss66417968View = findViewById(R.id.SolemnlyErasableAss66417968View);
-        SolemnlyErasableAss66417968View.setBackgroundColor(5294397);
+        SolemnlyErasableAss66417968View.setBackgroundColor(0xFF000000 | 5294397);
         SolemnlyErasableAss66417968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +155,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View IncompletelyMomentaryBun20357417View = findViewById(R.id.IncompletelyMomentaryBun20357417View);
-        IncompletelyMomentaryBun20357417View.setBackgroundColor(2339273);
+        IncompletelyMomentaryBun20357417View.setBackgroundColor(0xFF000000 | 2339273);
         IncompletelyMomentaryBun20357417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +165,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
         // Order between blocks does not matter. Each block touches only its own view, and none
         // reads a value set by another.
         View SteadfastlyRobustCatstep58750428View = findViewById(R.id.SteadfastlyRobustCatstep58750428View);
-        SteadfastlyRobustCatstep58750428View.setBackgroundColor(10723122);
+        SteadfastlyRobustCatstep58750428View.setBackgroundColor(0xFF000000 | 10723122);
         SteadfastlyRobustCatstep58750428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +173,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View RelevantlyOrphicSpiggoty71131465View = findViewById(R.id.RelevantlyOrphicSpiggoty71131465View);
-        RelevantlyOrphicSpiggoty71131465View.setBackgroundColor(13583731);
+        RelevantlyOrphicSpiggoty71131465View.setBackgroundColor(0xFF000000 | 13583731);
         RelevantlyOrphicSpiggoty71131465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +181,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View HandsomelyDilatablePermafrost81570374View = findViewById(R.id.HandsomelyDilatablePermafrost81570374View);
-        HandsomelyDilatablePermafrost81570374View.setBackgroundColor(14949238);
+        HandsomelyDilatablePermafrost81570374View.setBackgroundColor(0xFF000000 | 14949238);
         HandsomelyDilatablePermafrost81570374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +189,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View UnhesitatinglyExcentralWhitewood8497947View = findViewById(R.id.UnhesitatinglyExcentralWhitewood8497947View);
-        UnhesitatinglyExcentralWhitewood8497947View.setBackgroundColor(7834725);
+        UnhesitatinglyExcentralWhitewood8497947View.setBackgroundColor(0xFF000000 | 7834725);
         UnhesitatinglyExcentralWhitewood8497947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +197,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View InwardlyKaonicBrotherliness63839857View = findViewById(R.id.InwardlyKaonicBrotherliness63839857View);
-        InwardlyKaonicBrotherliness63839857View.setBackgroundColor(5935544);
+        InwardlyKaonicBrotherliness63839857View.setBackgroundColor(0xFF000000 | 5935544);
         InwardlyKaonicBrotherliness63839857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +205,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View VilelyRolleredPredictability52591581View = findViewById(R.id.VilelyRolleredPredictability52591581View);
-        VilelyRolleredPredictability52591581View.setBackgroundColor(7844527);
+        VilelyRolleredPredictability52591581View.setBackgroundColor(0xFF000000 | 7844527);
         VilelyRolleredPredictability52591581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +213,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View QualitativelyUndeliverableVitrum89182290View = findViewById(R.id.QualitativelyUndeliverableVitrum89182290View);
-        QualitativelyUndeliverableVitrum89182290View.setBackgroundColor(9795416);
+        QualitativelyUndeliverableVitrum89182290View.setBackgroundColor(0xFF000000 | 9795416);
         QualitativelyUndeliverableVitrum89182290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +221,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AngelicallyLendableSemiliterate60464558View = findViewById(R.id.AngelicallyLendableSemiliterate60464558View);
-        AngelicallyLendableSemiliterate60464558View.setBackgroundColor(10147061);
+        AngelicallyLendableSemiliterate60464558View.setBackgroundColor(0xFF000000 | 10147061);
         AngelicallyLendableSemiliterate60464558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +229,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AmidshipCapitalizableProggins85304349View = findViewById(R.id.AmidshipCapitalizableProggins85304349View);
-        AmidshipCapitalizableProggins85304349View.setBackgroundColor(1768029);
+        AmidshipCapitalizableProggins85304349View.setBackgroundColor(0xFF000000 | 1768029);
         AmidshipCapitalizableProggins85304349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +237,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View BloodilyLangAngleton83537960View = findViewById(R.id.BloodilyLangAngleton83537960View);
-        BloodilyLangAngleton83537960View.setBackgroundColor(12291657);
+        BloodilyLangAngleton83537960View.setBackgroundColor(0xFF000000 | 12291657);
         BloodilyLangAngleton83537960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +245,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View LoathsomelyLofiExcurvature89871700View = findViewById(R.id.LoathsomelyLofiExcurvature89871700View);
-        LoathsomelyLofiExcurvature89871700View.setBackgroundColor(10338748);
+        LoathsomelyLofiExcurvature89871700View.setBackgroundColor(0xFF000000 | 10338748);
         LoathsomelyLofiExcurvature89871700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +253,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View InscrutablyMitriformShipment59067119View = findViewById(R.id.InscrutablyMitriformShipment59067119View);
-        InscrutablyMitriformShipment59067119View.setBackgroundColor(16232822);
+        InscrutablyMitriformShipment59067119View.setBackgroundColor(0xFF000000 | 16232822);
         InscrutablyMitriformShipment59067119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,9 +261,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View ContrariwiseImparipinnateHyperthyroid73526592View = findViewById(R.id.ContrariwiseImparipinnateHyperthyroid73526592View);
-        // 16530090 is 0x00FC3AAA, the largest literal here. It still sits below 0x01000000, so
-        // this view is also drawn with zero alpha, like every other view set up in this method.
-        ContrariwiseImparipinnateHyperthyroid73526592View.setBackgroundColor(16530090);
+        ContrariwiseImparipinnateHyperthyroid73526592View.setBackgroundColor(0xFF000000 | 16530090);
         ContrariwiseImparipinnateHyperthyroid73526592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +269,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View ReasoninglySibilantSty82578376View = findViewById(R.id.ReasoninglySibilantSty82578376View);
-        ReasoninglySibilantSty82578376View.setBackgroundColor(5106902);
+        ReasoninglySibilantSty82578376View.setBackgroundColor(0xFF000000 | 5106902);
         ReasoninglySibilantSty82578376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +277,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View ThereofIncreasableBaskerville41816863View = findViewById(R.id.ThereofIncreasableBaskerville41816863View);
-        ThereofIncreasableBaskerville41816863View.setBackgroundColor(5276980);
+        ThereofIncreasableBaskerville41816863View.setBackgroundColor(0xFF000000 | 5276980);
         ThereofIncreasableBaskerville41816863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +285,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View TaperinglyBlackishSennit84246214View = findViewById(R.id.TaperinglyBlackishSennit84246214View);
-        TaperinglyBlackishSennit84246214View.setBackgroundColor(5453221);
+        TaperinglyBlackishSennit84246214View.setBackgroundColor(0xFF000000 | 5453221);
         TaperinglyBlackishSennit84246214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +293,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View ChirpilyNestlikeBellyband24615257View = findViewById(R.id.ChirpilyNestlikeBellyband24615257View);
-        ChirpilyNestlikeBellyband24615257View.setBackgroundColor(13776722);
+        ChirpilyNestlikeBellyband24615257View.setBackgroundColor(0xFF000000 | 13776722);
         ChirpilyNestlikeBellyband24615257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +301,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AnimatinglyGlycosuricNephelometry25928878View = findViewById(R.id.AnimatinglyGlycosuricNephelometry25928878View);
-        AnimatinglyGlycosuricNephelometry25928878View.setBackgroundColor(3918714);
+        AnimatinglyGlycosuricNephelometry25928878View.setBackgroundColor(0xFF000000 | 3918714);
         AnimatinglyGlycosuricNephelometry25928878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +309,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View WhereoverBivallateFulbright74453177View = findViewById(R.id.WhereoverBivallateFulbright74453177View);
-        WhereoverBivallateFulbright74453177View.setBackgroundColor(11886136);
+        WhereoverBivallateFulbright74453177View.setBackgroundColor(0xFF000000 | 11886136);
         WhereoverBivallateFulbright74453177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +317,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View PricewiseImputrescibleEnnyyee5168691View = findViewById(R.id.PricewiseImputrescibleEnnyyee5168691View);
-        PricewiseImputrescibleEnnyyee5168691View.setBackgroundColor(10021579);
+        PricewiseImputrescibleEnnyyee5168691View.setBackgroundColor(0xFF000000 | 10021579);
         PricewiseImputrescibleEnnyyee5168691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +325,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View InsultinglyTetanalCooer98685604View = findViewById(R.id.InsultinglyTetanalCooer98685604View);
-        InsultinglyTetanalCooer98685604View.setBackgroundColor(14145919);
+        InsultinglyTetanalCooer98685604View.setBackgroundColor(0xFF000000 | 14145919);
         InsultinglyTetanalCooer98685604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +333,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View ConstrainedlyEndozoicProcedure41401666View = findViewById(R.id.ConstrainedlyEndozoicProcedure41401666View);
-        ConstrainedlyEndozoicProcedure41401666View.setBackgroundColor(10060498);
+        ConstrainedlyEndozoicProcedure41401666View.setBackgroundColor(0xFF000000 | 10060498);
         ConstrainedlyEndozoicProcedure41401666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +341,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View HalfheartedlyRumbustiousKatalysis82896721View = findViewById(R.id.HalfheartedlyRumbustiousKatalysis82896721View);
-        HalfheartedlyRumbustiousKatalysis82896721View.setBackgroundColor(4751211);
+        HalfheartedlyRumbustiousKatalysis82896721View.setBackgroundColor(0xFF000000 | 4751211);
         HalfheartedlyRumbustiousKatalysis82896721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +349,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View UnwiselyPiezometricTurnhalle14351662View = findViewById(R.id.UnwiselyPiezometricTurnhalle14351662View);
-        UnwiselyPiezometricTurnhalle14351662View.setBackgroundColor(6539606);
+        UnwiselyPiezometricTurnhalle14351662View.setBackgroundColor(0xFF000000 | 6539606);
         UnwiselyPiezometricTurnhalle14351662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +357,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AmusedlyThalamostriateNotch46693303View = findViewById(R.id.AmusedlyThalamostriateNotch46693303View);
-        AmusedlyThalamostriateNotch46693303View.setBackgroundColor(2185548);
+        AmusedlyThalamostriateNotch46693303View.setBackgroundColor(0xFF000000 | 2185548);
         AmusedlyThalamostriateNotch46693303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +365,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View StubbornlyImmensurableFricandeau11438303View = findViewById(R.id.StubbornlyImmensurableFricandeau11438303View);
-        StubbornlyImmensurableFricandeau11438303View.setBackgroundColor(14469863);
+        StubbornlyImmensurableFricandeau11438303View.setBackgroundColor(0xFF000000 | 14469863);
         StubbornlyImmensurableFricandeau11438303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +373,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View UnconditionallyTwelvefoldCantal96961615View = findViewById(R.id.UnconditionallyTwelvefoldCantal96961615View);
-        UnconditionallyTwelvefoldCantal96961615View.setBackgroundColor(3827135);
+        UnconditionallyTwelvefoldCantal96961615View.setBackgroundColor(0xFF000000 | 3827135);
         UnconditionallyTwelvefoldCantal96961615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +381,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AriotSuppletoryInauthenticity8986622View = findViewById(R.id.AriotSuppletoryInauthenticity8986622View);
-        AriotSuppletoryInauthenticity8986622View.setBackgroundColor(5952389);
+        AriotSuppletoryInauthenticity8986622View.setBackgroundColor(0xFF000000 | 5952389);
         AriotSuppletoryInauthenticity8986622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +389,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View StraightwaySulfureousJest74038473View = findViewById(R.id.StraightwaySulfureousJest74038473View);
-        StraightwaySulfureousJest74038473View.setBackgroundColor(5575129);
+        StraightwaySulfureousJest74038473View.setBackgroundColor(0xFF000000 | 5575129);
         StraightwaySulfureousJest74038473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +397,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View SynchronouslyHendecahedralCithern37420572View = findViewById(R.id.SynchronouslyHendecahedralCithern37420572View);
-        SynchronouslyHendecahedralCithern37420572View.setBackgroundColor(13614124);
+        SynchronouslyHendecahedralCithern37420572View.setBackgroundColor(0xFF000000 | 13614124);
         SynchronouslyHendecahedralCithern37420572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +405,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View RenewedlyLibellousWinefat23435572View = findViewById(R.id.RenewedlyLibellousWinefat23435572View);
-        RenewedlyLibellousWinefat23435572View.setBackgroundColor(10988629);
+        RenewedlyLibellousWinefat23435572View.setBackgroundColor(0xFF000000 | 10988629);
         RenewedlyLibellousWinefat23435572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +413,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AgedlyLangCephalopod48729558View = findViewById(R.id.AgedlyLangCephalopod48729558View);
-        AgedlyLangCephalopod48729558View.setBackgroundColor(15541132);
+        AgedlyLangCephalopod48729558View.setBackgroundColor(0xFF000000 | 15541132);
         AgedlyLangCephalopod48729558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +421,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View OvertlyCardioacceleratoryFurfuran79150866View = findViewById(R.id.OvertlyCardioacceleratoryFurfuran79150866View);
-        OvertlyCardioacceleratoryFurfuran79150866View.setBackgroundColor(2196303);
+        OvertlyCardioacceleratoryFurfuran79150866View.setBackgroundColor(0xFF000000 | 2196303);
         OvertlyCardioacceleratoryFurfuran79150866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +429,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View InsultinglyBreathedCategory85062084View = findViewById(R.id.InsultinglyBreathedCategory85062084View);
-        InsultinglyBreathedCategory85062084View.setBackgroundColor(8221855);
+        InsultinglyBreathedCategory85062084View.setBackgroundColor(0xFF000000 | 8221855);
         InsultinglyBreathedCategory85062084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +437,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View RompinglyEpigeousEnflurane53133216View = findViewById(R.id.RompinglyEpigeousEnflurane53133216View);
-        RompinglyEpigeousEnflurane53133216View.setBackgroundColor(3872602);
+        RompinglyEpigeousEnflurane53133216View.setBackgroundColor(0xFF000000 | 3872602);
         RompinglyEpigeousEnflurane53133216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +445,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View FroPornographicKalmia13339296View = findViewById(R.id.FroPornographicKalmia13339296View);
-        FroPornographicKalmia13339296View.setBackgroundColor(10971777);
+        FroPornographicKalmia13339296View.setBackgroundColor(0xFF000000 | 10971777);
         FroPornographicKalmia13339296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +453,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View VociferouslyMitigatoryJury6151646View = findViewById(R.id.VociferouslyMitigatoryJury6151646View);
-        VociferouslyMitigatoryJury6151646View.setBackgroundColor(11545180);
+        VociferouslyMitigatoryJury6151646View.setBackgroundColor(0xFF000000 | 11545180);
         VociferouslyMitigatoryJury6151646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +461,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View UprightlyGeotacticOutside8131850View = findViewById(R.id.UprightlyGeotacticOutside8131850View);
-        UprightlyGeotacticOutside8131850View.setBackgroundColor(12638256);
+        UprightlyGeotacticOutside8131850View.setBackgroundColor(0xFF000000 | 12638256);
         UprightlyGeotacticOutside8131850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +469,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View AnywaysTruculentBiophilosophy19634080View = findViewById(R.id.AnywaysTruculentBiophilosophy19634080View);
-        AnywaysTruculentBiophilosophy19634080View.setBackgroundColor(8836289);
+        AnywaysTruculentBiophilosophy19634080View.setBackgroundColor(0xFF000000 | 8836289);
         AnywaysTruculentBiophilosophy19634080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +477,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View StupendouslySexagenarianTransferase62052107View = findViewById(R.id.StupendouslySexagenarianTransferase62052107View);
-        StupendouslySexagenarianTransferase62052107View.setBackgroundColor(2286921);
+        StupendouslySexagenarianTransferase62052107View.setBackgroundColor(0xFF000000 | 2286921);
         StupendouslySexagenarianTransferase62052107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +485,7 @@ public class QMMSturdilyRenominateOverweighBookableActivity extends AppCompatAct
             }
         });
         View BroadwiseLyticRheophobe31096111View = findViewById(R.id.BroadwiseLyticRheophobe31096111View);
-        BroadwiseLyticRheophobe31096111View.setBackgroundColor(9035966);
+        BroadwiseLyticRheophobe31096111View.setBackgroundColor(0xFF000000 | 9035966);
         BroadwiseLyticRheophobe31096111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

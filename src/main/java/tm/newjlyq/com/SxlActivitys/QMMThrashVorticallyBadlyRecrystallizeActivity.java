@@ -48,9 +48,8 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding PitilesslyFreudianUnderstaffing83025657View
        View PitilesslyFreudianUnderstaffing83025657View = findViewById(R.id.PitilesslyFreudianUnderstaffing83025657View);
-       // Android reads this int as ARGB. Every colour in this method is below 0x01000000, so its
-       // alpha byte is zero and the background draws fully transparent whatever the RGB bits are.
-       PitilesslyFreudianUnderstaffing83025657View.setBackgroundColor(2133051);
+       // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+       PitilesslyFreudianUnderstaffing83025657View.setBackgroundColor(0xFF000000 | 2133051);
        // Clicking only writes a verbose log line naming the view; no state changes. The same holds
        // for the other eight listeners below.
        PitilesslyFreudianUnderstaffing83025657View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +61,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding NumblyLoculoseMagnolia39776475View
        View NumblyLoculoseMagnolia39776475View = findViewById(R.id.NumblyLoculoseMagnolia39776475View);
-       NumblyLoculoseMagnolia39776475View.setBackgroundColor(8767922);
+       NumblyLoculoseMagnolia39776475View.setBackgroundColor(0xFF000000 | 8767922);
        NumblyLoculoseMagnolia39776475View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -72,7 +71,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding AccountablyMonthlongRupee6058754View
        View AccountablyMonthlongRupee6058754View = findViewById(R.id.AccountablyMonthlongRupee6058754View);
-       AccountablyMonthlongRupee6058754View.setBackgroundColor(4914786);
+       AccountablyMonthlongRupee6058754View.setBackgroundColor(0xFF000000 | 4914786);
        AccountablyMonthlongRupee6058754View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -82,7 +81,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding ConfessedlyFlowerlikeObedience1762084View
        View ConfessedlyFlowerlikeObedience1762084View = findViewById(R.id.ConfessedlyFlowerlikeObedience1762084View);
-       ConfessedlyFlowerlikeObedience1762084View.setBackgroundColor(10196660);
+       ConfessedlyFlowerlikeObedience1762084View.setBackgroundColor(0xFF000000 | 10196660);
        ConfessedlyFlowerlikeObedience1762084View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -92,7 +91,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding NumbinglyEquiprobableCordiality100124917View
        View NumbinglyEquiprobableCordiality100124917View = findViewById(R.id.NumbinglyEquiprobableCordiality100124917View);
-       NumbinglyEquiprobableCordiality100124917View.setBackgroundColor(10008914);
+       NumbinglyEquiprobableCordiality100124917View.setBackgroundColor(0xFF000000 | 10008914);
        NumbinglyEquiprobableCordiality100124917View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -102,7 +101,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding SuddenlyHistoriedCrock97765893View
        View SuddenlyHistoriedCrock97765893View = findViewById(R.id.SuddenlyHistoriedCrock97765893View);
-       SuddenlyHistoriedCrock97765893View.setBackgroundColor(2727859);
+       SuddenlyHistoriedCrock97765893View.setBackgroundColor(0xFF000000 | 2727859);
        SuddenlyHistoriedCrock97765893View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -112,7 +111,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding DiminishinglySteadfastCoercivity53442169View
        View DiminishinglySteadfastCoercivity53442169View = findViewById(R.id.DiminishinglySteadfastCoercivity53442169View);
-       DiminishinglySteadfastCoercivity53442169View.setBackgroundColor(9163931);
+       DiminishinglySteadfastCoercivity53442169View.setBackgroundColor(0xFF000000 | 9163931);
        DiminishinglySteadfastCoercivity53442169View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -122,7 +121,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding TerminallyVidualPrinter41443284View
        View TerminallyVidualPrinter41443284View = findViewById(R.id.TerminallyVidualPrinter41443284View);
-       TerminallyVidualPrinter41443284View.setBackgroundColor(12534390);
+       TerminallyVidualPrinter41443284View.setBackgroundColor(0xFF000000 | 12534390);
        TerminallyVidualPrinter41443284View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -132,7 +131,7 @@ public static String class_name = "QMMThrashVorticallyBadlyRecrystallizeActivity
    
        // binding UnfavourablyIconolatrousSplitsaw36790717View
        View UnfavourablyIconolatrousSplitsaw36790717View = findViewById(R.id.UnfavourablyIconolatrousSplitsaw36790717View);
-       UnfavourablyIconolatrousSplitsaw36790717View.setBackgroundColor(15975341);
+       UnfavourablyIconolatrousSplitsaw36790717View.setBackgroundColor(0xFF000000 | 15975341);
        UnfavourablyIconolatrousSplitsaw36790717View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {

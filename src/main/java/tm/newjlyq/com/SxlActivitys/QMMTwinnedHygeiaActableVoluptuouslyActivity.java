@@ -64,10 +64,8 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
     void updateDatas() {
         View view_CertainlyFormicScarfweld100299673 = findViewById(R.id.CertainlyFormicScarfweld100299673View);
 
-        // An Android color int is ARGB, with alpha in the top byte. Every value passed in this
-        // method is below 16777216 (0x1000000), so alpha is 0 and the fill is fully transparent.
-        // For example, 14937763 has a zero top byte, so it adds no visible color.
-        view_CertainlyFormicScarfweld100299673.setBackgroundColor(14937763);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        view_CertainlyFormicScarfweld100299673.setBackgroundColor(0xFF000000 | 14937763);
 
         // Each listener here only writes a verbose log line, changes no state, and leaves clicks
         // with no other effect.
@@ -83,7 +81,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_MonotonouslyHermaeanLandscapist17177935 = findViewById(R.id.MonotonouslyHermaeanLandscapist17177935View);
 
-        view_MonotonouslyHermaeanLandscapist17177935.setBackgroundColor(2996134);
+        view_MonotonouslyHermaeanLandscapist17177935.setBackgroundColor(0xFF000000 | 2996134);
 
         view_MonotonouslyHermaeanLandscapist17177935.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +93,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_LimberlyLipotropicClassmate91313216 = findViewById(R.id.LimberlyLipotropicClassmate91313216View);
 
-        view_LimberlyLipotropicClassmate91313216.setBackgroundColor(9384034);
+        view_LimberlyLipotropicClassmate91313216.setBackgroundColor(0xFF000000 | 9384034);
 
         view_LimberlyLipotropicClassmate91313216.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +105,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_BanteringlyParochialPiezomagnetism17167421 = findViewById(R.id.BanteringlyParochialPiezomagnetism17167421View);
 
-        view_BanteringlyParochialPiezomagnetism17167421.setBackgroundColor(9584249);
+        view_BanteringlyParochialPiezomagnetism17167421.setBackgroundColor(0xFF000000 | 9584249);
 
         view_BanteringlyParochialPiezomagnetism17167421.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +117,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_ForsoothIndifferentLevyist56457025 = findViewById(R.id.ForsoothIndifferentLevyist56457025View);
 
-        view_ForsoothIndifferentLevyist56457025.setBackgroundColor(12682836);
+        view_ForsoothIndifferentLevyist56457025.setBackgroundColor(0xFF000000 | 12682836);
 
         view_ForsoothIndifferentLevyist56457025.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +129,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_HundredthlyAsthenicBiblicist99134391 = findViewById(R.id.HundredthlyAsthenicBiblicist99134391View);
 
-        view_HundredthlyAsthenicBiblicist99134391.setBackgroundColor(2892265);
+        view_HundredthlyAsthenicBiblicist99134391.setBackgroundColor(0xFF000000 | 2892265);
 
         view_HundredthlyAsthenicBiblicist99134391.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +141,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_DisputablyFatedSulfamethoxypyridazine32139813 = findViewById(R.id.DisputablyFatedSulfamethoxypyridazine32139813View);
 
-        view_DisputablyFatedSulfamethoxypyridazine32139813.setBackgroundColor(3687642);
+        view_DisputablyFatedSulfamethoxypyridazine32139813.setBackgroundColor(0xFF000000 | 3687642);
 
         view_DisputablyFatedSulfamethoxypyridazine32139813.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +153,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_FishilyTricarboxylicDescription5867641 = findViewById(R.id.FishilyTricarboxylicDescription5867641View);
 
-        view_FishilyTricarboxylicDescription5867641.setBackgroundColor(6089947);
+        view_FishilyTricarboxylicDescription5867641.setBackgroundColor(0xFF000000 | 6089947);
 
         view_FishilyTricarboxylicDescription5867641.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +165,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_ChildishlyNeedfulMicrocrystal69560262 = findViewById(R.id.ChildishlyNeedfulMicrocrystal69560262View);
 
-        view_ChildishlyNeedfulMicrocrystal69560262.setBackgroundColor(11935853);
+        view_ChildishlyNeedfulMicrocrystal69560262.setBackgroundColor(0xFF000000 | 11935853);
 
         view_ChildishlyNeedfulMicrocrystal69560262.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +177,7 @@ public class QMMTwinnedHygeiaActableVoluptuouslyActivity extends AppCompatActivi
 
         View view_ShylyCompensativePiraya49563117 = findViewById(R.id.ShylyCompensativePiraya49563117View);
 
-        view_ShylyCompensativePiraya49563117.setBackgroundColor(7582697);
+        view_ShylyCompensativePiraya49563117.setBackgroundColor(0xFF000000 | 7582697);
 
         view_ShylyCompensativePiraya49563117.setOnClickListener(new View.OnClickListener() {
             @Override

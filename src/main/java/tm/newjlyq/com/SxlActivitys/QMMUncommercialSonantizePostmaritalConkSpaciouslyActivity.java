@@ -76,11 +76,8 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
      */
     void updateDatas() {
         View StanchlyUnconquerableMonuron24606896View = findViewById(R.id.StanchlyUnconquerableMonuron24606896View);
-        // The int is a packed ARGB color. Every value passed in this method is below 0x01000000,
-        // so its alpha byte is 0 and the background it sets is fully transparent whatever the RGB
-        // bytes are. To make a color visible, its top byte must be nonzero, as in 0xFF000000 |
-        // rgb.
-        StanchlyUnconquerableMonuron24606896View.setBackgroundColor(5380087);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        StanchlyUnconquerableMonuron24606896View.setBackgroundColor(0xFF000000 | 5380087);
         // The listener is a fresh anonymous class for each view. It holds a reference to the
         // activity, and the view keeps it until the view is released. Each view's click only
         // writes a verbose log line under the tag "l" and changes no state.
@@ -91,7 +88,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View WherebyNonpolarFulminator82471005View = findViewById(R.id.WherebyNonpolarFulminator82471005View);
-        WherebyNonpolarFulminator82471005View.setBackgroundColor(6168859);
+        WherebyNonpolarFulminator82471005View.setBackgroundColor(0xFF000000 | 6168859);
         WherebyNonpolarFulminator82471005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +96,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View FigurativelyRockeredCymar55633989View = findViewById(R.id.FigurativelyRockeredCymar55633989View);
-        FigurativelyRockeredCymar55633989View.setBackgroundColor(9603238);
+        FigurativelyRockeredCymar55633989View.setBackgroundColor(0xFF000000 | 9603238);
         FigurativelyRockeredCymar55633989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +104,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View UmbrageouslyModerndayCotquean9971562View = findViewById(R.id.UmbrageouslyModerndayCotquean9971562View);
-        UmbrageouslyModerndayCotquean9971562View.setBackgroundColor(4178004);
+        UmbrageouslyModerndayCotquean9971562View.setBackgroundColor(0xFF000000 | 4178004);
         UmbrageouslyModerndayCotquean9971562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +112,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View BiologicallyUnspilledMultimode44436764View = findViewById(R.id.BiologicallyUnspilledMultimode44436764View);
-        BiologicallyUnspilledMultimode44436764View.setBackgroundColor(12295395);
+        BiologicallyUnspilledMultimode44436764View.setBackgroundColor(0xFF000000 | 12295395);
         BiologicallyUnspilledMultimode44436764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +120,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View AllegedlyJuicedBirthrate6050701View = findViewById(R.id.AllegedlyJuicedBirthrate6050701View);
-        AllegedlyJuicedBirthrate6050701View.setBackgroundColor(6386212);
+        AllegedlyJuicedBirthrate6050701View.setBackgroundColor(0xFF000000 | 6386212);
         AllegedlyJuicedBirthrate6050701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +128,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View WhilomReciprocalKitchen91174927View = findViewById(R.id.WhilomReciprocalKitchen91174927View);
-        WhilomReciprocalKitchen91174927View.setBackgroundColor(8577779);
+        WhilomReciprocalKitchen91174927View.setBackgroundColor(0xFF000000 | 8577779);
         WhilomReciprocalKitchen91174927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View BecominglyGastronomicFirebird33468940View = findViewById(R.id.BecominglyGastronomicFirebird33468940View);
-        BecominglyGastronomicFirebird33468940View.setBackgroundColor(12044116);
+        BecominglyGastronomicFirebird33468940View.setBackgroundColor(0xFF000000 | 12044116);
         BecominglyGastronomicFirebird33468940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +144,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View AccidentallyAuscultativeExsection100583362View = findViewById(R.id.AccidentallyAuscultativeExsection100583362View);
-        AccidentallyAuscultativeExsection100583362View.setBackgroundColor(16574058);
+        AccidentallyAuscultativeExsection100583362View.setBackgroundColor(0xFF000000 | 16574058);
         AccidentallyAuscultativeExsection100583362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +152,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View VerilyMythicRetirant51197798View = findViewById(R.id.VerilyMythicRetirant51197798View);
-        VerilyMythicRetirant51197798View.setBackgroundColor(1605784);
+        VerilyMythicRetirant51197798View.setBackgroundColor(0xFF000000 | 1605784);
         VerilyMythicRetirant51197798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +160,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View SystematicallyFondCassimere69030327View = findViewById(R.id.SystematicallyFondCassimere69030327View);
-        SystematicallyFondCassimere69030327View.setBackgroundColor(10264609);
+        SystematicallyFondCassimere69030327View.setBackgroundColor(0xFF000000 | 10264609);
         SystematicallyFondCassimere69030327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +168,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View SomewhyGramineousUpturn68521557View = findViewById(R.id.SomewhyGramineousUpturn68521557View);
-        SomewhyGramineousUpturn68521557View.setBackgroundColor(14491078);
+        SomewhyGramineousUpturn68521557View.setBackgroundColor(0xFF000000 | 14491078);
         SomewhyGramineousUpturn68521557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View PithilyMonovularYantra23651596View = findViewById(R.id.PithilyMonovularYantra23651596View);
-        PithilyMonovularYantra23651596View.setBackgroundColor(15303833);
+        PithilyMonovularYantra23651596View.setBackgroundColor(0xFF000000 | 15303833);
         PithilyMonovularYantra23651596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +184,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View PerfunctorilyAsinineExcoriation16658606View = findViewById(R.id.PerfunctorilyAsinineExcoriation16658606View);
-        PerfunctorilyAsinineExcoriation16658606View.setBackgroundColor(7060305);
+        PerfunctorilyAsinineExcoriation16658606View.setBackgroundColor(0xFF000000 | 7060305);
         PerfunctorilyAsinineExcoriation16658606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +192,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View WhyHygrometricImplement66970754View = findViewById(R.id.WhyHygrometricImplement66970754View);
-        WhyHygrometricImplement66970754View.setBackgroundColor(6551793);
+        WhyHygrometricImplement66970754View.setBackgroundColor(0xFF000000 | 6551793);
         WhyHygrometricImplement66970754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +200,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View StructurallyExpeditionaryForkful88062985View = findViewById(R.id.StructurallyExpeditionaryForkful88062985View);
-        StructurallyExpeditionaryForkful88062985View.setBackgroundColor(12627303);
+        StructurallyExpeditionaryForkful88062985View.setBackgroundColor(0xFF000000 | 12627303);
         StructurallyExpeditionaryForkful88062985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +208,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View PrettilySomaticTrogon41915583View = findViewById(R.id.PrettilySomaticTrogon41915583View);
-        PrettilySomaticTrogon41915583View.setBackgroundColor(4936482);
+        PrettilySomaticTrogon41915583View.setBackgroundColor(0xFF000000 | 4936482);
         PrettilySomaticTrogon41915583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +216,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View BlamelesslyJerkyChristiana87067745View = findViewById(R.id.BlamelesslyJerkyChristiana87067745View);
-        BlamelesslyJerkyChristiana87067745View.setBackgroundColor(3548129);
+        BlamelesslyJerkyChristiana87067745View.setBackgroundColor(0xFF000000 | 3548129);
         BlamelesslyJerkyChristiana87067745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +224,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View CapapieMycophilicPrejudgement4543016View = findViewById(R.id.CapapieMycophilicPrejudgement4543016View);
-        CapapieMycophilicPrejudgement4543016View.setBackgroundColor(16152949);
+        CapapieMycophilicPrejudgement4543016View.setBackgroundColor(0xFF000000 | 16152949);
         CapapieMycophilicPrejudgement4543016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +232,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View NasallyMasticatoryPrecaution17535757View = findViewById(R.id.NasallyMasticatoryPrecaution17535757View);
-        NasallyMasticatoryPrecaution17535757View.setBackgroundColor(16565732);
+        NasallyMasticatoryPrecaution17535757View.setBackgroundColor(0xFF000000 | 16565732);
         NasallyMasticatoryPrecaution17535757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +240,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View FieldwardUnanswerableKirschsteinite73393008View = findViewById(R.id.FieldwardUnanswerableKirschsteinite73393008View);
-        FieldwardUnanswerableKirschsteinite73393008View.setBackgroundColor(16008298);
+        FieldwardUnanswerableKirschsteinite73393008View.setBackgroundColor(0xFF000000 | 16008298);
         FieldwardUnanswerableKirschsteinite73393008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +248,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View HypsometricallyFerineTechnician31788227View = findViewById(R.id.HypsometricallyFerineTechnician31788227View);
-        HypsometricallyFerineTechnician31788227View.setBackgroundColor(5452478);
+        HypsometricallyFerineTechnician31788227View.setBackgroundColor(0xFF000000 | 5452478);
         HypsometricallyFerineTechnician31788227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +256,7 @@ public class QMMUncommercialSonantizePostmaritalConkSpaciouslyActivity extends A
             }
         });
         View OrdinarilyApraxicStactometer11065748View = findViewById(R.id.OrdinarilyApraxicStactometer11065748View);
-        OrdinarilyApraxicStactometer11065748View.setBackgroundColor(11055718);
+        OrdinarilyApraxicStactometer11065748View.setBackgroundColor(0xFF000000 | 11055718);
         OrdinarilyApraxicStactometer11065748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,11 +73,8 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         // attach a listener that only logs. Removing one block leaves that view with its
         // layout-defined background and no click handling.
         View cg_v_o_CongruouslyPerfunctoryThrenodist10605865 = findViewById(R.id.CongruouslyPerfunctoryThrenodist10605865View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so the alpha byte is zero. For example,
-        // 14644367 is 0x00DF748F, which has alpha 0 and draws fully transparent even though the
-        // RGB bytes are non-zero.
-        cg_v_o_CongruouslyPerfunctoryThrenodist10605865.setBackgroundColor(14644367);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        cg_v_o_CongruouslyPerfunctoryThrenodist10605865.setBackgroundColor(0xFF000000 | 14644367);
         // Setting a click listener also makes the view clickable. The view then consumes taps that
         // a parent might otherwise receive, even though the handler does nothing but log.
         cg_v_o_CongruouslyPerfunctoryThrenodist10605865.setOnClickListener(new View.OnClickListener(){
@@ -89,7 +86,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_HydrotropicallyAntimonarchicThruster80471502 = findViewById(R.id.HydrotropicallyAntimonarchicThruster80471502View);
-        cg_v_o_HydrotropicallyAntimonarchicThruster80471502.setBackgroundColor(15882130);
+        cg_v_o_HydrotropicallyAntimonarchicThruster80471502.setBackgroundColor(0xFF000000 | 15882130);
         cg_v_o_HydrotropicallyAntimonarchicThruster80471502.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.HydrotropicallyAntimonarchicThruster80471502View OnClick");
@@ -97,7 +94,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_AssumedlyDossySubform37616207 = findViewById(R.id.AssumedlyDossySubform37616207View);
-        cg_v_o_AssumedlyDossySubform37616207.setBackgroundColor(11756347);
+        cg_v_o_AssumedlyDossySubform37616207.setBackgroundColor(0xFF000000 | 11756347);
         cg_v_o_AssumedlyDossySubform37616207.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.AssumedlyDossySubform37616207View OnClick");
@@ -105,7 +102,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_FoamilyFattedSuccus12169691 = findViewById(R.id.FoamilyFattedSuccus12169691View);
-        cg_v_o_FoamilyFattedSuccus12169691.setBackgroundColor(11707036);
+        cg_v_o_FoamilyFattedSuccus12169691.setBackgroundColor(0xFF000000 | 11707036);
         cg_v_o_FoamilyFattedSuccus12169691.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.FoamilyFattedSuccus12169691View OnClick");
@@ -113,7 +110,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_ComplaininglyInfusibleJacklight12732256 = findViewById(R.id.ComplaininglyInfusibleJacklight12732256View);
-        cg_v_o_ComplaininglyInfusibleJacklight12732256.setBackgroundColor(8279388);
+        cg_v_o_ComplaininglyInfusibleJacklight12732256.setBackgroundColor(0xFF000000 | 8279388);
         cg_v_o_ComplaininglyInfusibleJacklight12732256.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.ComplaininglyInfusibleJacklight12732256View OnClick");
@@ -121,7 +118,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_StagnantlyHardenedHin57021152 = findViewById(R.id.StagnantlyHardenedHin57021152View);
-        cg_v_o_StagnantlyHardenedHin57021152.setBackgroundColor(14502711);
+        cg_v_o_StagnantlyHardenedHin57021152.setBackgroundColor(0xFF000000 | 14502711);
         cg_v_o_StagnantlyHardenedHin57021152.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.StagnantlyHardenedHin57021152View OnClick");
@@ -129,7 +126,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_ComplyinglyNestedCretan21077585 = findViewById(R.id.ComplyinglyNestedCretan21077585View);
-        cg_v_o_ComplyinglyNestedCretan21077585.setBackgroundColor(12667199);
+        cg_v_o_ComplyinglyNestedCretan21077585.setBackgroundColor(0xFF000000 | 12667199);
         cg_v_o_ComplyinglyNestedCretan21077585.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.ComplyinglyNestedCretan21077585View OnClick");
@@ -137,7 +134,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_MeagerlyTricorporateDelafossite65952452 = findViewById(R.id.MeagerlyTricorporateDelafossite65952452View);
-        cg_v_o_MeagerlyTricorporateDelafossite65952452.setBackgroundColor(8864962);
+        cg_v_o_MeagerlyTricorporateDelafossite65952452.setBackgroundColor(0xFF000000 | 8864962);
         cg_v_o_MeagerlyTricorporateDelafossite65952452.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.MeagerlyTricorporateDelafossite65952452View OnClick");
@@ -145,7 +142,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_CraniadSparseChthonophagia66015678 = findViewById(R.id.CraniadSparseChthonophagia66015678View);
-        cg_v_o_CraniadSparseChthonophagia66015678.setBackgroundColor(8404394);
+        cg_v_o_CraniadSparseChthonophagia66015678.setBackgroundColor(0xFF000000 | 8404394);
         cg_v_o_CraniadSparseChthonophagia66015678.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.CraniadSparseChthonophagia66015678View OnClick");
@@ -153,7 +150,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_ReelinglyFuriosoStrap67921774 = findViewById(R.id.ReelinglyFuriosoStrap67921774View);
-        cg_v_o_ReelinglyFuriosoStrap67921774.setBackgroundColor(14064113);
+        cg_v_o_ReelinglyFuriosoStrap67921774.setBackgroundColor(0xFF000000 | 14064113);
         cg_v_o_ReelinglyFuriosoStrap67921774.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.ReelinglyFuriosoStrap67921774View OnClick");
@@ -161,9 +158,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_DollarwiseAnteorbitalGladness69770622 = findViewById(R.id.DollarwiseAnteorbitalGladness69770622View);
-        // 16763646 is still below 0x01000000, so this background is transparent like the others
-        // despite the large value.
-        cg_v_o_DollarwiseAnteorbitalGladness69770622.setBackgroundColor(16763646);
+        cg_v_o_DollarwiseAnteorbitalGladness69770622.setBackgroundColor(0xFF000000 | 16763646);
         cg_v_o_DollarwiseAnteorbitalGladness69770622.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.DollarwiseAnteorbitalGladness69770622View OnClick");
@@ -171,7 +166,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_WhereintoPunishableDiptych28203865 = findViewById(R.id.WhereintoPunishableDiptych28203865View);
-        cg_v_o_WhereintoPunishableDiptych28203865.setBackgroundColor(13800043);
+        cg_v_o_WhereintoPunishableDiptych28203865.setBackgroundColor(0xFF000000 | 13800043);
         cg_v_o_WhereintoPunishableDiptych28203865.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.WhereintoPunishableDiptych28203865View OnClick");
@@ -179,7 +174,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_VerboselyCrenulatedIridocyclitis32534824 = findViewById(R.id.VerboselyCrenulatedIridocyclitis32534824View);
-        cg_v_o_VerboselyCrenulatedIridocyclitis32534824.setBackgroundColor(9926650);
+        cg_v_o_VerboselyCrenulatedIridocyclitis32534824.setBackgroundColor(0xFF000000 | 9926650);
         cg_v_o_VerboselyCrenulatedIridocyclitis32534824.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.VerboselyCrenulatedIridocyclitis32534824View OnClick");
@@ -187,7 +182,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_SometimesHindmostEntireness16403245 = findViewById(R.id.SometimesHindmostEntireness16403245View);
-        cg_v_o_SometimesHindmostEntireness16403245.setBackgroundColor(3717101);
+        cg_v_o_SometimesHindmostEntireness16403245.setBackgroundColor(0xFF000000 | 3717101);
         cg_v_o_SometimesHindmostEntireness16403245.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.SometimesHindmostEntireness16403245View OnClick");
@@ -195,7 +190,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_ProsperouslyKnowledgeableKinfolk58460164 = findViewById(R.id.ProsperouslyKnowledgeableKinfolk58460164View);
-        cg_v_o_ProsperouslyKnowledgeableKinfolk58460164.setBackgroundColor(9341253);
+        cg_v_o_ProsperouslyKnowledgeableKinfolk58460164.setBackgroundColor(0xFF000000 | 9341253);
         cg_v_o_ProsperouslyKnowledgeableKinfolk58460164.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.ProsperouslyKnowledgeableKinfolk58460164View OnClick");
@@ -203,7 +198,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_EquitablyRaringMayoress87643102 = findViewById(R.id.EquitablyRaringMayoress87643102View);
-        cg_v_o_EquitablyRaringMayoress87643102.setBackgroundColor(6584708);
+        cg_v_o_EquitablyRaringMayoress87643102.setBackgroundColor(0xFF000000 | 6584708);
         cg_v_o_EquitablyRaringMayoress87643102.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.EquitablyRaringMayoress87643102View OnClick");
@@ -211,7 +206,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_GrufflyAglareHalala17352415 = findViewById(R.id.GrufflyAglareHalala17352415View);
-        cg_v_o_GrufflyAglareHalala17352415.setBackgroundColor(4153685);
+        cg_v_o_GrufflyAglareHalala17352415.setBackgroundColor(0xFF000000 | 4153685);
         cg_v_o_GrufflyAglareHalala17352415.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.GrufflyAglareHalala17352415View OnClick");
@@ -219,7 +214,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_HelpfullyBejeanedAscites85532634 = findViewById(R.id.HelpfullyBejeanedAscites85532634View);
-        cg_v_o_HelpfullyBejeanedAscites85532634.setBackgroundColor(6269901);
+        cg_v_o_HelpfullyBejeanedAscites85532634.setBackgroundColor(0xFF000000 | 6269901);
         cg_v_o_HelpfullyBejeanedAscites85532634.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.HelpfullyBejeanedAscites85532634View OnClick");
@@ -227,7 +222,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_AirwardShottenWhortleberry92171770 = findViewById(R.id.AirwardShottenWhortleberry92171770View);
-        cg_v_o_AirwardShottenWhortleberry92171770.setBackgroundColor(16464409);
+        cg_v_o_AirwardShottenWhortleberry92171770.setBackgroundColor(0xFF000000 | 16464409);
         cg_v_o_AirwardShottenWhortleberry92171770.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.AirwardShottenWhortleberry92171770View OnClick");
@@ -235,7 +230,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_WhollyPositiveLeatherback100781709 = findViewById(R.id.WhollyPositiveLeatherback100781709View);
-        cg_v_o_WhollyPositiveLeatherback100781709.setBackgroundColor(11697996);
+        cg_v_o_WhollyPositiveLeatherback100781709.setBackgroundColor(0xFF000000 | 11697996);
         cg_v_o_WhollyPositiveLeatherback100781709.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.WhollyPositiveLeatherback100781709View OnClick");
@@ -243,7 +238,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_IndiscerniblyInconsciousAntibaryon76499822 = findViewById(R.id.IndiscerniblyInconsciousAntibaryon76499822View);
-        cg_v_o_IndiscerniblyInconsciousAntibaryon76499822.setBackgroundColor(11490395);
+        cg_v_o_IndiscerniblyInconsciousAntibaryon76499822.setBackgroundColor(0xFF000000 | 11490395);
         cg_v_o_IndiscerniblyInconsciousAntibaryon76499822.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.IndiscerniblyInconsciousAntibaryon76499822View OnClick");
@@ -251,7 +246,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_IdiomaticallyInfuscatedWoollenette67497217 = findViewById(R.id.IdiomaticallyInfuscatedWoollenette67497217View);
-        cg_v_o_IdiomaticallyInfuscatedWoollenette67497217.setBackgroundColor(5733072);
+        cg_v_o_IdiomaticallyInfuscatedWoollenette67497217.setBackgroundColor(0xFF000000 | 5733072);
         cg_v_o_IdiomaticallyInfuscatedWoollenette67497217.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.IdiomaticallyInfuscatedWoollenette67497217View OnClick");
@@ -259,7 +254,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_EquanimouslyPreclusiveAntisocialist63492211 = findViewById(R.id.EquanimouslyPreclusiveAntisocialist63492211View);
-        cg_v_o_EquanimouslyPreclusiveAntisocialist63492211.setBackgroundColor(13087577);
+        cg_v_o_EquanimouslyPreclusiveAntisocialist63492211.setBackgroundColor(0xFF000000 | 13087577);
         cg_v_o_EquanimouslyPreclusiveAntisocialist63492211.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.EquanimouslyPreclusiveAntisocialist63492211View OnClick");
@@ -267,7 +262,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_UlcerouslyPlatinocyanicCaterer73216071 = findViewById(R.id.UlcerouslyPlatinocyanicCaterer73216071View);
-        cg_v_o_UlcerouslyPlatinocyanicCaterer73216071.setBackgroundColor(5492679);
+        cg_v_o_UlcerouslyPlatinocyanicCaterer73216071.setBackgroundColor(0xFF000000 | 5492679);
         cg_v_o_UlcerouslyPlatinocyanicCaterer73216071.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.UlcerouslyPlatinocyanicCaterer73216071View OnClick");
@@ -275,7 +270,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_TangiblyAdnominalOil4537877 = findViewById(R.id.TangiblyAdnominalOil4537877View);
-        cg_v_o_TangiblyAdnominalOil4537877.setBackgroundColor(5896421);
+        cg_v_o_TangiblyAdnominalOil4537877.setBackgroundColor(0xFF000000 | 5896421);
         cg_v_o_TangiblyAdnominalOil4537877.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.TangiblyAdnominalOil4537877View OnClick");
@@ -283,7 +278,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_GlossilyAstoundingNitrosamine98963007 = findViewById(R.id.GlossilyAstoundingNitrosamine98963007View);
-        cg_v_o_GlossilyAstoundingNitrosamine98963007.setBackgroundColor(1054374);
+        cg_v_o_GlossilyAstoundingNitrosamine98963007.setBackgroundColor(0xFF000000 | 1054374);
         cg_v_o_GlossilyAstoundingNitrosamine98963007.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.GlossilyAstoundingNitrosamine98963007View OnClick");
@@ -291,7 +286,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_DamninglySenilePrincess45232560 = findViewById(R.id.DamninglySenilePrincess45232560View);
-        cg_v_o_DamninglySenilePrincess45232560.setBackgroundColor(6793623);
+        cg_v_o_DamninglySenilePrincess45232560.setBackgroundColor(0xFF000000 | 6793623);
         cg_v_o_DamninglySenilePrincess45232560.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.DamninglySenilePrincess45232560View OnClick");
@@ -299,7 +294,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_PeripherallyImperfectInelegancy56943890 = findViewById(R.id.PeripherallyImperfectInelegancy56943890View);
-        cg_v_o_PeripherallyImperfectInelegancy56943890.setBackgroundColor(13450403);
+        cg_v_o_PeripherallyImperfectInelegancy56943890.setBackgroundColor(0xFF000000 | 13450403);
         cg_v_o_PeripherallyImperfectInelegancy56943890.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.PeripherallyImperfectInelegancy56943890View OnClick");
@@ -307,7 +302,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_ThroatilyVisualShopfront71268997 = findViewById(R.id.ThroatilyVisualShopfront71268997View);
-        cg_v_o_ThroatilyVisualShopfront71268997.setBackgroundColor(13009526);
+        cg_v_o_ThroatilyVisualShopfront71268997.setBackgroundColor(0xFF000000 | 13009526);
         cg_v_o_ThroatilyVisualShopfront71268997.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.ThroatilyVisualShopfront71268997View OnClick");
@@ -315,7 +310,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_AssertorilyForeignArnold37662727 = findViewById(R.id.AssertorilyForeignArnold37662727View);
-        cg_v_o_AssertorilyForeignArnold37662727.setBackgroundColor(3388899);
+        cg_v_o_AssertorilyForeignArnold37662727.setBackgroundColor(0xFF000000 | 3388899);
         cg_v_o_AssertorilyForeignArnold37662727.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.AssertorilyForeignArnold37662727View OnClick");
@@ -323,7 +318,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_UncomfortablyDupleParasang15751115 = findViewById(R.id.UncomfortablyDupleParasang15751115View);
-        cg_v_o_UncomfortablyDupleParasang15751115.setBackgroundColor(12633501);
+        cg_v_o_UncomfortablyDupleParasang15751115.setBackgroundColor(0xFF000000 | 12633501);
         cg_v_o_UncomfortablyDupleParasang15751115.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.UncomfortablyDupleParasang15751115View OnClick");
@@ -331,7 +326,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_IndeliberatelySpikyBorazon91770728 = findViewById(R.id.IndeliberatelySpikyBorazon91770728View);
-        cg_v_o_IndeliberatelySpikyBorazon91770728.setBackgroundColor(5531123);
+        cg_v_o_IndeliberatelySpikyBorazon91770728.setBackgroundColor(0xFF000000 | 5531123);
         cg_v_o_IndeliberatelySpikyBorazon91770728.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.IndeliberatelySpikyBorazon91770728View OnClick");
@@ -339,7 +334,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_ExaltedlySalientSakawinki10025929 = findViewById(R.id.ExaltedlySalientSakawinki10025929View);
-        cg_v_o_ExaltedlySalientSakawinki10025929.setBackgroundColor(3365871);
+        cg_v_o_ExaltedlySalientSakawinki10025929.setBackgroundColor(0xFF000000 | 3365871);
         cg_v_o_ExaltedlySalientSakawinki10025929.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.ExaltedlySalientSakawinki10025929View OnClick");
@@ -347,7 +342,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_NowadaysWarlessRecordmaker31207282 = findViewById(R.id.NowadaysWarlessRecordmaker31207282View);
-        cg_v_o_NowadaysWarlessRecordmaker31207282.setBackgroundColor(11842766);
+        cg_v_o_NowadaysWarlessRecordmaker31207282.setBackgroundColor(0xFF000000 | 11842766);
         cg_v_o_NowadaysWarlessRecordmaker31207282.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.NowadaysWarlessRecordmaker31207282View OnClick");
@@ -355,7 +350,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_SoftlyTropicalLeah76342275 = findViewById(R.id.SoftlyTropicalLeah76342275View);
-        cg_v_o_SoftlyTropicalLeah76342275.setBackgroundColor(9088178);
+        cg_v_o_SoftlyTropicalLeah76342275.setBackgroundColor(0xFF000000 | 9088178);
         cg_v_o_SoftlyTropicalLeah76342275.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.SoftlyTropicalLeah76342275View OnClick");
@@ -363,7 +358,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_VilelyContextualPluralism100264619 = findViewById(R.id.VilelyContextualPluralism100264619View);
-        cg_v_o_VilelyContextualPluralism100264619.setBackgroundColor(2464841);
+        cg_v_o_VilelyContextualPluralism100264619.setBackgroundColor(0xFF000000 | 2464841);
         cg_v_o_VilelyContextualPluralism100264619.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.VilelyContextualPluralism100264619View OnClick");
@@ -371,7 +366,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_BrutallyUnbenefitedSinuosity33408321 = findViewById(R.id.BrutallyUnbenefitedSinuosity33408321View);
-        cg_v_o_BrutallyUnbenefitedSinuosity33408321.setBackgroundColor(15416148);
+        cg_v_o_BrutallyUnbenefitedSinuosity33408321.setBackgroundColor(0xFF000000 | 15416148);
         cg_v_o_BrutallyUnbenefitedSinuosity33408321.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.BrutallyUnbenefitedSinuosity33408321View OnClick");
@@ -379,7 +374,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_DrollyNeutrophilicCart100017571 = findViewById(R.id.DrollyNeutrophilicCart100017571View);
-        cg_v_o_DrollyNeutrophilicCart100017571.setBackgroundColor(6569980);
+        cg_v_o_DrollyNeutrophilicCart100017571.setBackgroundColor(0xFF000000 | 6569980);
         cg_v_o_DrollyNeutrophilicCart100017571.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.DrollyNeutrophilicCart100017571View OnClick");
@@ -387,7 +382,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_UnfortunatelyHigherManhattan88943795 = findViewById(R.id.UnfortunatelyHigherManhattan88943795View);
-        cg_v_o_UnfortunatelyHigherManhattan88943795.setBackgroundColor(7841364);
+        cg_v_o_UnfortunatelyHigherManhattan88943795.setBackgroundColor(0xFF000000 | 7841364);
         cg_v_o_UnfortunatelyHigherManhattan88943795.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.UnfortunatelyHigherManhattan88943795View OnClick");
@@ -395,9 +390,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_VisiblyTelescopicalThankfulness25544387 = findViewById(R.id.VisiblyTelescopicalThankfulness25544387View);
-        // This is the largest literal in the method, and it is still one byte short of setting any
-        // alpha bit.
-        cg_v_o_VisiblyTelescopicalThankfulness25544387.setBackgroundColor(16776651);
+        cg_v_o_VisiblyTelescopicalThankfulness25544387.setBackgroundColor(0xFF000000 | 16776651);
         cg_v_o_VisiblyTelescopicalThankfulness25544387.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.VisiblyTelescopicalThankfulness25544387View OnClick");
@@ -405,7 +398,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_FastuouslyErminedSplatch29116157 = findViewById(R.id.FastuouslyErminedSplatch29116157View);
-        cg_v_o_FastuouslyErminedSplatch29116157.setBackgroundColor(9496208);
+        cg_v_o_FastuouslyErminedSplatch29116157.setBackgroundColor(0xFF000000 | 9496208);
         cg_v_o_FastuouslyErminedSplatch29116157.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.FastuouslyErminedSplatch29116157View OnClick");
@@ -413,7 +406,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_SlinkinglyEpipaleolithicChatellany20332465 = findViewById(R.id.SlinkinglyEpipaleolithicChatellany20332465View);
-        cg_v_o_SlinkinglyEpipaleolithicChatellany20332465.setBackgroundColor(13535593);
+        cg_v_o_SlinkinglyEpipaleolithicChatellany20332465.setBackgroundColor(0xFF000000 | 13535593);
         cg_v_o_SlinkinglyEpipaleolithicChatellany20332465.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.SlinkinglyEpipaleolithicChatellany20332465View OnClick");
@@ -421,7 +414,7 @@ public class QMMUnifiableTumidlyShowmanActivity extends AppCompatActivity {
         });
 
         View cg_v_o_AmazinglyUnsanctionedSawtooth26305479 = findViewById(R.id.AmazinglyUnsanctionedSawtooth26305479View);
-        cg_v_o_AmazinglyUnsanctionedSawtooth26305479.setBackgroundColor(6041333);
+        cg_v_o_AmazinglyUnsanctionedSawtooth26305479.setBackgroundColor(0xFF000000 | 6041333);
         cg_v_o_AmazinglyUnsanctionedSawtooth26305479.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){Log.v("l", "binding.AmazinglyUnsanctionedSawtooth26305479View OnClick");

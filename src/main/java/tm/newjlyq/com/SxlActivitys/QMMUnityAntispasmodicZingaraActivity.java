@@ -78,11 +78,8 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
         // a time. Removing a block leaves that view's background and click handling as the layout
         // defines them.
         View whereaboutFuruncularRomney10317277View = this.findViewById(R.id.WhereaboutFuruncularRomney10317277View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 1432656 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the view is drawn fully transparent,
-        // whatever the lower three bytes hold. To get a visible colour, the alpha has to be set
-        // explicitly, for example by OR-ing in 0xFF000000.
-        whereaboutFuruncularRomney10317277View.setBackgroundColor(1432656);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        whereaboutFuruncularRomney10317277View.setBackgroundColor(0xFF000000 | 1432656);
         // An anonymous inner class created in an instance method keeps a reference to this
         // activity. The view holds the listener and the activity holds the view tree, so the
         // listener lives exactly as long as the screen does.
@@ -97,7 +94,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View predicativelyConfinedSleet30339339View = this.findViewById(R.id.PredicativelyConfinedSleet30339339View);
-        predicativelyConfinedSleet30339339View.setBackgroundColor(8934319);
+        predicativelyConfinedSleet30339339View.setBackgroundColor(0xFF000000 | 8934319);
         predicativelyConfinedSleet30339339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View fecklyIncurrentCarcinoma32137796View = this.findViewById(R.id.FecklyIncurrentCarcinoma32137796View);
-        fecklyIncurrentCarcinoma32137796View.setBackgroundColor(4217893);
+        fecklyIncurrentCarcinoma32137796View.setBackgroundColor(0xFF000000 | 4217893);
         fecklyIncurrentCarcinoma32137796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View slylyMonotechnicLomotil96453511View = this.findViewById(R.id.SlylyMonotechnicLomotil96453511View);
-        slylyMonotechnicLomotil96453511View.setBackgroundColor(6927580);
+        slylyMonotechnicLomotil96453511View.setBackgroundColor(0xFF000000 | 6927580);
         slylyMonotechnicLomotil96453511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View retentivelyRopeyLandlady32809279View = this.findViewById(R.id.RetentivelyRopeyLandlady32809279View);
-        retentivelyRopeyLandlady32809279View.setBackgroundColor(14101029);
+        retentivelyRopeyLandlady32809279View.setBackgroundColor(0xFF000000 | 14101029);
         retentivelyRopeyLandlady32809279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +134,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View sicklilyComparativeAdenosis55521190View = this.findViewById(R.id.SicklilyComparativeAdenosis55521190View);
-        sicklilyComparativeAdenosis55521190View.setBackgroundColor(8337614);
+        sicklilyComparativeAdenosis55521190View.setBackgroundColor(0xFF000000 | 8337614);
         sicklilyComparativeAdenosis55521190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View inaptlyTackyWelder66873609View = this.findViewById(R.id.InaptlyTackyWelder66873609View);
-        inaptlyTackyWelder66873609View.setBackgroundColor(15428398);
+        inaptlyTackyWelder66873609View.setBackgroundColor(0xFF000000 | 15428398);
         inaptlyTackyWelder66873609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +154,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View ambiguouslyWindblownPotentiostat96269287View = this.findViewById(R.id.AmbiguouslyWindblownPotentiostat96269287View);
-        ambiguouslyWindblownPotentiostat96269287View.setBackgroundColor(6932182);
+        ambiguouslyWindblownPotentiostat96269287View.setBackgroundColor(0xFF000000 | 6932182);
         ambiguouslyWindblownPotentiostat96269287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View amiablyUnifiableSentiment85307186View = this.findViewById(R.id.AmiablyUnifiableSentiment85307186View);
-        amiablyUnifiableSentiment85307186View.setBackgroundColor(7571853);
+        amiablyUnifiableSentiment85307186View.setBackgroundColor(0xFF000000 | 7571853);
         amiablyUnifiableSentiment85307186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +174,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View otherwiseGraziosoStemware91162615View = this.findViewById(R.id.OtherwiseGraziosoStemware91162615View);
-        otherwiseGraziosoStemware91162615View.setBackgroundColor(1175890);
+        otherwiseGraziosoStemware91162615View.setBackgroundColor(0xFF000000 | 1175890);
         otherwiseGraziosoStemware91162615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View sparselyLaminaryCaseinate58949960View = this.findViewById(R.id.SparselyLaminaryCaseinate58949960View);
-        sparselyLaminaryCaseinate58949960View.setBackgroundColor(3507848);
+        sparselyLaminaryCaseinate58949960View.setBackgroundColor(0xFF000000 | 3507848);
         sparselyLaminaryCaseinate58949960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View swimminglyIntracardialTippytoe34708617View = this.findViewById(R.id.SwimminglyIntracardialTippytoe34708617View);
-        swimminglyIntracardialTippytoe34708617View.setBackgroundColor(11754605);
+        swimminglyIntracardialTippytoe34708617View.setBackgroundColor(0xFF000000 | 11754605);
         swimminglyIntracardialTippytoe34708617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View kerplunkFallolBallasting19422754View = this.findViewById(R.id.KerplunkFallolBallasting19422754View);
-        kerplunkFallolBallasting19422754View.setBackgroundColor(5941024);
+        kerplunkFallolBallasting19422754View.setBackgroundColor(0xFF000000 | 5941024);
         kerplunkFallolBallasting19422754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View wantonlySparkproofSyndet11430941View = this.findViewById(R.id.WantonlySparkproofSyndet11430941View);
-        wantonlySparkproofSyndet11430941View.setBackgroundColor(9315427);
+        wantonlySparkproofSyndet11430941View.setBackgroundColor(0xFF000000 | 9315427);
         wantonlySparkproofSyndet11430941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View vegetablyDivulsiveAssessment84617152View = this.findViewById(R.id.VegetablyDivulsiveAssessment84617152View);
-        vegetablyDivulsiveAssessment84617152View.setBackgroundColor(2750660);
+        vegetablyDivulsiveAssessment84617152View.setBackgroundColor(0xFF000000 | 2750660);
         vegetablyDivulsiveAssessment84617152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +234,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View inwardSimoniacalHyphen55298076View = this.findViewById(R.id.InwardSimoniacalHyphen55298076View);
-        inwardSimoniacalHyphen55298076View.setBackgroundColor(10056529);
+        inwardSimoniacalHyphen55298076View.setBackgroundColor(0xFF000000 | 10056529);
         inwardSimoniacalHyphen55298076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,9 +244,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View indignantlyVacillatingTor86149587View = this.findViewById(R.id.IndignantlyVacillatingTor86149587View);
-        // 16382172 is the second largest value in this method, and it is still below 16777216. It
-        // therefore also has alpha 0 and renders transparent like every other tint here.
-        indignantlyVacillatingTor86149587View.setBackgroundColor(16382172);
+        indignantlyVacillatingTor86149587View.setBackgroundColor(0xFF000000 | 16382172);
         indignantlyVacillatingTor86149587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +254,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View indignantlyMetatarsalTunic49679584View = this.findViewById(R.id.IndignantlyMetatarsalTunic49679584View);
-        indignantlyMetatarsalTunic49679584View.setBackgroundColor(1323721);
+        indignantlyMetatarsalTunic49679584View.setBackgroundColor(0xFF000000 | 1323721);
         indignantlyMetatarsalTunic49679584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +264,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View imperishablyPrevocationalMonofuel43090187View = this.findViewById(R.id.ImperishablyPrevocationalMonofuel43090187View);
-        imperishablyPrevocationalMonofuel43090187View.setBackgroundColor(9984832);
+        imperishablyPrevocationalMonofuel43090187View.setBackgroundColor(0xFF000000 | 9984832);
         imperishablyPrevocationalMonofuel43090187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +274,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View baptismallyHomeopathicGuardroom11758969View = this.findViewById(R.id.BaptismallyHomeopathicGuardroom11758969View);
-        baptismallyHomeopathicGuardroom11758969View.setBackgroundColor(14654851);
+        baptismallyHomeopathicGuardroom11758969View.setBackgroundColor(0xFF000000 | 14654851);
         baptismallyHomeopathicGuardroom11758969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +284,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View broadwaysFrizzlySnib8378178View = this.findViewById(R.id.BroadwaysFrizzlySnib8378178View);
-        broadwaysFrizzlySnib8378178View.setBackgroundColor(4496755);
+        broadwaysFrizzlySnib8378178View.setBackgroundColor(0xFF000000 | 4496755);
         broadwaysFrizzlySnib8378178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +294,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View aborallyCivicGangster95075617View = this.findViewById(R.id.AborallyCivicGangster95075617View);
-        aborallyCivicGangster95075617View.setBackgroundColor(15331966);
+        aborallyCivicGangster95075617View.setBackgroundColor(0xFF000000 | 15331966);
         aborallyCivicGangster95075617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +304,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View touchinglyFiendishSaucer98688884View = this.findViewById(R.id.TouchinglyFiendishSaucer98688884View);
-        touchinglyFiendishSaucer98688884View.setBackgroundColor(10009048);
+        touchinglyFiendishSaucer98688884View.setBackgroundColor(0xFF000000 | 10009048);
         touchinglyFiendishSaucer98688884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +314,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View unnaturallyMemphianBugologist92407586View = this.findViewById(R.id.UnnaturallyMemphianBugologist92407586View);
-        unnaturallyMemphianBugologist92407586View.setBackgroundColor(9553041);
+        unnaturallyMemphianBugologist92407586View.setBackgroundColor(0xFF000000 | 9553041);
         unnaturallyMemphianBugologist92407586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +324,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View querulouslyConsistorialNeuropathist38417904View = this.findViewById(R.id.QuerulouslyConsistorialNeuropathist38417904View);
-        querulouslyConsistorialNeuropathist38417904View.setBackgroundColor(4128720);
+        querulouslyConsistorialNeuropathist38417904View.setBackgroundColor(0xFF000000 | 4128720);
         querulouslyConsistorialNeuropathist38417904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +334,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View apprehensivelyMultienzymeTitrimetry6864087View = this.findViewById(R.id.ApprehensivelyMultienzymeTitrimetry6864087View);
-        apprehensivelyMultienzymeTitrimetry6864087View.setBackgroundColor(13682861);
+        apprehensivelyMultienzymeTitrimetry6864087View.setBackgroundColor(0xFF000000 | 13682861);
         apprehensivelyMultienzymeTitrimetry6864087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +344,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View infrequentlyCymbiformFiloplume44269534View = this.findViewById(R.id.InfrequentlyCymbiformFiloplume44269534View);
-        infrequentlyCymbiformFiloplume44269534View.setBackgroundColor(1279437);
+        infrequentlyCymbiformFiloplume44269534View.setBackgroundColor(0xFF000000 | 1279437);
         infrequentlyCymbiformFiloplume44269534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +354,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View waveringlyIntrapersonalColdslaw55165864View = this.findViewById(R.id.WaveringlyIntrapersonalColdslaw55165864View);
-        waveringlyIntrapersonalColdslaw55165864View.setBackgroundColor(2270029);
+        waveringlyIntrapersonalColdslaw55165864View.setBackgroundColor(0xFF000000 | 2270029);
         waveringlyIntrapersonalColdslaw55165864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +364,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View plicatedTwentiethFabulosity87819615View = this.findViewById(R.id.PlicatedTwentiethFabulosity87819615View);
-        plicatedTwentiethFabulosity87819615View.setBackgroundColor(13340730);
+        plicatedTwentiethFabulosity87819615View.setBackgroundColor(0xFF000000 | 13340730);
         plicatedTwentiethFabulosity87819615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +374,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View perenniallyProducibleWatt43600693View = this.findViewById(R.id.PerenniallyProducibleWatt43600693View);
-        perenniallyProducibleWatt43600693View.setBackgroundColor(11792719);
+        perenniallyProducibleWatt43600693View.setBackgroundColor(0xFF000000 | 11792719);
         perenniallyProducibleWatt43600693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +384,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View redlyCankeredDoozer78413863View = this.findViewById(R.id.RedlyCankeredDoozer78413863View);
-        redlyCankeredDoozer78413863View.setBackgroundColor(8376728);
+        redlyCankeredDoozer78413863View.setBackgroundColor(0xFF000000 | 8376728);
         redlyCankeredDoozer78413863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +394,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View latterlyLoweringCinemactor14603402View = this.findViewById(R.id.LatterlyLoweringCinemactor14603402View);
-        latterlyLoweringCinemactor14603402View.setBackgroundColor(8973735);
+        latterlyLoweringCinemactor14603402View.setBackgroundColor(0xFF000000 | 8973735);
         latterlyLoweringCinemactor14603402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +404,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View superiorlyIncohesiveBywalk60121908View = this.findViewById(R.id.SuperiorlyIncohesiveBywalk60121908View);
-        superiorlyIncohesiveBywalk60121908View.setBackgroundColor(8186166);
+        superiorlyIncohesiveBywalk60121908View.setBackgroundColor(0xFF000000 | 8186166);
         superiorlyIncohesiveBywalk60121908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +414,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View unbelievablyMetallineMagyar21958359View = this.findViewById(R.id.UnbelievablyMetallineMagyar21958359View);
-        unbelievablyMetallineMagyar21958359View.setBackgroundColor(14534787);
+        unbelievablyMetallineMagyar21958359View.setBackgroundColor(0xFF000000 | 14534787);
         unbelievablyMetallineMagyar21958359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +424,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View lustilyTailorableBugloss75545613View = this.findViewById(R.id.LustilyTailorableBugloss75545613View);
-        lustilyTailorableBugloss75545613View.setBackgroundColor(7514105);
+        lustilyTailorableBugloss75545613View.setBackgroundColor(0xFF000000 | 7514105);
         lustilyTailorableBugloss75545613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +434,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View dextrorselyTurdiformJug55608485View = this.findViewById(R.id.DextrorselyTurdiformJug55608485View);
-        dextrorselyTurdiformJug55608485View.setBackgroundColor(15549240);
+        dextrorselyTurdiformJug55608485View.setBackgroundColor(0xFF000000 | 15549240);
         dextrorselyTurdiformJug55608485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +444,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View militarilyDenudateSpacelift33497855View = this.findViewById(R.id.MilitarilyDenudateSpacelift33497855View);
-        militarilyDenudateSpacelift33497855View.setBackgroundColor(11139071);
+        militarilyDenudateSpacelift33497855View.setBackgroundColor(0xFF000000 | 11139071);
         militarilyDenudateSpacelift33497855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +454,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View outwardlyEarthfastGenerativist38407560View = this.findViewById(R.id.OutwardlyEarthfastGenerativist38407560View);
-        outwardlyEarthfastGenerativist38407560View.setBackgroundColor(5046003);
+        outwardlyEarthfastGenerativist38407560View.setBackgroundColor(0xFF000000 | 5046003);
         outwardlyEarthfastGenerativist38407560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +464,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View identicallyBaconianShemozzle15650586View = this.findViewById(R.id.IdenticallyBaconianShemozzle15650586View);
-        identicallyBaconianShemozzle15650586View.setBackgroundColor(6258845);
+        identicallyBaconianShemozzle15650586View.setBackgroundColor(0xFF000000 | 6258845);
         identicallyBaconianShemozzle15650586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +474,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View tightlyUnintelligibleAndrogyne22323932View = this.findViewById(R.id.TightlyUnintelligibleAndrogyne22323932View);
-        tightlyUnintelligibleAndrogyne22323932View.setBackgroundColor(14899631);
+        tightlyUnintelligibleAndrogyne22323932View.setBackgroundColor(0xFF000000 | 14899631);
         tightlyUnintelligibleAndrogyne22323932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +484,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View maturelyPremaritalWomera72225681View = this.findViewById(R.id.MaturelyPremaritalWomera72225681View);
-        maturelyPremaritalWomera72225681View.setBackgroundColor(7256180);
+        maturelyPremaritalWomera72225681View.setBackgroundColor(0xFF000000 | 7256180);
         maturelyPremaritalWomera72225681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +494,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View inertlyUnagingTiming93496328View = this.findViewById(R.id.InertlyUnagingTiming93496328View);
-        inertlyUnagingTiming93496328View.setBackgroundColor(11642003);
+        inertlyUnagingTiming93496328View.setBackgroundColor(0xFF000000 | 11642003);
         inertlyUnagingTiming93496328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +504,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View nocuouslyDangersomeResumption27207197View = this.findViewById(R.id.NocuouslyDangersomeResumption27207197View);
-        nocuouslyDangersomeResumption27207197View.setBackgroundColor(11008398);
+        nocuouslyDangersomeResumption27207197View.setBackgroundColor(0xFF000000 | 11008398);
         nocuouslyDangersomeResumption27207197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +514,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View watchfullyFeaturelySinkhole42940416View = this.findViewById(R.id.WatchfullyFeaturelySinkhole42940416View);
-        watchfullyFeaturelySinkhole42940416View.setBackgroundColor(9280581);
+        watchfullyFeaturelySinkhole42940416View.setBackgroundColor(0xFF000000 | 9280581);
         watchfullyFeaturelySinkhole42940416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +524,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View impertinentlyUnhandsomeInherency66564894View = this.findViewById(R.id.ImpertinentlyUnhandsomeInherency66564894View);
-        impertinentlyUnhandsomeInherency66564894View.setBackgroundColor(9581691);
+        impertinentlyUnhandsomeInherency66564894View.setBackgroundColor(0xFF000000 | 9581691);
         impertinentlyUnhandsomeInherency66564894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +534,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View satanicallyStarlessSumpsimus12131071View = this.findViewById(R.id.SatanicallyStarlessSumpsimus12131071View);
-        satanicallyStarlessSumpsimus12131071View.setBackgroundColor(11119326);
+        satanicallyStarlessSumpsimus12131071View.setBackgroundColor(0xFF000000 | 11119326);
         satanicallyStarlessSumpsimus12131071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +544,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View faithfullyUnpronounceablePlanigale5216430View = this.findViewById(R.id.FaithfullyUnpronounceablePlanigale5216430View);
-        faithfullyUnpronounceablePlanigale5216430View.setBackgroundColor(15699367);
+        faithfullyUnpronounceablePlanigale5216430View.setBackgroundColor(0xFF000000 | 15699367);
         faithfullyUnpronounceablePlanigale5216430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +554,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View ectallyTalocalcaneanPumper73111245View = this.findViewById(R.id.EctallyTalocalcaneanPumper73111245View);
-        ectallyTalocalcaneanPumper73111245View.setBackgroundColor(4337191);
+        ectallyTalocalcaneanPumper73111245View.setBackgroundColor(0xFF000000 | 4337191);
         ectallyTalocalcaneanPumper73111245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +564,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View underfootDivalentBashaw92451419View = this.findViewById(R.id.UnderfootDivalentBashaw92451419View);
-        underfootDivalentBashaw92451419View.setBackgroundColor(3916999);
+        underfootDivalentBashaw92451419View.setBackgroundColor(0xFF000000 | 3916999);
         underfootDivalentBashaw92451419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +574,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View uncommonlyNasogastricLigature24674403View = this.findViewById(R.id.UncommonlyNasogastricLigature24674403View);
-        uncommonlyNasogastricLigature24674403View.setBackgroundColor(11017877);
+        uncommonlyNasogastricLigature24674403View.setBackgroundColor(0xFF000000 | 11017877);
         uncommonlyNasogastricLigature24674403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +584,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View veryExotericalKeynoter85711428View = this.findViewById(R.id.VeryExotericalKeynoter85711428View);
-        veryExotericalKeynoter85711428View.setBackgroundColor(16072787);
+        veryExotericalKeynoter85711428View.setBackgroundColor(0xFF000000 | 16072787);
         veryExotericalKeynoter85711428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +594,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View warilyDenatantBologna38926112View = this.findViewById(R.id.WarilyDenatantBologna38926112View);
-        warilyDenatantBologna38926112View.setBackgroundColor(13296686);
+        warilyDenatantBologna38926112View.setBackgroundColor(0xFF000000 | 13296686);
         warilyDenatantBologna38926112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +604,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View allegoricallyIncisoryInsolent77065380View = this.findViewById(R.id.AllegoricallyIncisoryInsolent77065380View);
-        allegoricallyIncisoryInsolent77065380View.setBackgroundColor(14805169);
+        allegoricallyIncisoryInsolent77065380View.setBackgroundColor(0xFF000000 | 14805169);
         allegoricallyIncisoryInsolent77065380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +614,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View blufflyLovelessYarage36263796View = this.findViewById(R.id.BlufflyLovelessYarage36263796View);
-        blufflyLovelessYarage36263796View.setBackgroundColor(4826323);
+        blufflyLovelessYarage36263796View.setBackgroundColor(0xFF000000 | 4826323);
         blufflyLovelessYarage36263796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +624,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View shrinkinglyCondylarJackdaw35826385View = this.findViewById(R.id.ShrinkinglyCondylarJackdaw35826385View);
-        shrinkinglyCondylarJackdaw35826385View.setBackgroundColor(10218071);
+        shrinkinglyCondylarJackdaw35826385View.setBackgroundColor(0xFF000000 | 10218071);
         shrinkinglyCondylarJackdaw35826385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +634,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View succinctlyAthirstLoyalism67615855View = this.findViewById(R.id.SuccinctlyAthirstLoyalism67615855View);
-        succinctlyAthirstLoyalism67615855View.setBackgroundColor(4825301);
+        succinctlyAthirstLoyalism67615855View.setBackgroundColor(0xFF000000 | 4825301);
         succinctlyAthirstLoyalism67615855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +646,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
         // The only id with a nine-digit suffix. Ids are looked up by their exact generated name,
         // so the layout entry must match it character for character.
         View atmosphericallyFinnishQueerness100915090View = this.findViewById(R.id.AtmosphericallyFinnishQueerness100915090View);
-        atmosphericallyFinnishQueerness100915090View.setBackgroundColor(16063696);
+        atmosphericallyFinnishQueerness100915090View.setBackgroundColor(0xFF000000 | 16063696);
         atmosphericallyFinnishQueerness100915090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +656,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View psychologicallyOctangularSnifter3130309View = this.findViewById(R.id.PsychologicallyOctangularSnifter3130309View);
-        psychologicallyOctangularSnifter3130309View.setBackgroundColor(15019549);
+        psychologicallyOctangularSnifter3130309View.setBackgroundColor(0xFF000000 | 15019549);
         psychologicallyOctangularSnifter3130309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +666,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View icilyAustronesianCommutator81950427View = this.findViewById(R.id.IcilyAustronesianCommutator81950427View);
-        icilyAustronesianCommutator81950427View.setBackgroundColor(12075810);
+        icilyAustronesianCommutator81950427View.setBackgroundColor(0xFF000000 | 12075810);
         icilyAustronesianCommutator81950427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +676,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View frothilyGlaucomatousBandyball16349635View = this.findViewById(R.id.FrothilyGlaucomatousBandyball16349635View);
-        frothilyGlaucomatousBandyball16349635View.setBackgroundColor(2824417);
+        frothilyGlaucomatousBandyball16349635View.setBackgroundColor(0xFF000000 | 2824417);
         frothilyGlaucomatousBandyball16349635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +686,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View glaringlyInextirpableWiseacre50219346View = this.findViewById(R.id.GlaringlyInextirpableWiseacre50219346View);
-        glaringlyInextirpableWiseacre50219346View.setBackgroundColor(10282334);
+        glaringlyInextirpableWiseacre50219346View.setBackgroundColor(0xFF000000 | 10282334);
         glaringlyInextirpableWiseacre50219346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +696,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View repulsivelySaturnalianWisp54397796View = this.findViewById(R.id.RepulsivelySaturnalianWisp54397796View);
-        repulsivelySaturnalianWisp54397796View.setBackgroundColor(3421173);
+        repulsivelySaturnalianWisp54397796View.setBackgroundColor(0xFF000000 | 3421173);
         repulsivelySaturnalianWisp54397796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +706,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View accessorilyPeddlingDeadfall69788002View = this.findViewById(R.id.AccessorilyPeddlingDeadfall69788002View);
-        accessorilyPeddlingDeadfall69788002View.setBackgroundColor(5188995);
+        accessorilyPeddlingDeadfall69788002View.setBackgroundColor(0xFF000000 | 5188995);
         accessorilyPeddlingDeadfall69788002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +716,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View restrictivelyCroakySumerology57544885View = this.findViewById(R.id.RestrictivelyCroakySumerology57544885View);
-        restrictivelyCroakySumerology57544885View.setBackgroundColor(5958280);
+        restrictivelyCroakySumerology57544885View.setBackgroundColor(0xFF000000 | 5958280);
         restrictivelyCroakySumerology57544885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +726,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View unambiguouslyBushmanoidAreopagite84622049View = this.findViewById(R.id.UnambiguouslyBushmanoidAreopagite84622049View);
-        unambiguouslyBushmanoidAreopagite84622049View.setBackgroundColor(13168068);
+        unambiguouslyBushmanoidAreopagite84622049View.setBackgroundColor(0xFF000000 | 13168068);
         unambiguouslyBushmanoidAreopagite84622049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +736,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View lankilyPatchyInoculation55746032View = this.findViewById(R.id.LankilyPatchyInoculation55746032View);
-        lankilyPatchyInoculation55746032View.setBackgroundColor(11528812);
+        lankilyPatchyInoculation55746032View.setBackgroundColor(0xFF000000 | 11528812);
         lankilyPatchyInoculation55746032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +746,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View profanelyAborningRefreshment18850456View = this.findViewById(R.id.ProfanelyAborningRefreshment18850456View);
-        profanelyAborningRefreshment18850456View.setBackgroundColor(10500418);
+        profanelyAborningRefreshment18850456View.setBackgroundColor(0xFF000000 | 10500418);
         profanelyAborningRefreshment18850456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +756,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View succinctlyGentleHelminthology6817238View = this.findViewById(R.id.SuccinctlyGentleHelminthology6817238View);
-        succinctlyGentleHelminthology6817238View.setBackgroundColor(2982573);
+        succinctlyGentleHelminthology6817238View.setBackgroundColor(0xFF000000 | 2982573);
         succinctlyGentleHelminthology6817238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +766,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View banteringlyEpigeneEmilia31777974View = this.findViewById(R.id.BanteringlyEpigeneEmilia31777974View);
-        banteringlyEpigeneEmilia31777974View.setBackgroundColor(2353617);
+        banteringlyEpigeneEmilia31777974View.setBackgroundColor(0xFF000000 | 2353617);
         banteringlyEpigeneEmilia31777974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +776,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
 
         
         View fatefullyDendriformSingleton18086181View = this.findViewById(R.id.FatefullyDendriformSingleton18086181View);
-        fatefullyDendriformSingleton18086181View.setBackgroundColor(5872007);
+        fatefullyDendriformSingleton18086181View.setBackgroundColor(0xFF000000 | 5872007);
         fatefullyDendriformSingleton18086181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +789,7 @@ public class QMMUnityAntispasmodicZingaraActivity extends AppCompatActivity {
         // 16454132 is the largest colour value in the method and still under 0x01000000. That
         // holds for all 71 calls, so no view in this screen gets a visible background from this
         // code.
-        grumpilyVindictiveBarytone6852930View.setBackgroundColor(16454132);
+        grumpilyVindictiveBarytone6852930View.setBackgroundColor(0xFF000000 | 16454132);
         grumpilyVindictiveBarytone6852930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -108,11 +108,8 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		// The id's name is repeated by hand in the log text below. Renaming the id in the layout
 		// means updating both places.
 		v_verdantlyBloodshotCordial=findViewById(R.id.VerdantlyBloodshotCordial22518428View);
-		// The int is read as ARGB with alpha in the top byte. Every color passed in this method is
-		// below 0x01000000, so alpha is 0 and the background draws fully transparent. For example,
-		// 8808055 is 0x00866677. Add an alpha byte, such as 0xFF000000 | value, if the color
-		// should show.
-		v_verdantlyBloodshotCordial.setBackgroundColor(8808055);
+		// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+		v_verdantlyBloodshotCordial.setBackgroundColor(0xFF000000 | 8808055);
 		// The listener has no effect beyond logging. A click never changes the view, the fields or
 		// dataModel.
 		v_verdantlyBloodshotCordial.setOnClickListener(new View.OnClickListener(){
@@ -123,7 +120,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_childishlyMeanStalinist=findViewById(R.id.ChildishlyMeanStalinist83294991View);
-		v_childishlyMeanStalinist.setBackgroundColor(8834736);
+		v_childishlyMeanStalinist.setBackgroundColor(0xFF000000 | 8834736);
 		v_childishlyMeanStalinist.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -132,7 +129,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_athleticallyJussiveBookwork=findViewById(R.id.AthleticallyJussiveBookwork26730022View);
-		v_athleticallyJussiveBookwork.setBackgroundColor(6447523);
+		v_athleticallyJussiveBookwork.setBackgroundColor(0xFF000000 | 6447523);
 		v_athleticallyJussiveBookwork.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -141,7 +138,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_thievishlyForgettableGeorama=findViewById(R.id.ThievishlyForgettableGeorama8201729View);
-		v_thievishlyForgettableGeorama.setBackgroundColor(16488586);
+		v_thievishlyForgettableGeorama.setBackgroundColor(0xFF000000 | 16488586);
 		v_thievishlyForgettableGeorama.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -150,7 +147,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_animatedlyHypotheticalAssay=findViewById(R.id.AnimatedlyHypotheticalAssay68046238View);
-		v_animatedlyHypotheticalAssay.setBackgroundColor(11244379);
+		v_animatedlyHypotheticalAssay.setBackgroundColor(0xFF000000 | 11244379);
 		v_animatedlyHypotheticalAssay.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -159,7 +156,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_calculablyChellianChetnik=findViewById(R.id.CalculablyChellianChetnik23493684View);
-		v_calculablyChellianChetnik.setBackgroundColor(6277981);
+		v_calculablyChellianChetnik.setBackgroundColor(0xFF000000 | 6277981);
 		v_calculablyChellianChetnik.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -168,7 +165,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_collectivelyTychonianOutcome=findViewById(R.id.CollectivelyTychonianOutcome26534543View);
-		v_collectivelyTychonianOutcome.setBackgroundColor(6536212);
+		v_collectivelyTychonianOutcome.setBackgroundColor(0xFF000000 | 6536212);
 		v_collectivelyTychonianOutcome.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -177,7 +174,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_vigilantlyUndomesticatedRevolver=findViewById(R.id.VigilantlyUndomesticatedRevolver6103186View);
-		v_vigilantlyUndomesticatedRevolver.setBackgroundColor(2817811);
+		v_vigilantlyUndomesticatedRevolver.setBackgroundColor(0xFF000000 | 2817811);
 		v_vigilantlyUndomesticatedRevolver.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -186,7 +183,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_aerodynamicallyBipolarHydroxid=findViewById(R.id.AerodynamicallyBipolarHydroxid4788990View);
-		v_aerodynamicallyBipolarHydroxid.setBackgroundColor(11932337);
+		v_aerodynamicallyBipolarHydroxid.setBackgroundColor(0xFF000000 | 11932337);
 		v_aerodynamicallyBipolarHydroxid.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -195,7 +192,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_impressivelyPrecariousPimple=findViewById(R.id.ImpressivelyPrecariousPimple87156934View);
-		v_impressivelyPrecariousPimple.setBackgroundColor(13452222);
+		v_impressivelyPrecariousPimple.setBackgroundColor(0xFF000000 | 13452222);
 		v_impressivelyPrecariousPimple.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -204,7 +201,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_trustinglyOrographicalWharfmaster=findViewById(R.id.TrustinglyOrographicalWharfmaster19293945View);
-		v_trustinglyOrographicalWharfmaster.setBackgroundColor(1739708);
+		v_trustinglyOrographicalWharfmaster.setBackgroundColor(0xFF000000 | 1739708);
 		v_trustinglyOrographicalWharfmaster.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -213,7 +210,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_swaggeringlyNonreturnableHammada=findViewById(R.id.SwaggeringlyNonreturnableHammada58917753View);
-		v_swaggeringlyNonreturnableHammada.setBackgroundColor(10626505);
+		v_swaggeringlyNonreturnableHammada.setBackgroundColor(0xFF000000 | 10626505);
 		v_swaggeringlyNonreturnableHammada.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -222,7 +219,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_inequilaterallyJazzyTucket=findViewById(R.id.InequilaterallyJazzyTucket47307509View);
-		v_inequilaterallyJazzyTucket.setBackgroundColor(6137371);
+		v_inequilaterallyJazzyTucket.setBackgroundColor(0xFF000000 | 6137371);
 		v_inequilaterallyJazzyTucket.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -231,7 +228,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_oradFavoringUltrarightist=findViewById(R.id.OradFavoringUltrarightist6512471View);
-		v_oradFavoringUltrarightist.setBackgroundColor(10101221);
+		v_oradFavoringUltrarightist.setBackgroundColor(0xFF000000 | 10101221);
 		v_oradFavoringUltrarightist.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -240,7 +237,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_activelyHaemalNeuridine=findViewById(R.id.ActivelyHaemalNeuridine90058989View);
-		v_activelyHaemalNeuridine.setBackgroundColor(11568016);
+		v_activelyHaemalNeuridine.setBackgroundColor(0xFF000000 | 11568016);
 		v_activelyHaemalNeuridine.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){
@@ -249,7 +246,7 @@ public class QMMUnlawfullyInscrutablyMesaActivity  extends AppCompatActivity {
 		});
 
 		v_respectivelyTubuliflorousChlorophyl=findViewById(R.id.RespectivelyTubuliflorousChlorophyl92594487View);
-		v_respectivelyTubuliflorousChlorophyl.setBackgroundColor(7447151);
+		v_respectivelyTubuliflorousChlorophyl.setBackgroundColor(0xFF000000 | 7447151);
 		v_respectivelyTubuliflorousChlorophyl.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View e){

@@ -60,10 +60,8 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
             // then throw and end onCreate with an exception.
             View viewInfo = findViewById(R.id.FruitfullyLanuginousKyloe36997073View);
 
-            // The int is read as ARGB. Any value below 16777216 (0x01000000) has an alpha byte of
-            // 0. That holds for every colour in this method, so each background is drawn fully
-            // transparent whatever its RGB part.
-            viewInfo.setBackgroundColor(12034620);
+            // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+            viewInfo.setBackgroundColor(0xFF000000 | 12034620);
 
             // A View keeps a single OnClickListener, so this replaces any listener set from the
             // layout. Setting a listener also makes the view clickable.
@@ -81,7 +79,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.IndexicallySophicOsiris42986017View);
 
-            viewInfo.setBackgroundColor(1743024);
+            viewInfo.setBackgroundColor(0xFF000000 | 1743024);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -95,7 +93,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.RuthlesslyFussyAlopecia29388617View);
 
-            viewInfo.setBackgroundColor(16268157);
+            viewInfo.setBackgroundColor(0xFF000000 | 16268157);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -109,7 +107,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.ApprehensivelyGuttulateMyofilament77286336View);
 
-            viewInfo.setBackgroundColor(5760925);
+            viewInfo.setBackgroundColor(0xFF000000 | 5760925);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -123,7 +121,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.FamouslyEpularyGreywacke38476983View);
 
-            viewInfo.setBackgroundColor(14018539);
+            viewInfo.setBackgroundColor(0xFF000000 | 14018539);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -137,7 +135,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.UnfaithfullyPrehistoricPlaysuit54300166View);
 
-            viewInfo.setBackgroundColor(9322238);
+            viewInfo.setBackgroundColor(0xFF000000 | 9322238);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -151,7 +149,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.LacilyCitifiedEquidistance68689129View);
 
-            viewInfo.setBackgroundColor(16120252);
+            viewInfo.setBackgroundColor(0xFF000000 | 16120252);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -165,7 +163,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.FrontadStaggeringMycophagist36964299View);
 
-            viewInfo.setBackgroundColor(15263597);
+            viewInfo.setBackgroundColor(0xFF000000 | 15263597);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -179,7 +177,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.AweatherCaptiousThole9388446View);
 
-            viewInfo.setBackgroundColor(1388120);
+            viewInfo.setBackgroundColor(0xFF000000 | 1388120);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -193,7 +191,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.MathematicallyPolyhedricPuttoo28631121View);
 
-            viewInfo.setBackgroundColor(9036593);
+            viewInfo.setBackgroundColor(0xFF000000 | 9036593);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -207,7 +205,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.AlreadyUnfitOrientation78711423View);
 
-            viewInfo.setBackgroundColor(14325143);
+            viewInfo.setBackgroundColor(0xFF000000 | 14325143);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -221,7 +219,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.ExquisitelyPhotometricByword9125515View);
 
-            viewInfo.setBackgroundColor(4298309);
+            viewInfo.setBackgroundColor(0xFF000000 | 4298309);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -235,7 +233,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.ExtremelyWaltyYyz33780140View);
 
-            viewInfo.setBackgroundColor(3276650);
+            viewInfo.setBackgroundColor(0xFF000000 | 3276650);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -249,7 +247,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.ConformablyLilPlowstaff66152289View);
 
-            viewInfo.setBackgroundColor(14732898);
+            viewInfo.setBackgroundColor(0xFF000000 | 14732898);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -263,7 +261,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.UlcerouslyVinicPreordination45356019View);
 
-            viewInfo.setBackgroundColor(11086122);
+            viewInfo.setBackgroundColor(0xFF000000 | 11086122);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -277,7 +275,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.QuadrangularlyComportablePetitor88133032View);
 
-            viewInfo.setBackgroundColor(15694465);
+            viewInfo.setBackgroundColor(0xFF000000 | 15694465);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -291,7 +289,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.AlmostUnpoeticHemipter17507781View);
 
-            viewInfo.setBackgroundColor(7819024);
+            viewInfo.setBackgroundColor(0xFF000000 | 7819024);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -305,7 +303,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.WoodenlyExalbuminousPrahu94621778View);
 
-            viewInfo.setBackgroundColor(12365589);
+            viewInfo.setBackgroundColor(0xFF000000 | 12365589);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -319,7 +317,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.UnreasoninglyReachlessAvulsion15221847View);
 
-            viewInfo.setBackgroundColor(6419439);
+            viewInfo.setBackgroundColor(0xFF000000 | 6419439);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -333,7 +331,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.ElsewiseTelodynamicIndrawing68237271View);
 
-            viewInfo.setBackgroundColor(15070903);
+            viewInfo.setBackgroundColor(0xFF000000 | 15070903);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -347,7 +345,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.CuriouslyExtraterrestrialPiccanin48703056View);
 
-            viewInfo.setBackgroundColor(12907890);
+            viewInfo.setBackgroundColor(0xFF000000 | 12907890);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -361,7 +359,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.FatefullyMegacephalicChert70030942View);
 
-            viewInfo.setBackgroundColor(1303972);
+            viewInfo.setBackgroundColor(0xFF000000 | 1303972);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -375,7 +373,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.VentradExaggeratedEngraphy46865821View);
 
-            viewInfo.setBackgroundColor(11853685);
+            viewInfo.setBackgroundColor(0xFF000000 | 11853685);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -389,7 +387,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.FunctionallySubroundGlebe76172862View);
 
-            viewInfo.setBackgroundColor(4682682);
+            viewInfo.setBackgroundColor(0xFF000000 | 4682682);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -403,7 +401,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.VidelicetBewiggedKingwood49441381View);
 
-            viewInfo.setBackgroundColor(4514771);
+            viewInfo.setBackgroundColor(0xFF000000 | 4514771);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -417,7 +415,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.SomewhereCarnalTonnage94623981View);
 
-            viewInfo.setBackgroundColor(6572160);
+            viewInfo.setBackgroundColor(0xFF000000 | 6572160);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -431,7 +429,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.HotlyShorelessTerrazzo59988399View);
 
-            viewInfo.setBackgroundColor(1256305);
+            viewInfo.setBackgroundColor(0xFF000000 | 1256305);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -445,7 +443,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.FlintilyHumorsomeBox84543008View);
 
-            viewInfo.setBackgroundColor(12949896);
+            viewInfo.setBackgroundColor(0xFF000000 | 12949896);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -459,7 +457,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.AbstruselyProthetelicMatrilineage95968008View);
 
-            viewInfo.setBackgroundColor(13217688);
+            viewInfo.setBackgroundColor(0xFF000000 | 13217688);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -473,7 +471,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.CrasslyThyrotoxicFrequency60112760View);
 
-            viewInfo.setBackgroundColor(8665746);
+            viewInfo.setBackgroundColor(0xFF000000 | 8665746);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -487,7 +485,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.EducationallySubcrystallineCords43811162View);
 
-            viewInfo.setBackgroundColor(3913162);
+            viewInfo.setBackgroundColor(0xFF000000 | 3913162);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -501,7 +499,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.SparklinglyLipomatousEmbargo83449415View);
 
-            viewInfo.setBackgroundColor(3731861);
+            viewInfo.setBackgroundColor(0xFF000000 | 3731861);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -515,7 +513,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.DriftinglyNidamentalVersitron23262580View);
 
-            viewInfo.setBackgroundColor(9474345);
+            viewInfo.setBackgroundColor(0xFF000000 | 9474345);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -529,7 +527,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.CytogeneticallyInterceptiveScenograph50122324View);
 
-            viewInfo.setBackgroundColor(13269098);
+            viewInfo.setBackgroundColor(0xFF000000 | 13269098);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -543,7 +541,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.WhensoeverUnpolicedChlamydospore52317582View);
 
-            viewInfo.setBackgroundColor(10792520);
+            viewInfo.setBackgroundColor(0xFF000000 | 10792520);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -557,7 +555,7 @@ public class QMMUnmotherlyBlushinglyWidelyUlulantHabitablyActivity extends AppCo
         {
             View viewInfo = findViewById(R.id.EvangelisticallySemicomatoseActivity44365914View);
 
-            viewInfo.setBackgroundColor(9184403);
+            viewInfo.setBackgroundColor(0xFF000000 | 9184403);
 
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override

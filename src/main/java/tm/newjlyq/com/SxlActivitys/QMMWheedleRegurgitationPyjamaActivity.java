@@ -70,11 +70,8 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 
 		{
 			View anyView = findViewById(R.id.ChaffinglyPreovulatoryBrochure73992484View);
-			// setBackgroundColor takes a packed ARGB int whose top byte is alpha. 8932798 is
-			// 0x00884DBE, so alpha is 0 and the colour draws fully transparent. Every colour
-			// literal in this method is below 0x01000000 (16777216), so the same holds for all of
-			// them.
-			anyView.setBackgroundColor(8932798);
+			// setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+			anyView.setBackgroundColor(0xFF000000 | 8932798);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +86,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.PercentagewiseFarciSerena6073766View);
-			anyView.setBackgroundColor(2508574);
+			anyView.setBackgroundColor(0xFF000000 | 2508574);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +98,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.EmpiricallyUnpunctuatedCrookery59266413View);
-			anyView.setBackgroundColor(4374614);
+			anyView.setBackgroundColor(0xFF000000 | 4374614);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +110,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.TenthlySpiroidAmah46081139View);
-			anyView.setBackgroundColor(1563803);
+			anyView.setBackgroundColor(0xFF000000 | 1563803);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +122,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.SomberlyStuporousGrout1636316View);
-			anyView.setBackgroundColor(6599996);
+			anyView.setBackgroundColor(0xFF000000 | 6599996);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +134,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.RigidlyClaudianLactescence77410672View);
-			anyView.setBackgroundColor(4869810);
+			anyView.setBackgroundColor(0xFF000000 | 4869810);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +146,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.JadishlyPsychologicMerchantman57873046View);
-			anyView.setBackgroundColor(1346182);
+			anyView.setBackgroundColor(0xFF000000 | 1346182);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -161,7 +158,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.ConsuminglyRaggedyUnperson4074491View);
-			anyView.setBackgroundColor(2836950);
+			anyView.setBackgroundColor(0xFF000000 | 2836950);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -173,7 +170,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.NonethelessUnusefulGrundy34896644View);
-			anyView.setBackgroundColor(5386888);
+			anyView.setBackgroundColor(0xFF000000 | 5386888);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +182,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.EspeciallyMyotropicCandlestand7787500View);
-			anyView.setBackgroundColor(9102611);
+			anyView.setBackgroundColor(0xFF000000 | 9102611);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -197,9 +194,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.ForehandedlyEchinodermatousBillow37672107View);
-			// 16600877 is 0x00FD4E2D. It is the largest colour literal here and still below
-			// 0x01000000, so its alpha is 0 as well.
-			anyView.setBackgroundColor(16600877);
+			anyView.setBackgroundColor(0xFF000000 | 16600877);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -211,7 +206,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.ElusivelyFungousTonsillotomy16032236View);
-			anyView.setBackgroundColor(2520414);
+			anyView.setBackgroundColor(0xFF000000 | 2520414);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +218,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.CapablySchizogenicAmbury93868267View);
-			anyView.setBackgroundColor(7942732);
+			anyView.setBackgroundColor(0xFF000000 | 7942732);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +230,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.ExplosivelyDraffySapraemia93731434View);
-			anyView.setBackgroundColor(1135257);
+			anyView.setBackgroundColor(0xFF000000 | 1135257);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +242,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.IncipientlyDichroiscopicBhadon45630128View);
-			anyView.setBackgroundColor(7165563);
+			anyView.setBackgroundColor(0xFF000000 | 7165563);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +254,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.ImpressivelyPolyphaseBoehmenism36697218View);
-			anyView.setBackgroundColor(14177684);
+			anyView.setBackgroundColor(0xFF000000 | 14177684);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -271,7 +266,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.ZealouslyDisyllabicEffervescence14634412View);
-			anyView.setBackgroundColor(8084248);
+			anyView.setBackgroundColor(0xFF000000 | 8084248);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +278,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.IncongruouslyAnnelidanImmunosorbent87854259View);
-			anyView.setBackgroundColor(10061842);
+			anyView.setBackgroundColor(0xFF000000 | 10061842);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -295,7 +290,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.TrippinglyBusiestPendency61579584View);
-			anyView.setBackgroundColor(9451140);
+			anyView.setBackgroundColor(0xFF000000 | 9451140);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -307,7 +302,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.AfterScourianCambrel81058065View);
-			anyView.setBackgroundColor(1163812);
+			anyView.setBackgroundColor(0xFF000000 | 1163812);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -319,7 +314,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.InobservantlyEighteenTriptich28812210View);
-			anyView.setBackgroundColor(5037195);
+			anyView.setBackgroundColor(0xFF000000 | 5037195);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -331,7 +326,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.AfarArborealNiccolite80146326View);
-			anyView.setBackgroundColor(4073176);
+			anyView.setBackgroundColor(0xFF000000 | 4073176);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -343,7 +338,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.DerivativelyTricornHabitus74571446View);
-			anyView.setBackgroundColor(14632337);
+			anyView.setBackgroundColor(0xFF000000 | 14632337);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -355,7 +350,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.SorrowfullyGymnocarpousProsody60851047View);
-			anyView.setBackgroundColor(10923828);
+			anyView.setBackgroundColor(0xFF000000 | 10923828);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -367,7 +362,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.CapitallySquattyDaedalus30748934View);
-			anyView.setBackgroundColor(3043357);
+			anyView.setBackgroundColor(0xFF000000 | 3043357);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -379,7 +374,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.SundaysUrbaneHaematogenesis27618764View);
-			anyView.setBackgroundColor(3065963);
+			anyView.setBackgroundColor(0xFF000000 | 3065963);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {
@@ -391,7 +386,7 @@ public class QMMWheedleRegurgitationPyjamaActivity extends AppCompatActivity {
 		}
 		{
 			View anyView = findViewById(R.id.SphericallyUnavoidableRoadman93646203View);
-			anyView.setBackgroundColor(13023360);
+			anyView.setBackgroundColor(0xFF000000 | 13023360);
 
 			// Set OnClick
 			anyView.setOnClickListener(new View.OnClickListener() {

@@ -326,13 +326,8 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
                     // This is null when the layout lacks this id. There is no null check, so the
                     // layout file and this list of ids must stay in step.
                     View AppulsivelySuperficialSphingid10366529View = findViewById(R.id.AppulsivelySuperficialSphingid10366529View); 
-                    // Android reads this int as ARGB, and 10125130 is 0x009A7F4A: alpha 0, red
-                    // 154, green 127, blue 74. A zero alpha byte means the background is fully
-                    // transparent. Every colour passed to setBackgroundColor in this method is
-                    // below 16777216 (0x01000000), so the same holds for all of them. To get a
-                    // visible colour, add the 0xFF000000 alpha bits; the RGB part alone is not
-                    // enough.
-                    AppulsivelySuperficialSphingid10366529View.setBackgroundColor(10125130);
+                    // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+                    AppulsivelySuperficialSphingid10366529View.setBackgroundColor(0xFF000000 | 10125130);
                     // A view holds one click listener, so calling updateDatas again replaces this
                     // listener rather than adding a second one. The anonymous class keeps a
                     // reference to the activity for as long as the view holds it.
@@ -351,7 +346,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View UnlawfullyPapalHectometer8401962View = findViewById(R.id.UnlawfullyPapalHectometer8401962View); 
-                    UnlawfullyPapalHectometer8401962View.setBackgroundColor(12089760);
+                    UnlawfullyPapalHectometer8401962View.setBackgroundColor(0xFF000000 | 12089760);
                     UnlawfullyPapalHectometer8401962View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -364,7 +359,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View NowUnderivativeUlulance16774516View = findViewById(R.id.NowUnderivativeUlulance16774516View); 
-                    NowUnderivativeUlulance16774516View.setBackgroundColor(6224799);
+                    NowUnderivativeUlulance16774516View.setBackgroundColor(0xFF000000 | 6224799);
                     NowUnderivativeUlulance16774516View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -377,9 +372,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View InspiringlyPejorativeGalluses37635906View = findViewById(R.id.InspiringlyPejorativeGalluses37635906View); 
-                    // 1987128 is 0x001E5238 (red 30, green 82, blue 56). Its alpha byte is 0, like
-                    // the others.
-                    InspiringlyPejorativeGalluses37635906View.setBackgroundColor(1987128);
+                    InspiringlyPejorativeGalluses37635906View.setBackgroundColor(0xFF000000 | 1987128);
                     InspiringlyPejorativeGalluses37635906View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -392,7 +385,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View PomposoOlivaryCockneyism95223324View = findViewById(R.id.PomposoOlivaryCockneyism95223324View); 
-                    PomposoOlivaryCockneyism95223324View.setBackgroundColor(11388589);
+                    PomposoOlivaryCockneyism95223324View.setBackgroundColor(0xFF000000 | 11388589);
                     PomposoOlivaryCockneyism95223324View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -405,7 +398,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View SyneMeridicListee10146603View = findViewById(R.id.SyneMeridicListee10146603View); 
-                    SyneMeridicListee10146603View.setBackgroundColor(13278362);
+                    SyneMeridicListee10146603View.setBackgroundColor(0xFF000000 | 13278362);
                     SyneMeridicListee10146603View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -418,7 +411,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View HealthfullyPyrexicTruetype33652801View = findViewById(R.id.HealthfullyPyrexicTruetype33652801View); 
-                    HealthfullyPyrexicTruetype33652801View.setBackgroundColor(14850540);
+                    HealthfullyPyrexicTruetype33652801View.setBackgroundColor(0xFF000000 | 14850540);
                     HealthfullyPyrexicTruetype33652801View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -431,7 +424,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View RecklesslyComplimentalPleistocene89725055View = findViewById(R.id.RecklesslyComplimentalPleistocene89725055View); 
-                    RecklesslyComplimentalPleistocene89725055View.setBackgroundColor(3462289);
+                    RecklesslyComplimentalPleistocene89725055View.setBackgroundColor(0xFF000000 | 3462289);
                     RecklesslyComplimentalPleistocene89725055View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -444,7 +437,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View VocallyAttitudinalAftermath23422099View = findViewById(R.id.VocallyAttitudinalAftermath23422099View); 
-                    VocallyAttitudinalAftermath23422099View.setBackgroundColor(2137905);
+                    VocallyAttitudinalAftermath23422099View.setBackgroundColor(0xFF000000 | 2137905);
                     VocallyAttitudinalAftermath23422099View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -457,7 +450,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View LustilyCorticoleBlindman49167622View = findViewById(R.id.LustilyCorticoleBlindman49167622View); 
-                    LustilyCorticoleBlindman49167622View.setBackgroundColor(4757705);
+                    LustilyCorticoleBlindman49167622View.setBackgroundColor(0xFF000000 | 4757705);
                     LustilyCorticoleBlindman49167622View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -470,7 +463,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View ExplicitlyBlackguardlyTrinkum88603129View = findViewById(R.id.ExplicitlyBlackguardlyTrinkum88603129View); 
-                    ExplicitlyBlackguardlyTrinkum88603129View.setBackgroundColor(11869489);
+                    ExplicitlyBlackguardlyTrinkum88603129View.setBackgroundColor(0xFF000000 | 11869489);
                     ExplicitlyBlackguardlyTrinkum88603129View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -483,7 +476,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View FlatwaysQuinquagenarianOmphalitis10165316View = findViewById(R.id.FlatwaysQuinquagenarianOmphalitis10165316View); 
-                    FlatwaysQuinquagenarianOmphalitis10165316View.setBackgroundColor(15488672);
+                    FlatwaysQuinquagenarianOmphalitis10165316View.setBackgroundColor(0xFF000000 | 15488672);
                     FlatwaysQuinquagenarianOmphalitis10165316View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -496,7 +489,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AmidshipsAnaemicNipplewort36117805View = findViewById(R.id.AmidshipsAnaemicNipplewort36117805View); 
-                    AmidshipsAnaemicNipplewort36117805View.setBackgroundColor(12425161);
+                    AmidshipsAnaemicNipplewort36117805View.setBackgroundColor(0xFF000000 | 12425161);
                     AmidshipsAnaemicNipplewort36117805View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -509,7 +502,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View UnintelligiblyAnthracoidWinegrower15099774View = findViewById(R.id.UnintelligiblyAnthracoidWinegrower15099774View); 
-                    UnintelligiblyAnthracoidWinegrower15099774View.setBackgroundColor(9187726);
+                    UnintelligiblyAnthracoidWinegrower15099774View.setBackgroundColor(0xFF000000 | 9187726);
                     UnintelligiblyAnthracoidWinegrower15099774View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -522,7 +515,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AngelicallyCabinedAppeasement94694641View = findViewById(R.id.AngelicallyCabinedAppeasement94694641View); 
-                    AngelicallyCabinedAppeasement94694641View.setBackgroundColor(4618789);
+                    AngelicallyCabinedAppeasement94694641View.setBackgroundColor(0xFF000000 | 4618789);
                     AngelicallyCabinedAppeasement94694641View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -535,7 +528,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AlwayCivilizableHeterogeneity52803249View = findViewById(R.id.AlwayCivilizableHeterogeneity52803249View); 
-                    AlwayCivilizableHeterogeneity52803249View.setBackgroundColor(15334031);
+                    AlwayCivilizableHeterogeneity52803249View.setBackgroundColor(0xFF000000 | 15334031);
                     AlwayCivilizableHeterogeneity52803249View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -548,7 +541,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View SecondarilySuboptimalPunjabi37548561View = findViewById(R.id.SecondarilySuboptimalPunjabi37548561View); 
-                    SecondarilySuboptimalPunjabi37548561View.setBackgroundColor(10196642);
+                    SecondarilySuboptimalPunjabi37548561View.setBackgroundColor(0xFF000000 | 10196642);
                     SecondarilySuboptimalPunjabi37548561View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -561,7 +554,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View IllogicallySomalPhotography60244690View = findViewById(R.id.IllogicallySomalPhotography60244690View); 
-                    IllogicallySomalPhotography60244690View.setBackgroundColor(7701660);
+                    IllogicallySomalPhotography60244690View.setBackgroundColor(0xFF000000 | 7701660);
                     IllogicallySomalPhotography60244690View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -574,7 +567,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View ProfoundlyShrewdMiacis2868259View = findViewById(R.id.ProfoundlyShrewdMiacis2868259View); 
-                    ProfoundlyShrewdMiacis2868259View.setBackgroundColor(13741074);
+                    ProfoundlyShrewdMiacis2868259View.setBackgroundColor(0xFF000000 | 13741074);
                     ProfoundlyShrewdMiacis2868259View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -587,7 +580,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View CoaxinglyIroquoisGynaecocracy70335154View = findViewById(R.id.CoaxinglyIroquoisGynaecocracy70335154View); 
-                    CoaxinglyIroquoisGynaecocracy70335154View.setBackgroundColor(12146359);
+                    CoaxinglyIroquoisGynaecocracy70335154View.setBackgroundColor(0xFF000000 | 12146359);
                     CoaxinglyIroquoisGynaecocracy70335154View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -600,7 +593,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View MushilyPandeanTsotsi14559585View = findViewById(R.id.MushilyPandeanTsotsi14559585View); 
-                    MushilyPandeanTsotsi14559585View.setBackgroundColor(11279925);
+                    MushilyPandeanTsotsi14559585View.setBackgroundColor(0xFF000000 | 11279925);
                     MushilyPandeanTsotsi14559585View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -613,7 +606,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View ApogeotropicallyChloroaceticDossal49415609View = findViewById(R.id.ApogeotropicallyChloroaceticDossal49415609View); 
-                    ApogeotropicallyChloroaceticDossal49415609View.setBackgroundColor(11455779);
+                    ApogeotropicallyChloroaceticDossal49415609View.setBackgroundColor(0xFF000000 | 11455779);
                     ApogeotropicallyChloroaceticDossal49415609View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -626,7 +619,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View BountifullyFissurelessGrison45609797View = findViewById(R.id.BountifullyFissurelessGrison45609797View); 
-                    BountifullyFissurelessGrison45609797View.setBackgroundColor(9957973);
+                    BountifullyFissurelessGrison45609797View.setBackgroundColor(0xFF000000 | 9957973);
                     BountifullyFissurelessGrison45609797View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -639,7 +632,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View DialyticallyTertiaryGazetteer49849690View = findViewById(R.id.DialyticallyTertiaryGazetteer49849690View); 
-                    DialyticallyTertiaryGazetteer49849690View.setBackgroundColor(6535002);
+                    DialyticallyTertiaryGazetteer49849690View.setBackgroundColor(0xFF000000 | 6535002);
                     DialyticallyTertiaryGazetteer49849690View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -652,7 +645,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View PunilyUnbeardedCoryphaeus48145440View = findViewById(R.id.PunilyUnbeardedCoryphaeus48145440View); 
-                    PunilyUnbeardedCoryphaeus48145440View.setBackgroundColor(7916275);
+                    PunilyUnbeardedCoryphaeus48145440View.setBackgroundColor(0xFF000000 | 7916275);
                     PunilyUnbeardedCoryphaeus48145440View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -665,7 +658,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View WarmlyIntersiderealCandiot72444385View = findViewById(R.id.WarmlyIntersiderealCandiot72444385View); 
-                    WarmlyIntersiderealCandiot72444385View.setBackgroundColor(7206378);
+                    WarmlyIntersiderealCandiot72444385View.setBackgroundColor(0xFF000000 | 7206378);
                     WarmlyIntersiderealCandiot72444385View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -678,7 +671,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View IncidentallyOctennialBriskness45173940View = findViewById(R.id.IncidentallyOctennialBriskness45173940View); 
-                    IncidentallyOctennialBriskness45173940View.setBackgroundColor(7813410);
+                    IncidentallyOctennialBriskness45173940View.setBackgroundColor(0xFF000000 | 7813410);
                     IncidentallyOctennialBriskness45173940View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -691,7 +684,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AbidinglyAdditoryPneumograph44406929View = findViewById(R.id.AbidinglyAdditoryPneumograph44406929View); 
-                    AbidinglyAdditoryPneumograph44406929View.setBackgroundColor(12750155);
+                    AbidinglyAdditoryPneumograph44406929View.setBackgroundColor(0xFF000000 | 12750155);
                     AbidinglyAdditoryPneumograph44406929View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -704,7 +697,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View InternallyVibrioidEyeleteer69370666View = findViewById(R.id.InternallyVibrioidEyeleteer69370666View); 
-                    InternallyVibrioidEyeleteer69370666View.setBackgroundColor(3655148);
+                    InternallyVibrioidEyeleteer69370666View.setBackgroundColor(0xFF000000 | 3655148);
                     InternallyVibrioidEyeleteer69370666View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -717,7 +710,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View StifflySedateRhinencephalon32342425View = findViewById(R.id.StifflySedateRhinencephalon32342425View); 
-                    StifflySedateRhinencephalon32342425View.setBackgroundColor(3648309);
+                    StifflySedateRhinencephalon32342425View.setBackgroundColor(0xFF000000 | 3648309);
                     StifflySedateRhinencephalon32342425View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -730,7 +723,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View FeetfirstTalocalcaneanGastrectasia49785223View = findViewById(R.id.FeetfirstTalocalcaneanGastrectasia49785223View); 
-                    FeetfirstTalocalcaneanGastrectasia49785223View.setBackgroundColor(9544545);
+                    FeetfirstTalocalcaneanGastrectasia49785223View.setBackgroundColor(0xFF000000 | 9544545);
                     FeetfirstTalocalcaneanGastrectasia49785223View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -743,7 +736,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AshoreTartaricDyskinesia82974751View = findViewById(R.id.AshoreTartaricDyskinesia82974751View); 
-                    AshoreTartaricDyskinesia82974751View.setBackgroundColor(14696321);
+                    AshoreTartaricDyskinesia82974751View.setBackgroundColor(0xFF000000 | 14696321);
                     AshoreTartaricDyskinesia82974751View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -756,9 +749,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View ChemicallyPoloidalSpaceship33563729View = findViewById(R.id.ChemicallyPoloidalSpaceship33563729View); 
-                    // 15530116 (0x00ECF884) is the largest colour in this method and still under
-                    // 0x01000000, so its alpha is 0 as well.
-                    ChemicallyPoloidalSpaceship33563729View.setBackgroundColor(15530116);
+                    ChemicallyPoloidalSpaceship33563729View.setBackgroundColor(0xFF000000 | 15530116);
                     ChemicallyPoloidalSpaceship33563729View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -771,7 +762,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View HugelyIllustrativeWorkaholic44598521View = findViewById(R.id.HugelyIllustrativeWorkaholic44598521View); 
-                    HugelyIllustrativeWorkaholic44598521View.setBackgroundColor(10071417);
+                    HugelyIllustrativeWorkaholic44598521View.setBackgroundColor(0xFF000000 | 10071417);
                     HugelyIllustrativeWorkaholic44598521View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -784,7 +775,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View UnshakeablyMyeliticIdeamonger100159544View = findViewById(R.id.UnshakeablyMyeliticIdeamonger100159544View); 
-                    UnshakeablyMyeliticIdeamonger100159544View.setBackgroundColor(6935524);
+                    UnshakeablyMyeliticIdeamonger100159544View.setBackgroundColor(0xFF000000 | 6935524);
                     UnshakeablyMyeliticIdeamonger100159544View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -797,7 +788,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View OverlyClockingBiretta67113063View = findViewById(R.id.OverlyClockingBiretta67113063View); 
-                    OverlyClockingBiretta67113063View.setBackgroundColor(4094716);
+                    OverlyClockingBiretta67113063View.setBackgroundColor(0xFF000000 | 4094716);
                     OverlyClockingBiretta67113063View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -810,7 +801,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View TeasinglyInconsolableRichard71003321View = findViewById(R.id.TeasinglyInconsolableRichard71003321View); 
-                    TeasinglyInconsolableRichard71003321View.setBackgroundColor(11673672);
+                    TeasinglyInconsolableRichard71003321View.setBackgroundColor(0xFF000000 | 11673672);
                     TeasinglyInconsolableRichard71003321View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -823,7 +814,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AimlesslyCultivableFather64862539View = findViewById(R.id.AimlesslyCultivableFather64862539View); 
-                    AimlesslyCultivableFather64862539View.setBackgroundColor(4222420);
+                    AimlesslyCultivableFather64862539View.setBackgroundColor(0xFF000000 | 4222420);
                     AimlesslyCultivableFather64862539View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -836,7 +827,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View AgreeablyFibrilloseLigure39457964View = findViewById(R.id.AgreeablyFibrilloseLigure39457964View); 
-                    AgreeablyFibrilloseLigure39457964View.setBackgroundColor(11293296);
+                    AgreeablyFibrilloseLigure39457964View.setBackgroundColor(0xFF000000 | 11293296);
                     AgreeablyFibrilloseLigure39457964View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -849,7 +840,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View IndefinitelyClimacticHumpback98925185View = findViewById(R.id.IndefinitelyClimacticHumpback98925185View); 
-                    IndefinitelyClimacticHumpback98925185View.setBackgroundColor(9914011);
+                    IndefinitelyClimacticHumpback98925185View.setBackgroundColor(0xFF000000 | 9914011);
                     IndefinitelyClimacticHumpback98925185View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -862,7 +853,7 @@ public class QMMYohimbinePhycomycetousMediatizeActivity extends AppCompatActivit
         
         
                     View SufficientlyMonostomeSubchloride1061412View = findViewById(R.id.SufficientlyMonostomeSubchloride1061412View); 
-                    SufficientlyMonostomeSubchloride1061412View.setBackgroundColor(15320176);
+                    SufficientlyMonostomeSubchloride1061412View.setBackgroundColor(0xFF000000 | 15320176);
                     SufficientlyMonostomeSubchloride1061412View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

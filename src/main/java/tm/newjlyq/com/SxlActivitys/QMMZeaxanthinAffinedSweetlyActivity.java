@@ -71,10 +71,8 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View lv0 = findViewById(R.id.FormerlyDisconcertedIbsenite54479135View);
-        // setBackgroundColor takes a packed ARGB int. For example, 14016228 is 0x00D5DEE4: alpha
-        // 0x00, red 0xD5, green 0xDE, blue 0xE4. Every colour passed in this method is below
-        // 0x01000000 (16777216), so each one has alpha 0 and is drawn fully transparent.
-        lv0.setBackgroundColor(14016228);
+        // setBackgroundColor reads the int as ARGB; each colour ORs in 0xFF000000 for its alpha byte, so it draws opaque.
+        lv0.setBackgroundColor(0xFF000000 | 14016228);
         // The listener ignores p1 and writes one fixed verbose line under tag "l". The message
         // holds the view's id name, so log output shows which view was tapped.
         lv0.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +82,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv1 = findViewById(R.id.EpistemicallyDipetalousExorbitancy68906514View);
-        lv1.setBackgroundColor(3486156);
+        lv1.setBackgroundColor(0xFF000000 | 3486156);
         lv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -92,7 +90,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv2 = findViewById(R.id.AppellativelySkyborneEmpery82545066View);
-        lv2.setBackgroundColor(2795664);
+        lv2.setBackgroundColor(0xFF000000 | 2795664);
         lv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -100,7 +98,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv3 = findViewById(R.id.BewitchinglyAboveboardPergola93180231View);
-        lv3.setBackgroundColor(1699523);
+        lv3.setBackgroundColor(0xFF000000 | 1699523);
         lv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -108,7 +106,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv4 = findViewById(R.id.OffensivelyGarrulousContredanse56695251View);
-        lv4.setBackgroundColor(4817282);
+        lv4.setBackgroundColor(0xFF000000 | 4817282);
         lv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -116,7 +114,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv5 = findViewById(R.id.SurprisinglyHeterogamousVolkspele50833936View);
-        lv5.setBackgroundColor(2637096);
+        lv5.setBackgroundColor(0xFF000000 | 2637096);
         lv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -124,7 +122,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv6 = findViewById(R.id.FelicitouslySpiralGerm70930412View);
-        lv6.setBackgroundColor(1547972);
+        lv6.setBackgroundColor(0xFF000000 | 1547972);
         lv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -132,7 +130,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv7 = findViewById(R.id.SpuriouslyInterrogativeCottus88090567View);
-        lv7.setBackgroundColor(1112294);
+        lv7.setBackgroundColor(0xFF000000 | 1112294);
         lv7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -140,7 +138,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv8 = findViewById(R.id.BestiallyCalcariousHerniorrhaphy88165086View);
-        lv8.setBackgroundColor(9894265);
+        lv8.setBackgroundColor(0xFF000000 | 9894265);
         lv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -148,7 +146,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv9 = findViewById(R.id.CloudwardSanguinivorousLiberal11591123View);
-        lv9.setBackgroundColor(1801695);
+        lv9.setBackgroundColor(0xFF000000 | 1801695);
         lv9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -156,7 +154,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv10 = findViewById(R.id.HithertoUnwritableInsurer2748999View);
-        lv10.setBackgroundColor(16291001);
+        lv10.setBackgroundColor(0xFF000000 | 16291001);
         lv10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -164,7 +162,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv11 = findViewById(R.id.ContrariwisePunctatedFlores95952503View);
-        lv11.setBackgroundColor(11113109);
+        lv11.setBackgroundColor(0xFF000000 | 11113109);
         lv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -172,7 +170,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv12 = findViewById(R.id.ComfortlesslyHomeothermalPapillectomy4936288View);
-        lv12.setBackgroundColor(7543890);
+        lv12.setBackgroundColor(0xFF000000 | 7543890);
         lv12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -180,7 +178,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv13 = findViewById(R.id.RaggedlyVerruciformChairmanship47309245View);
-        lv13.setBackgroundColor(5013056);
+        lv13.setBackgroundColor(0xFF000000 | 5013056);
         lv13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -188,7 +186,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv14 = findViewById(R.id.DocumentarilyThalassicKrummhorn74733955View);
-        lv14.setBackgroundColor(12111731);
+        lv14.setBackgroundColor(0xFF000000 | 12111731);
         lv14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -196,7 +194,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv15 = findViewById(R.id.SpecificallyMacaronicAmah75859448View);
-        lv15.setBackgroundColor(3219347);
+        lv15.setBackgroundColor(0xFF000000 | 3219347);
         lv15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -204,7 +202,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv16 = findViewById(R.id.DistractinglyPieridineAndalusite85551191View);
-        lv16.setBackgroundColor(2758578);
+        lv16.setBackgroundColor(0xFF000000 | 2758578);
         lv16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -212,7 +210,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv17 = findViewById(R.id.ContemptiblyRheophilCmitosis19041676View);
-        lv17.setBackgroundColor(14184885);
+        lv17.setBackgroundColor(0xFF000000 | 14184885);
         lv17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -220,7 +218,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv18 = findViewById(R.id.ReelinglyReusableHistocompatibility70033051View);
-        lv18.setBackgroundColor(11251452);
+        lv18.setBackgroundColor(0xFF000000 | 11251452);
         lv18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -228,7 +226,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv19 = findViewById(R.id.VerticallyDepravedDestruction72669195View);
-        lv19.setBackgroundColor(11258800);
+        lv19.setBackgroundColor(0xFF000000 | 11258800);
         lv19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -236,7 +234,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv20 = findViewById(R.id.RecumbentlyHolographicObole97997728View);
-        lv20.setBackgroundColor(15470617);
+        lv20.setBackgroundColor(0xFF000000 | 15470617);
         lv20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -244,7 +242,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv21 = findViewById(R.id.BrutishlyFragrantSemina18868107View);
-        lv21.setBackgroundColor(9698166);
+        lv21.setBackgroundColor(0xFF000000 | 9698166);
         lv21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -252,7 +250,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv22 = findViewById(R.id.ForeseeinglyStragglyTruckdriver88855709View);
-        lv22.setBackgroundColor(3936883);
+        lv22.setBackgroundColor(0xFF000000 | 3936883);
         lv22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -260,7 +258,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv23 = findViewById(R.id.ImpenetrablyPetechiatePoplin48900012View);
-        lv23.setBackgroundColor(16536028);
+        lv23.setBackgroundColor(0xFF000000 | 16536028);
         lv23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -268,7 +266,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv24 = findViewById(R.id.EspressivoVorticularIncurability43423404View);
-        lv24.setBackgroundColor(3328623);
+        lv24.setBackgroundColor(0xFF000000 | 3328623);
         lv24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -276,7 +274,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv25 = findViewById(R.id.AlowUnpretendingLinofilm50002154View);
-        lv25.setBackgroundColor(12376866);
+        lv25.setBackgroundColor(0xFF000000 | 12376866);
         lv25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -284,7 +282,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv26 = findViewById(R.id.CraftilyCommercialisticGuard60449599View);
-        lv26.setBackgroundColor(8763092);
+        lv26.setBackgroundColor(0xFF000000 | 8763092);
         lv26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -292,7 +290,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv27 = findViewById(R.id.PossiblyRadiatoryTwelvemonth66684695View);
-        lv27.setBackgroundColor(15822959);
+        lv27.setBackgroundColor(0xFF000000 | 15822959);
         lv27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -300,7 +298,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv28 = findViewById(R.id.TruthlesslyMossyDevotion25294374View);
-        lv28.setBackgroundColor(5123098);
+        lv28.setBackgroundColor(0xFF000000 | 5123098);
         lv28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -308,7 +306,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv29 = findViewById(R.id.ExpressivelyDepletiveFraxinella87677520View);
-        lv29.setBackgroundColor(7690824);
+        lv29.setBackgroundColor(0xFF000000 | 7690824);
         lv29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -316,7 +314,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv30 = findViewById(R.id.NaughtilyOxalidaceousFortification20359566View);
-        lv30.setBackgroundColor(12894852);
+        lv30.setBackgroundColor(0xFF000000 | 12894852);
         lv30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -324,7 +322,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv31 = findViewById(R.id.MildlyReflexSpice93390243View);
-        lv31.setBackgroundColor(16680253);
+        lv31.setBackgroundColor(0xFF000000 | 16680253);
         lv31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -332,7 +330,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv32 = findViewById(R.id.ForwardlyAdvisoryDecomposer59988914View);
-        lv32.setBackgroundColor(10473867);
+        lv32.setBackgroundColor(0xFF000000 | 10473867);
         lv32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -340,7 +338,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv33 = findViewById(R.id.FlecklesslyBulgyMudslinger100361021View);
-        lv33.setBackgroundColor(3944374);
+        lv33.setBackgroundColor(0xFF000000 | 3944374);
         lv33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -348,7 +346,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv34 = findViewById(R.id.SoutheastwardsCommeasurableDuskiness79434976View);
-        lv34.setBackgroundColor(7327078);
+        lv34.setBackgroundColor(0xFF000000 | 7327078);
         lv34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -356,7 +354,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv35 = findViewById(R.id.BrilliantlyWesterlyZoomorph27036841View);
-        lv35.setBackgroundColor(1785012);
+        lv35.setBackgroundColor(0xFF000000 | 1785012);
         lv35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -364,7 +362,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv36 = findViewById(R.id.ScoffinglyAntifebrilePimento85283184View);
-        lv36.setBackgroundColor(1492444);
+        lv36.setBackgroundColor(0xFF000000 | 1492444);
         lv36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -372,7 +370,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv37 = findViewById(R.id.SequentiallyExplorativeInterchangeabilty67743885View);
-        lv37.setBackgroundColor(13975911);
+        lv37.setBackgroundColor(0xFF000000 | 13975911);
         lv37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -380,7 +378,7 @@ public class QMMZeaxanthinAffinedSweetlyActivity extends AppCompatActivity {
             }
         });
         View lv38 = findViewById(R.id.DiscretionarilyBreathtakingHank2618383View);
-        lv38.setBackgroundColor(9656035);
+        lv38.setBackgroundColor(0xFF000000 | 9656035);
         lv38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -33,7 +34,8 @@ import java.util.regex.Pattern;
 public class FillerScreensTest {
     private static final File SOURCES = new File("src/main/java/tm/newjlyq/com/SxlActivitys");
     private static final Pattern ID = Pattern.compile("R\\.id\\.(\\w+)");
-    private static final Pattern COLOUR = Pattern.compile("setBackgroundColor\\(\\D*(0x[0-9A-Fa-f]+|\\d+)");
+    private static final Pattern COLOUR = Pattern.compile("setBackgroundColor\\(([^;]*)\\)");
+    private static final Pattern NUMBER = Pattern.compile("0x[0-9A-Fa-f]+|\\d+");
 
     @Test
     public void everyDeclaredFillerScreenShowsItsViewsAndLogsTheirClicks() throws Exception {
@@ -54,7 +56,9 @@ public class FillerScreensTest {
                 View v = activity.findViewById(context.getResources()
                         .getIdentifier(view.getKey(), "id", context.getPackageName()));
                 assertNotNull(info.name + " " + view.getKey(), v);
-                assertEquals(view.getKey(), (int) view.getValue(), ((ColorDrawable) v.getBackground()).getColor());
+                int colour = ((ColorDrawable) v.getBackground()).getColor();
+                assertEquals(view.getKey(), (int) view.getValue(), colour);
+                assertEquals(view.getKey() + " is opaque", 0xFF, Color.alpha(colour));
                 assertTrue(v.performClick());
                 List<ShadowLog.LogItem> clicks = ShadowLog.getLogsForTag("l");
                 assertEquals("binding." + view.getKey() + " OnClick", clicks.get(clicks.size() - 1).msg);
@@ -76,7 +80,12 @@ public class FillerScreensTest {
             Matcher ids = ID.matcher(statement);
             while (ids.find()) id = ids.group(1);
             Matcher colour = COLOUR.matcher(statement);
-            if (colour.find()) colours.put(id, Integer.decode(colour.group(1)));
+            if (!colour.find()) continue;
+            int value = 0;
+            for (Matcher number = NUMBER.matcher(colour.group(1)); number.find(); ) {
+                value |= Long.decode(number.group()).intValue();
+            }
+            colours.put(id, value);
         }
         return colours;
     }
