@@ -113,79 +113,79 @@ public final class JiansheactivityBinding implements ViewBinding {
     // therefore leaves id holding the first view not found, even if later ones are missing too.
     missingId: {
       id = R.id.chat_tv;
-      TextView chatTv = (TextView) rootView.findViewById(id);
+      TextView chatTv = rootView.findViewById(id);
       if (chatTv == null) {
         break missingId;
       }
 
       id = R.id.dz_tv;
-      TextView dzTv = (TextView) rootView.findViewById(id);
+      TextView dzTv = rootView.findViewById(id);
       if (dzTv == null) {
         break missingId;
       }
 
       id = R.id.go_tv1;
-      TextView goTv1 = (TextView) rootView.findViewById(id);
+      TextView goTv1 = rootView.findViewById(id);
       if (goTv1 == null) {
         break missingId;
       }
 
       id = R.id.go_tv3;
-      TextView goTv3 = (TextView) rootView.findViewById(id);
+      TextView goTv3 = rootView.findViewById(id);
       if (goTv3 == null) {
         break missingId;
       }
 
       id = R.id.go_tv4;
-      TextView goTv4 = (TextView) rootView.findViewById(id);
+      TextView goTv4 = rootView.findViewById(id);
       if (goTv4 == null) {
         break missingId;
       }
 
       id = R.id.go_tv5;
-      TextView goTv5 = (TextView) rootView.findViewById(id);
+      TextView goTv5 = rootView.findViewById(id);
       if (goTv5 == null) {
         break missingId;
       }
 
       id = R.id.go_tv6;
-      TextView goTv6 = (TextView) rootView.findViewById(id);
+      TextView goTv6 = rootView.findViewById(id);
       if (goTv6 == null) {
         break missingId;
       }
 
       id = R.id.go_tv7;
-      TextView goTv7 = (TextView) rootView.findViewById(id);
+      TextView goTv7 = rootView.findViewById(id);
       if (goTv7 == null) {
         break missingId;
       }
 
       id = R.id.js_layout;
-      RelativeLayout jsLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout jsLayout = rootView.findViewById(id);
       if (jsLayout == null) {
         break missingId;
       }
 
       id = R.id.js_rv;
-      RecyclerView jsRv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView jsRv = rootView.findViewById(id);
       if (jsRv == null) {
         break missingId;
       }
 
       id = R.id.pk_num_tv;
-      TextView pkNumTv = (TextView) rootView.findViewById(id);
+      TextView pkNumTv = rootView.findViewById(id);
       if (pkNumTv == null) {
         break missingId;
       }
 
       id = R.id.time_tv;
-      TextView timeTv = (TextView) rootView.findViewById(id);
+      TextView timeTv = rootView.findViewById(id);
       if (timeTv == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }

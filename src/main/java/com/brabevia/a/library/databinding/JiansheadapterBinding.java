@@ -71,25 +71,25 @@ public final class JiansheadapterBinding implements ViewBinding {
     // Views are checked in field order. The first ID not found is left in id and reported below.
     missingId: {
       id = R.id.jl_iv;
-      ImageView jlIv = (ImageView) rootView.findViewById(id);
+      ImageView jlIv = rootView.findViewById(id);
       if (jlIv == null) {
         break missingId;
       }
 
       id = R.id.js_tv;
-      TextView jsTv = (TextView) rootView.findViewById(id);
+      TextView jsTv = rootView.findViewById(id);
       if (jsTv == null) {
         break missingId;
       }
 
       id = R.id.lin_iv;
-      ImageView linIv = (ImageView) rootView.findViewById(id);
+      ImageView linIv = rootView.findViewById(id);
       if (linIv == null) {
         break missingId;
       }
 
       id = R.id.qd_iv;
-      ImageView qdIv = (ImageView) rootView.findViewById(id);
+      ImageView qdIv = rootView.findViewById(id);
       if (qdIv == null) {
         break missingId;
       }

@@ -78,26 +78,26 @@ public final class LayPlusImageBinding implements ViewBinding {
       LinearLayout activityImage = (LinearLayout) rootView;
 
       id = R.id.back_iv;
-      ImageView backIv = (ImageView) rootView.findViewById(id);
+      ImageView backIv = rootView.findViewById(id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.delete_iv;
       // A view found under this ID but of another type fails at the cast, not at the null check.
-      ImageView deleteIv = (ImageView) rootView.findViewById(id);
+      ImageView deleteIv = rootView.findViewById(id);
       if (deleteIv == null) {
         break missingId;
       }
 
       id = R.id.position_tv;
-      TextView positionTv = (TextView) rootView.findViewById(id);
+      TextView positionTv = rootView.findViewById(id);
       if (positionTv == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

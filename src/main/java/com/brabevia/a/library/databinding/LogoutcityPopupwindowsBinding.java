@@ -77,31 +77,31 @@ public final class LogoutcityPopupwindowsBinding implements ViewBinding {
     // missing, only the first in this order appears in the exception.
     missingId: {
       id = R.id.add_iv;
-      ImageView addIv = (ImageView) rootView.findViewById(id);
+      ImageView addIv = rootView.findViewById(id);
       if (addIv == null) {
         break missingId;
       }
 
       id = R.id.btn_commit;
-      TextView btnCommit = (TextView) rootView.findViewById(id);
+      TextView btnCommit = rootView.findViewById(id);
       if (btnCommit == null) {
         break missingId;
       }
 
       id = R.id.cancel_tv;
-      TextView cancelTv = (TextView) rootView.findViewById(id);
+      TextView cancelTv = rootView.findViewById(id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.login_out_layout;
-      RelativeLayout loginOutLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout loginOutLayout = rootView.findViewById(id);
       if (loginOutLayout == null) {
         break missingId;
       }
 
       id = R.id.top_iv;
-      ImageView topIv = (ImageView) rootView.findViewById(id);
+      ImageView topIv = rootView.findViewById(id);
       if (topIv == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class MaoxianacitivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_home;
-      FrameLayout flHome = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flHome = rootView.findViewById(id);
       if (flHome == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class MaoxianacitivityBinding implements ViewBinding {
       id = R.id.rb_1;
       // findViewById returns the first match in the tree. If the ID is repeated elsewhere under
       // the root, that view could be bound instead.
-      RadioButton rb1 = (RadioButton) rootView.findViewById(id);
+      RadioButton rb1 = rootView.findViewById(id);
       if (rb1 == null) {
         break missingId;
       }
 
       id = R.id.rb_2;
-      RadioButton rb2 = (RadioButton) rootView.findViewById(id);
+      RadioButton rb2 = rootView.findViewById(id);
       if (rb2 == null) {
         break missingId;
       }
 
       id = R.id.rb_3;
-      RadioButton rb3 = (RadioButton) rootView.findViewById(id);
+      RadioButton rb3 = rootView.findViewById(id);
       if (rb3 == null) {
         break missingId;
       }
 
       id = R.id.rb_4;
-      RadioButton rb4 = (RadioButton) rootView.findViewById(id);
+      RadioButton rb4 = rootView.findViewById(id);
       if (rb4 == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class MaoxianacitivityBinding implements ViewBinding {
       // Reached only after all four buttons were found. A missing group is reported only when no
       // button is missing.
       id = R.id.rg_home;
-      RadioGroup rgHome = (RadioGroup) rootView.findViewById(id);
+      RadioGroup rgHome = rootView.findViewById(id);
       if (rgHome == null) {
         break missingId;
       }

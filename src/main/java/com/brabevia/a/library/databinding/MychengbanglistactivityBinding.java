@@ -57,7 +57,7 @@ public final class MychengbanglistactivityBinding implements ViewBinding {
       // This is the only lookup. If fr1_rv is absent, id still holds it, and the exception below
       // names it.
       id = R.id.fr1_rv;
-      RecyclerView fr1Rv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView fr1Rv = rootView.findViewById(id);
       if (fr1Rv == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class NewActivityABigImageBinding implements ViewBinding {
     missingId: {
       // This is the only lookup. A miss leaves big_image_iv in id for the exception message.
       id = R.id.big_image_iv;
-      ImageView bigImageIv = (ImageView) rootView.findViewById(id);
+      ImageView bigImageIv = rootView.findViewById(id);
       if (bigImageIv == null) {
         break missingId;
       }

@@ -127,7 +127,7 @@ public final class PkActivityBinding implements ViewBinding {
     // completes normally: it either breaks or returns.
     missingId: {
       id = R.id.city_1_iv;
-      ShapeableImageView city1Iv = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView city1Iv = rootView.findViewById(id);
       if (city1Iv == null) {
         break missingId;
       }
@@ -135,79 +135,79 @@ public final class PkActivityBinding implements ViewBinding {
       // city_1iv is a separate ID from city_1_iv above, and both must be present in the layout.
       // The same holds for city_2iv and city_2_iv.
       id = R.id.city_1iv;
-      ShapeableImageView city1iv = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView city1iv = rootView.findViewById(id);
       if (city1iv == null) {
         break missingId;
       }
 
       id = R.id.city_2_iv;
-      ShapeableImageView city2Iv = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView city2Iv = rootView.findViewById(id);
       if (city2Iv == null) {
         break missingId;
       }
 
       id = R.id.city_2iv;
-      ShapeableImageView city2iv = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView city2iv = rootView.findViewById(id);
       if (city2iv == null) {
         break missingId;
       }
 
       id = R.id.city_name_tv1;
-      TextView cityNameTv1 = (TextView) rootView.findViewById(id);
+      TextView cityNameTv1 = rootView.findViewById(id);
       if (cityNameTv1 == null) {
         break missingId;
       }
 
       id = R.id.city_name_tv2;
-      TextView cityNameTv2 = (TextView) rootView.findViewById(id);
+      TextView cityNameTv2 = rootView.findViewById(id);
       if (cityNameTv2 == null) {
         break missingId;
       }
 
       id = R.id.hy_tv;
-      TextView hyTv = (TextView) rootView.findViewById(id);
+      TextView hyTv = rootView.findViewById(id);
       if (hyTv == null) {
         break missingId;
       }
 
       id = R.id.hy_tv1;
-      TextView hyTv1 = (TextView) rootView.findViewById(id);
+      TextView hyTv1 = rootView.findViewById(id);
       if (hyTv1 == null) {
         break missingId;
       }
 
       id = R.id.js_tv;
-      TextView jsTv = (TextView) rootView.findViewById(id);
+      TextView jsTv = rootView.findViewById(id);
       if (jsTv == null) {
         break missingId;
       }
 
       id = R.id.js_tv1;
-      TextView jsTv1 = (TextView) rootView.findViewById(id);
+      TextView jsTv1 = rootView.findViewById(id);
       if (jsTv1 == null) {
         break missingId;
       }
 
       id = R.id.nam_tv2;
-      TextView namTv2 = (TextView) rootView.findViewById(id);
+      TextView namTv2 = rootView.findViewById(id);
       if (namTv2 == null) {
         break missingId;
       }
 
       id = R.id.name_tv1;
-      TextView nameTv1 = (TextView) rootView.findViewById(id);
+      TextView nameTv1 = rootView.findViewById(id);
       if (nameTv1 == null) {
         break missingId;
       }
 
       id = R.id.pk_center_layout;
-      LinearLayout pkCenterLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pkCenterLayout = rootView.findViewById(id);
       if (pkCenterLayout == null) {
         break missingId;
       }
 
       id = R.id.pk_iv;
-      ImageView pkIv = (ImageView) rootView.findViewById(id);
+      ImageView pkIv = rootView.findViewById(id);
       if (pkIv == null) {
         break missingId;
       }

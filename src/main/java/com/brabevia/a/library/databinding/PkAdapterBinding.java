@@ -57,7 +57,7 @@ public final class PkAdapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.paopao_iv;
-      ImageView paopaoIv = (ImageView) rootView.findViewById(id);
+      ImageView paopaoIv = rootView.findViewById(id);
       if (paopaoIv == null) {
         break missingId;
       }

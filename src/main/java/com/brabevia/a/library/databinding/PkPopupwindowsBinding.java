@@ -61,7 +61,7 @@ public final class PkPopupwindowsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_tv;
-      TextView cancelTv = (TextView) rootView.findViewById(id);
+      TextView cancelTv = rootView.findViewById(id);
       if (cancelTv == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class PkPopupwindowsBinding implements ViewBinding {
       // PkStartPopupwindowsBinding casts the same ID to LinearLayout, so each cast must match the
       // layout it binds.
       id = R.id.pk_layout;
-      RelativeLayout pkLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout pkLayout = rootView.findViewById(id);
       if (pkLayout == null) {
         break missingId;
       }

@@ -113,31 +113,31 @@ public final class PkStartPopupwindowsBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.genduo_iv;
-      ImageView genduoIv = (ImageView) rootView.findViewById(id);
+      ImageView genduoIv = rootView.findViewById(id);
       if (genduoIv == null) {
         break missingId;
       }
 
       id = R.id.head_iv1;
-      ShapeableImageView headIv1 = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView headIv1 = rootView.findViewById(id);
       if (headIv1 == null) {
         break missingId;
       }
 
       id = R.id.head_iv2;
-      ShapeableImageView headIv2 = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView headIv2 = rootView.findViewById(id);
       if (headIv2 == null) {
         break missingId;
       }
 
       id = R.id.login_out_layout;
-      RelativeLayout loginOutLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout loginOutLayout = rootView.findViewById(id);
       if (loginOutLayout == null) {
         break missingId;
       }
 
       id = R.id.next_tv;
-      TextView nextTv = (TextView) rootView.findViewById(id);
+      TextView nextTv = rootView.findViewById(id);
       if (nextTv == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class PkStartPopupwindowsBinding implements ViewBinding {
       // In this layout pk_layout must be a LinearLayout. Any other type throws ClassCastException,
       // which bypasses the missing-ID message.
       id = R.id.pk_layout;
-      LinearLayout pkLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pkLayout = rootView.findViewById(id);
       if (pkLayout == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class PkStartPopupwindowsBinding implements ViewBinding {
       // rad_1 to rad_3 and radgrp are each looked up from the root on their own. bind does not
       // check that the buttons are inside the group.
       id = R.id.rad_1;
-      RadioButton rad1 = (RadioButton) rootView.findViewById(id);
+      RadioButton rad1 = rootView.findViewById(id);
       if (rad1 == null) {
         break missingId;
       }
 
       id = R.id.rad_2;
-      RadioButton rad2 = (RadioButton) rootView.findViewById(id);
+      RadioButton rad2 = rootView.findViewById(id);
       if (rad2 == null) {
         break missingId;
       }
 
       id = R.id.rad_3;
-      RadioButton rad3 = (RadioButton) rootView.findViewById(id);
+      RadioButton rad3 = rootView.findViewById(id);
       if (rad3 == null) {
         break missingId;
       }
 
       id = R.id.radgrp;
-      RadioGroup radgrp = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radgrp = rootView.findViewById(id);
       if (radgrp == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) rootView.findViewById(id);
+      TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.top_iv;
-      ImageView topIv = (ImageView) rootView.findViewById(id);
+      ImageView topIv = rootView.findViewById(id);
       if (topIv == null) {
         break missingId;
       }

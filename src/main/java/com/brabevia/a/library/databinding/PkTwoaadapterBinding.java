@@ -57,7 +57,7 @@ public final class PkTwoaadapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nun_tv;
-      TextView nunTv = (TextView) rootView.findViewById(id);
+      TextView nunTv = rootView.findViewById(id);
       if (nunTv == null) {
         break missingId;
       }

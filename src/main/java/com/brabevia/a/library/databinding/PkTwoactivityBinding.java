@@ -96,43 +96,43 @@ public final class PkTwoactivityBinding implements ViewBinding {
     // Lookups run in order and the first missing ID is the one reported.
     missingId: {
       id = R.id.cuowu_iv;
-      ImageView cuowuIv = (ImageView) rootView.findViewById(id);
+      ImageView cuowuIv = rootView.findViewById(id);
       if (cuowuIv == null) {
         break missingId;
       }
 
       id = R.id.num_1_tv;
-      TextView num1Tv = (TextView) rootView.findViewById(id);
+      TextView num1Tv = rootView.findViewById(id);
       if (num1Tv == null) {
         break missingId;
       }
 
       id = R.id.num_2_tv;
-      TextView num2Tv = (TextView) rootView.findViewById(id);
+      TextView num2Tv = rootView.findViewById(id);
       if (num2Tv == null) {
         break missingId;
       }
 
       id = R.id.num_3_tv;
-      TextView num3Tv = (TextView) rootView.findViewById(id);
+      TextView num3Tv = rootView.findViewById(id);
       if (num3Tv == null) {
         break missingId;
       }
 
       id = R.id.num_layout;
-      LinearLayout numLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout numLayout = rootView.findViewById(id);
       if (numLayout == null) {
         break missingId;
       }
 
       id = R.id.num_tv;
-      TextView numTv = (TextView) rootView.findViewById(id);
+      TextView numTv = rootView.findViewById(id);
       if (numTv == null) {
         break missingId;
       }
 
       id = R.id.pk_rv;
-      RecyclerView pkRv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView pkRv = rootView.findViewById(id);
       if (pkRv == null) {
         break missingId;
       }

@@ -83,19 +83,19 @@ public final class PkdefeatedPopupwindowsBinding implements ViewBinding {
     // names in the exception.
     missingId: {
       id = R.id.close_iv;
-      ImageView closeIv = (ImageView) rootView.findViewById(id);
+      ImageView closeIv = rootView.findViewById(id);
       if (closeIv == null) {
         break missingId;
       }
 
       id = R.id.login_layout;
-      LinearLayout loginLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout loginLayout = rootView.findViewById(id);
       if (loginLayout == null) {
         break missingId;
       }
 
       id = R.id.mc_tv;
-      TextView mcTv = (TextView) rootView.findViewById(id);
+      TextView mcTv = rootView.findViewById(id);
       if (mcTv == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class PkdefeatedPopupwindowsBinding implements ViewBinding {
       // pk_iv is also an ID in PkActivityBinding. Lookup is confined to this root, so only this
       // layout's view is returned.
       id = R.id.pk_iv;
-      ImageView pkIv = (ImageView) rootView.findViewById(id);
+      ImageView pkIv = rootView.findViewById(id);
       if (pkIv == null) {
         break missingId;
       }
 
       id = R.id.pk_tv;
-      TextView pkTv = (TextView) rootView.findViewById(id);
+      TextView pkTv = rootView.findViewById(id);
       if (pkTv == null) {
         break missingId;
       }
 
       id = R.id.que_tv;
-      TextView queTv = (TextView) rootView.findViewById(id);
+      TextView queTv = rootView.findViewById(id);
       if (queTv == null) {
         break missingId;
       }
