@@ -29,9 +29,9 @@ public class OIUChaseableEmbosomWaistbeltHoder extends RecyclerView.ViewHolder {
      */
     public OIUChaseableEmbosomWaistbeltHoder(View v) {
         super(v);
-        this.content_tv = (TextView) v.findViewById(R.id.content_tv);
-        this.title_tv = (TextView) v.findViewById(R.id.title_tv);
-        this.top_iv = (ImageView) v.findViewById(R.id.top_iv);
+        this.content_tv = v.findViewById(R.id.content_tv);
+        this.title_tv = v.findViewById(R.id.title_tv);
+        this.top_iv = v.findViewById(R.id.top_iv);
     }
 
     /**

@@ -72,7 +72,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
         View view = LayoutInflater.from(context).inflate(R.layout.item_red_packet_message, null);
 
         RedPacketViewHolder holder = new RedPacketViewHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
 
         view.setTag(holder);
 

@@ -50,7 +50,7 @@ public class AddFriendPopwindows extends PopupWindow {
         // The window fills the screen, so it closes only through the action or the back key.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         //实例化标签
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
         //设置按钮监听
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

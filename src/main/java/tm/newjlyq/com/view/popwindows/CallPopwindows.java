@@ -51,8 +51,8 @@ public class CallPopwindows extends PopupWindow {
         // a button or the back key.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         //实例化标签
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
         //继续按钮
         continue_tv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

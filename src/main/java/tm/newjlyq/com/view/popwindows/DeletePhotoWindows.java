@@ -40,7 +40,7 @@ public class DeletePhotoWindows extends PopupWindow {
         this.mContext = mContext;
         View popView = View.inflate(mContext, R.layout.oiu_depressurize_vorticist_popupwindows, null);
         popView.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.oiu_launch_curative_deface_fadeins));
-        LinearLayout ll_popup = (LinearLayout) popView.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = popView.findViewById(R.id.ll_popup);
         // The outer view and the inner ll_popup run separate animations, both started before the
         // window is shown.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.oiu_hirstie_ahermatype_unsling_2));
@@ -56,13 +56,13 @@ public class DeletePhotoWindows extends PopupWindow {
         // Applies the settings above to the window that is already showing.
         update();
 
-        car_layout = (LinearLayout) popView.findViewById(R.id.car_layout);
-        Button bt1 = (Button) popView.findViewById(R.id.item_popupwindows_camera);
-        Button bt2 = (Button) popView.findViewById(R.id.item_popupwindows_Photo);
-        Button bt3 = (Button) popView.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) popView.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) popView.findViewById(R.id.delete_layout);
-        item_v = (View) popView.findViewById(R.id.item_v);
+        car_layout = popView.findViewById(R.id.car_layout);
+        Button bt1 = popView.findViewById(R.id.item_popupwindows_camera);
+        Button bt2 = popView.findViewById(R.id.item_popupwindows_Photo);
+        Button bt3 = popView.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = popView.findViewById(R.id.delete_Photo);
+        delete_layout = popView.findViewById(R.id.delete_layout);
+        item_v = popView.findViewById(R.id.item_v);
         delete_Photo.setVisibility(View.VISIBLE);
         car_layout.setVisibility(View.GONE);
         bt2.setText("删除");

@@ -50,9 +50,9 @@ public class HtmlContentPopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         //实例化标签
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         //显示HTML内容
         Spanned spanned = Html.fromHtml(url);
         // Line breaks in url must be written as <br>, because plain newlines are collapsed to

@@ -55,9 +55,9 @@ public class ReportPopupWindow extends PopupWindow {
         if (type)
             TextView_xc.setText("举报");
 
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
+        TextView_pz = view.findViewById(R.id.TextView_pz);
+        TextView_xc = view.findViewById(R.id.TextView_xc);
+        TextView_qx = view.findViewById(R.id.TextView_qx);
 
         // None of the three taps dismisses the window. xieYiListener must be set first and decides
         // what happens next, including closing it.

@@ -48,10 +48,10 @@ public class SexSelectPopupWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) view.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) view.findViewById(R.id.get_code_iv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        sex_layout = view.findViewById(R.id.sex_layout);
+        get_code_iv = view.findViewById(R.id.get_code_iv);
         // Only 1 selects the first background. 0, negatives and every other value get the second.
         if (sex == 1) {
             sex_layout.setBackground(context.getResources().getDrawable(R.mipmap.thunderstruckprn));

@@ -43,8 +43,8 @@ public class SimplePopupWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

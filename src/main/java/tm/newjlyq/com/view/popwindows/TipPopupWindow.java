@@ -48,10 +48,10 @@ public class TipPopupWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView)view.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         // When StringTools.isEmpty(tip) is true, create_chat_tv keeps the text from the layout.
         if (!StringTools.isEmpty(tip)){
             create_chat_tv.setText(tip);

@@ -26,8 +26,8 @@ public class OIUAcouasmOffhandResubjectHolder extends RecyclerView.ViewHolder {
 
   public OIUAcouasmOffhandResubjectHolder(View itemView) {
     super(itemView);
-    content_tv = (TextView) itemView.findViewById(R.id.content_tv);
-    balance_check = (CheckBox) itemView.findViewById(R.id.balance_check);
+    content_tv = itemView.findViewById(R.id.content_tv);
+    balance_check = itemView.findViewById(R.id.balance_check);
   }
 
   /**
