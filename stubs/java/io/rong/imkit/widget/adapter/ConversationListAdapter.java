@@ -112,9 +112,8 @@ public class ConversationListAdapter extends BaseAdapter {
         holder.leftUnReadView.setVisibility(data.getUnReadMessageCount() > 0 ? View.VISIBLE : View.GONE);
     }
 
-    @SuppressWarnings("unchecked")
     protected <T extends View> T findViewById(View view, int id) {
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
 
     public class ViewHolder {
