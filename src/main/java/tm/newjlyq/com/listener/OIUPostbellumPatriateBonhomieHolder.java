@@ -31,9 +31,9 @@ public class OIUPostbellumPatriateBonhomieHolder extends RecyclerView.ViewHolder
      */
     public void showCategory_AdapterHolder(int position , List<OIUOversewIntranationalBean> bean
             ,OIUFosterMouldyListener fosterMouldyListener) {
-        // 0 is View.VISIBLE; setting it on every bind keeps a recycled holder from keeping an
+        // Setting View.VISIBLE on every bind keeps a recycled holder from keeping an
         // earlier visibility.
-        about_play_image.setVisibility(0);
+        about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(bean.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(bean.get(position).getSkill_name());
 

@@ -204,8 +204,7 @@ public class AMainActivity extends ABaseActivity<NewActivityAMainBinding> {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             AppManager.getInstance().safetyExitApp(this, "再按一次，继续退出");
             // Returning false without calling super keeps the default back handling from closing
             // the activity. Leaving is handled by safetyExitApp.
