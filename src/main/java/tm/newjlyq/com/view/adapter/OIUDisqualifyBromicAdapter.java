@@ -13,7 +13,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
 import tm.newjlyq.com.listener.OIUTerritorialiseHardInfanteListenrer;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUOversoulInfinitizeHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.AddNeedSkillHolder;
 
 /**
  * Shows one row per entry in its own copy of the list. Every row uses the same holder, which binds
@@ -41,12 +41,12 @@ public class OIUDisqualifyBromicAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // There is only one view type, so viewType is ignored. The cast in onBindViewHolder relies
         // on every holder being this class.
-        return new OIUOversoulInfinitizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_outvote_complected_folkland_addneedadapter,parent,false));
+        return new AddNeedSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_outvote_complected_folkland_addneedadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OIUOversoulInfinitizeHolder)holder).showAddNeedAdapterHolder(position,addNeedListenrer,data);
+        ((AddNeedSkillHolder)holder).showAddNeedAdapterHolder(position,addNeedListenrer,data);
     }
 
     @Override

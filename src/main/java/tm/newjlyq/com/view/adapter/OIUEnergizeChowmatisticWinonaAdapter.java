@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUSculpturalDefibrillateBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPrelawHastenHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.StyleOptionHolder;
 
 /**
  * Keeps the caller's list by reference, not a copy. If the caller adds or removes entries, it must
@@ -29,12 +29,12 @@ public class OIUEnergizeChowmatisticWinonaAdapter extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUPrelawHastenHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_overjoy_polycrystal_adapter,parent,false));
+        return new StyleOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_overjoy_polycrystal_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OIUPrelawHastenHolder)holder).showCommit_StyleA_AdapterHolder(position,item,itemOnclickListener,data);
+        ((StyleOptionHolder)holder).showCommit_StyleA_AdapterHolder(position,item,itemOnclickListener,data);
     }
 
     @Override

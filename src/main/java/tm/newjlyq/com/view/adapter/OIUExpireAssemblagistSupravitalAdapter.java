@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.view.adapter.adapterclass.OIULallHexylicFatsoHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.RedPacketTipHolder;
 
 public class OIUExpireAssemblagistSupravitalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -31,12 +31,12 @@ public class OIUExpireAssemblagistSupravitalAdapter extends RecyclerView.Adapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIULallHexylicFatsoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_nullify_ovenproof_redpackageadapter,parent,false));
+        return new RedPacketTipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_nullify_ovenproof_redpackageadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OIULallHexylicFatsoHolder)holder).showRedpackageAdapterHolder(position,city_redpackage_tips);
+        ((RedPacketTipHolder)holder).showRedpackageAdapterHolder(position,city_redpackage_tips);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPetrifyMetacontrastHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.DynamicImgHolder;
 
 /**
  * Every row uses the same holder class and layout, so getItemViewType is left at its default.
@@ -41,7 +41,7 @@ public class OIUPhotophilousMohicanAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUPetrifyMetacontrastHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_choroideremia_reconvert_dynamicimadapter,parent,false));
+        return new DynamicImgHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_choroideremia_reconvert_dynamicimadapter,parent,false));
     }
 
     /**
@@ -49,7 +49,7 @@ public class OIUPhotophilousMohicanAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OIUPetrifyMetacontrastHolder)holder).showDynamicImAdapterHolder(position,imgs,type,dyListener);
+        ((DynamicImgHolder)holder).showDynamicImAdapterHolder(position,imgs,type,dyListener);
     }
 
     @Override

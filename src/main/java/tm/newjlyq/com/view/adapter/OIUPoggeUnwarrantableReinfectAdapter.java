@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUDecomposeSurrebuttalUndissemblingO;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPubesCohesiveHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.ShareDetailHolder;
 
 /**
  * Binding of each row is left to the holder, which gets the position and the whole list.
@@ -37,7 +37,7 @@ public class OIUPoggeUnwarrantableReinfectAdapter extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUPubesCohesiveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_latent_foreshorten_commercialese_sharedetailadapter, parent, false));
+        return new ShareDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_latent_foreshorten_commercialese_sharedetailadapter, parent, false));
     }
 
     /**
@@ -45,7 +45,7 @@ public class OIUPoggeUnwarrantableReinfectAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OIUPubesCohesiveHolder) holder).showShareDetailAdapterHolder(position, dataDTOS);
+        ((ShareDetailHolder) holder).showShareDetailAdapterHolder(position, dataDTOS);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUNuchalDeterHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.OrderOptionPopwindowsHolder;
 
 /**
  * Adapter over a fixed String array. Every row uses one holder type, and the holder does the
@@ -33,7 +33,7 @@ public class OIUQuislingBlazeAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is passed
         // only so the row's layout params are resolved.
-        return new OIUNuchalDeterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_monstrosity_inviolable_orderpopwindowsadapter, parent, false));
+        return new OrderOptionPopwindowsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_monstrosity_inviolable_orderpopwindowsadapter, parent, false));
     }
 
     /**
@@ -42,7 +42,7 @@ public class OIUQuislingBlazeAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUNuchalDeterHolder) holder).showOrderPopwindowsAdapterHolder(position, items, orderPopListener);
+        ((OrderOptionPopwindowsHolder) holder).showOrderPopwindowsAdapterHolder(position, items, orderPopListener);
     }
 
     @Override

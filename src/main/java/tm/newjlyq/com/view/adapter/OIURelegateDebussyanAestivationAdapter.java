@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.login.OIUGranulocytopoiesisPostclassicalBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUDespondingOutrowTizwinHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.UserInfoPhotoHolder;
 
 /**
  * Adapter over a list it owns, filled only through setImgs.
@@ -35,7 +35,7 @@ public class OIURelegateDebussyanAestivationAdapter extends RecyclerView.Adapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUDespondingOutrowTizwinHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_philippi_rufescent_userinfophoneadapter, parent, false));
+        return new UserInfoPhotoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_philippi_rufescent_userinfophoneadapter, parent, false));
     }
 
     /**
@@ -43,7 +43,7 @@ public class OIURelegateDebussyanAestivationAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUDespondingOutrowTizwinHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
+        ((UserInfoPhotoHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -11,12 +11,12 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUParaphPurrHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.RechargePlanHolder;
 
 /**
  * Adapter over a list held by reference. Edits made by the caller show only after a notify call.
  */
-public class OIURenumberYaupAda extends RecyclerView.Adapter<OIUParaphPurrHolder> {
+public class OIURenumberYaupAda extends RecyclerView.Adapter<RechargePlanHolder> {
     
     private Context mContext;
     
@@ -37,12 +37,12 @@ public class OIURenumberYaupAda extends RecyclerView.Adapter<OIUParaphPurrHolder
     }
     
     @Override
-    public OIUParaphPurrHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUParaphPurrHolder(mInflater.inflate(R.layout.oiu_everlasting_cannoneer_price, parent, false));
+    public RechargePlanHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RechargePlanHolder(mInflater.inflate(R.layout.oiu_everlasting_cannoneer_price, parent, false));
     }
     
     @Override
-    public void onBindViewHolder(OIUParaphPurrHolder holder, int position) {
+    public void onBindViewHolder(RechargePlanHolder holder, int position) {
         holder.tv_time.setText(mList.get(position).getDesc());
         // The amount is joined after a yuan sign as it is, e.g. a money value of 6 shows "¥6".
         holder.tv_price.setText("¥" + mList.get(position).getMoney());

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.message.OIUNidificationJudgmaticalMispleadO;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUCalifornicateTaxidermistHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.RedPacketAmountHolder;
 
 /**
  * Adapter over a replaceable list plus one selected index that is passed to every holder.
@@ -46,7 +46,7 @@ public class OIURobertsonianShrivenAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUCalifornicateTaxidermistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_botanic_stink_adapter, parent, false));
+        return new RedPacketAmountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_botanic_stink_adapter, parent, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class OIURobertsonianShrivenAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUCalifornicateTaxidermistHolder) holder).showRed_AdapterHolder(position, itemOnclick, base, selectedPosition);
+        ((RedPacketAmountHolder) holder).showRed_AdapterHolder(position, itemOnclick, base, selectedPosition);
     }
 
     @Override

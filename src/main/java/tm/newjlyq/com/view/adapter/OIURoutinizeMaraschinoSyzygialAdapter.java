@@ -12,10 +12,10 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUFiendDeclassO;
 import tm.newjlyq.com.listener.OIUUsefulVirlForereachListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUArgumentalUnbishopTwo;
+import tm.newjlyq.com.view.adapter.adapterclass.LikeUserHolder;
 
 /**
- * Every row, whatever its viewType, is bound by an OIUArgumentalUnbishopTwo holder. The holder
+ * Every row, whatever its viewType, is bound by an LikeUserHolder holder. The holder
  * receives the whole list and the like listener.
  */
 public class OIURoutinizeMaraschinoSyzygialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -40,13 +40,13 @@ public class OIURoutinizeMaraschinoSyzygialAdapter extends RecyclerView.Adapter<
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUArgumentalUnbishopTwo(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_forestall_transducer_lethargic_likechildadapter, parent, false));
+        return new LikeUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_forestall_transducer_lethargic_likechildadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        OIUArgumentalUnbishopTwo LikeChildAdapterHolder = (OIUArgumentalUnbishopTwo) holder;
+        LikeUserHolder LikeChildAdapterHolder = (LikeUserHolder) holder;
         // likeListener is null until setLikeListener runs, and the holder receives it as it is.
         LikeChildAdapterHolder.showLikeChildAdapterHolder(position, rows, likeListener);
     }

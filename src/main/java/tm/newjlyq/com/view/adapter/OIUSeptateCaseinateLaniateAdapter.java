@@ -10,10 +10,10 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUAcouasmOffhandResubjectHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.UserInfoNeedPopWindowsHolder;
 
 /**
- * One row per tag string, bound by OIUAcouasmOffhandResubjectHolder with the tag list and the
+ * One row per tag string, bound by UserInfoNeedPopWindowsHolder with the tag list and the
  * listener.
  */
 public class OIUSeptateCaseinateLaniateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -31,13 +31,13 @@ public class OIUSeptateCaseinateLaniateAdapter extends RecyclerView.Adapter<Recy
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUAcouasmOffhandResubjectHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_monstrosity_inviolable_orderpopwindowsadapter, parent, false));
+        return new UserInfoNeedPopWindowsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_monstrosity_inviolable_orderpopwindowsadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates this holder type.
-        OIUAcouasmOffhandResubjectHolder UserInfoNeedPopAdapterHolder = (OIUAcouasmOffhandResubjectHolder) holder;
+        UserInfoNeedPopWindowsHolder UserInfoNeedPopAdapterHolder = (UserInfoNeedPopWindowsHolder) holder;
         // userInfoNeedListener is null until setUserInfoNeedListener runs.
         UserInfoNeedPopAdapterHolder.showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUWeigelaSyllogizeSuspensefulBean;
 import tm.newjlyq.com.listener.OIUSemisedentaryRepineState;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUSemieducatedSandsailerHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.OrderHolder;
 
 /**
  * Lists OIUWeigelaSyllogizeSuspensefulBean rows. Each holder receives the row list and orderState
@@ -40,12 +40,12 @@ public class OIUSetHattedRecogniseAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUSemieducatedSandsailerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_ringsider_expire_savoury_adapter, parent, false));
+        return new OrderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_ringsider_expire_savoury_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OIUSemieducatedSandsailerHolder Fragment_Order_AdapterHolder = (OIUSemieducatedSandsailerHolder) holder;
+        OrderHolder Fragment_Order_AdapterHolder = (OrderHolder) holder;
         // orderState is null until setOrderState runs.
         Fragment_Order_AdapterHolder.showFragment_Order_AdapterHolder(position, data, orderState);
     }

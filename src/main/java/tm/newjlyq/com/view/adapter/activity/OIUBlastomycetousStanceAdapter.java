@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUUnbalancedRefightAdmiralBean;
 import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUVagabondizeKingmakerHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.QualificationHolder;
 
 /**
  * Every row uses the same holder and layout, so this adapter reports no view types.
@@ -52,7 +52,7 @@ public class OIUBlastomycetousStanceAdapter extends  RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUVagabondizeKingmakerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_protamin_ajut_qualification, parent, false));
+        return new QualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_protamin_ajut_qualification, parent, false));
     }
 
     /**
@@ -61,7 +61,7 @@ public class OIUBlastomycetousStanceAdapter extends  RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUVagabondizeKingmakerHolder) holder).showQualification_AdapterHolder(position, data, shelfSkill);
+        ((QualificationHolder) holder).showQualification_AdapterHolder(position, data, shelfSkill);
     }
 
     @Override

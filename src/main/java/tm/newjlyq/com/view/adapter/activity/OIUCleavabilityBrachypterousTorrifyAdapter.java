@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
 import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUTechnopolitanVaccinateHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.QualificationSkillHolder;
 
 /**
  * Three lists feed one adapter, but only one of them decides how many rows there are.
@@ -51,7 +51,7 @@ public class OIUCleavabilityBrachypterousTorrifyAdapter extends RecyclerView.Ada
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUTechnopolitanVaccinateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_phoneticise_caseous_aerobiology_child, parent, false));
+        return new QualificationSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_phoneticise_caseous_aerobiology_child, parent, false));
     }
 
     /**
@@ -60,7 +60,7 @@ public class OIUCleavabilityBrachypterousTorrifyAdapter extends RecyclerView.Ada
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUTechnopolitanVaccinateHolder) holder).showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
+        ((QualificationSkillHolder) holder).showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
     }
 
     /**

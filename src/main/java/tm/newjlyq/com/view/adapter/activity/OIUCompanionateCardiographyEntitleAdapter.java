@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.view.adapter.adapterclass.OIULarghettoDecryHackamoreHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.LoginPayPriceHolder;
 
 /**
  * Rows come from two parallel string lists that are read by the same position.
@@ -37,7 +37,7 @@ public class OIUCompanionateCardiographyEntitleAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIULarghettoDecryHackamoreHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_sew_presternum_centuple_adapter, parent, false));
+        return new LoginPayPriceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_sew_presternum_centuple_adapter, parent, false));
     }
 
     /**
@@ -45,7 +45,7 @@ public class OIUCompanionateCardiographyEntitleAdapter extends RecyclerView.Adap
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIULarghettoDecryHackamoreHolder) holder).showLogin_Pay_AdapterHolder(position, price_text, price_explain);
+        ((LoginPayPriceHolder) holder).showLogin_Pay_AdapterHolder(position, price_text, price_explain);
     }
 
     /**

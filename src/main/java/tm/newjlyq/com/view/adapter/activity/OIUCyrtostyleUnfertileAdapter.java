@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.OIUOvergrowSuaveChapelryListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPsychiatricConfirmHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.OrderMsgHolder;
 
 /**
  * One row is shown per imlib Message. Every row shares the same head string and the same listener.
@@ -47,7 +47,7 @@ public class OIUCyrtostyleUnfertileAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUPsychiatricConfirmHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_providential_disparity_unthatch_syslistadapteabcr, parent, false));
+        return new OrderMsgHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_providential_disparity_unthatch_syslistadapteabcr, parent, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class OIUCyrtostyleUnfertileAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUPsychiatricConfirmHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
+        ((OrderMsgHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), head, orderListListener);
     }
 
 

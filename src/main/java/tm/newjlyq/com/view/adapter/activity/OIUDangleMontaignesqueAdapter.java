@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUDisburserReforgePresbyteralBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUIntrenchPhotographicCosmogenyHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.IncomeDetailHolder;
 
 public class OIUDangleMontaignesqueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean harvestless_overpay_dipper;
@@ -63,7 +63,7 @@ public class OIUDangleMontaignesqueAdapter extends RecyclerView.Adapter<Recycler
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // applies the layout's params.
-        return new OIUIntrenchPhotographicCosmogenyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_woebegone_ecdysterone_detail, parent, false));
+        return new IncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_woebegone_ecdysterone_detail, parent, false));
     }
 
     /**
@@ -72,7 +72,7 @@ public class OIUDangleMontaignesqueAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUIntrenchPhotographicCosmogenyHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
+        ((IncomeDetailHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUSandroUncorruptedUpholsterBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUGoniometricFashLowlifeHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.UserVideoHolder;
 
 public class OIUDeliriantKanchenjungaRimpledAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int hatching_retune_dantesque;
@@ -62,7 +62,7 @@ public class OIUDeliriantKanchenjungaRimpledAdapter extends RecyclerView.Adapter
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUGoniometricFashLowlifeHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_tarsal_jugulate_adapter, parent, false));
+        return new UserVideoHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_tarsal_jugulate_adapter, parent, false));
     }
 
     /**
@@ -71,7 +71,7 @@ public class OIUDeliriantKanchenjungaRimpledAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUGoniometricFashLowlifeHolder) holder).showUserSetting_Video_AdapterHolder(videos.get(position), position, videos);
+        ((UserVideoHolder) holder).showUserSetting_Video_AdapterHolder(videos.get(position), position, videos);
     }
 
     @Override

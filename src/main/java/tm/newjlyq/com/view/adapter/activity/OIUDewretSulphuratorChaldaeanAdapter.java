@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.listener.OIUIndianDisrememberEolicSign;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPerispermAddisonianHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.HotUserInviteHolder;
 
 public class OIUDewretSulphuratorChaldaeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean continence_ripply_novelise;
@@ -87,7 +87,7 @@ public class OIUDewretSulphuratorChaldaeanAdapter extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUPerispermAddisonianHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
+        return new HotUserInviteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
 
     /**
@@ -95,7 +95,7 @@ public class OIUDewretSulphuratorChaldaeanAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUPerispermAddisonianHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);
+        ((HotUserInviteHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);
     }
 
     @Override

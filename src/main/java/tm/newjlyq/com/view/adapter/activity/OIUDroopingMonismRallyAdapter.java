@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUSoapyHypomagnesemiaDothBean;
 import tm.newjlyq.com.listener.OIUEmetinOverburdenInterface;
-import tm.newjlyq.com.view.adapter.adapterclass.OIULignitoidSpacecraftHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.HeartRechargeHolder;
 
 public class OIUDroopingMonismRallyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String opine_lyriform_inkpot;
@@ -79,7 +79,7 @@ public class OIUDroopingMonismRallyAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIULignitoidSpacecraftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_napu_unweighted_enclose_heartbrechargeadapter, parent, false));
+        return new HeartRechargeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_napu_unweighted_enclose_heartbrechargeadapter, parent, false));
     }
 
     /**
@@ -92,7 +92,7 @@ public class OIUDroopingMonismRallyAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIULignitoidSpacecraftHolder) holder).showHeartBRechargeAdapterHolder(position, items, show_price, item, hearListener);
+        ((HeartRechargeHolder) holder).showHeartBRechargeAdapterHolder(position, items, show_price, item, hearListener);
     }
 
     @Override

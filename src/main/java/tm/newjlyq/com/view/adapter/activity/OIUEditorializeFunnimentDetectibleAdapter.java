@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUExheredateKinneretAtrioventricularAdapter;
+import tm.newjlyq.com.view.adapter.adapterclass.GradeOptionHolder;
 
 public class OIUEditorializeFunnimentDetectibleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int oculated_legitimise_winner;
@@ -82,12 +82,12 @@ public class OIUEditorializeFunnimentDetectibleAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUExheredateKinneretAtrioventricularAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_fellowlike_sonovox_militarize_adapter, parent, false));
+        return new GradeOptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_fellowlike_sonovox_militarize_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUExheredateKinneretAtrioventricularAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((GradeOptionHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
     }
 
     @Override

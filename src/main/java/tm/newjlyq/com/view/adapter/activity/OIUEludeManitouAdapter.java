@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUVaccinateUncynicalHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.InterestHolder;
 
 public class OIUEludeManitouAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String ladify_tyrannicide_obsequious;
@@ -56,7 +56,7 @@ public class OIUEludeManitouAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUVaccinateUncynicalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_gleeman_flay_residential_adapter, parent, false));
+        return new InterestHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_gleeman_flay_residential_adapter, parent, false));
     }
 
     /**
@@ -64,7 +64,7 @@ public class OIUEludeManitouAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUVaccinateUncynicalHolder) holder).showInterest_AdapterHolder(position, tag);
+        ((InterestHolder) holder).showInterest_AdapterHolder(position, tag);
     }
 
     @Override

@@ -11,10 +11,10 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUBlowupTrampBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUDavidaBiogenicAdapter;
+import tm.newjlyq.com.view.adapter.adapterclass.IncomeEntryHolder;
 
 /**
- * Binds each row to an OIUDavidaBiogenicAdapter holder. The adapter keeps its own copy of the
+ * Binds each row to an IncomeEntryHolder holder. The adapter keeps its own copy of the
  * rows.
  */
 public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -39,7 +39,7 @@ public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_cleistogamous_pasteurellosis_contradistinguish_adapter, parent, false);
-        return new OIUDavidaBiogenicAdapter(view);
+        return new IncomeEntryHolder(view);
     }
 
     /**
@@ -48,7 +48,7 @@ public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUDavidaBiogenicAdapter) holder).showHolderIncome_De_Adapter(position, data);
+        ((IncomeEntryHolder) holder).showHolderIncome_De_Adapter(position, data);
     }
 
     @Override

@@ -14,7 +14,7 @@ import tm.newjlyq.com.bean.childbean.OIUWhimsicalCrunchO;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUAutoeciousChawlHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.InviteRewardHolder;
 
 /**
  * The user id is read once, at construction, so a token saved later is not seen by an existing
@@ -62,7 +62,7 @@ public class OIUFormalismDisplodeAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_multibarrel_prink_oast_adapter, parent, false);
-        return new OIUAutoeciousChawlHolder(view);
+        return new InviteRewardHolder(view);
     }
 
     /**
@@ -71,7 +71,7 @@ public class OIUFormalismDisplodeAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUAutoeciousChawlHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
+        ((InviteRewardHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
     }
 
     @Override

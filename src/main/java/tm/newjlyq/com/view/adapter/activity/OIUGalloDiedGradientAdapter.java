@@ -12,10 +12,10 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUBlestWaterishlogZookeeperBean;
 import tm.newjlyq.com.listener.OIUSpecializeExtraatmosphericNatatoriumListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUDeedSuitAgedHlder;
+import tm.newjlyq.com.view.adapter.adapterclass.CallRecordHolder;
 
 /**
- * Binds each row to an OIUDeedSuitAgedHlder, passing playVoiceListener along with the row.
+ * Binds each row to an CallRecordHolder, passing playVoiceListener along with the row.
  */
 public class OIUGalloDiedGradientAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -49,7 +49,7 @@ public class OIUGalloDiedGradientAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_unmortise_symbolic_spiv_adapter, parent, false);
-        return new OIUDeedSuitAgedHlder(view);
+        return new CallRecordHolder(view);
     }
 
     /**
@@ -58,7 +58,7 @@ public class OIUGalloDiedGradientAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUDeedSuitAgedHlder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
+        ((CallRecordHolder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPalmarRemeasureA;
+import tm.newjlyq.com.view.adapter.adapterclass.UserSkillPreviewHolder;
 
 /**
  * Skill list adapter that can show a collapsed view of the first three items.
@@ -39,16 +39,16 @@ public class OIUGenupectoralCourierA extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_actualise_rousseauesque_abcadapter, parent, false);
-        return new OIUPalmarRemeasureA(view);
+        return new UserSkillPreviewHolder(view);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only builds OIUPalmarRemeasureA. While the list is
+     * The cast holds because onCreateViewHolder only builds UserSkillPreviewHolder. While the list is
      * collapsed, positions stay below 3, so only the first three rows are bound.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUPalmarRemeasureA) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((UserSkillPreviewHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
     public boolean isShowAll() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUPessimalUpwhirlCougarHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.IncomeStatisticsHolder;
 
 /**
  * Shows five rows of one fixed layout. There is no backing list, and every row is bound the same
@@ -36,12 +36,12 @@ public class OIUSunkistCoperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the item view itself. Passing the parent
         // still sizes the row by its layout params.
-        return new OIUPessimalUpwhirlCougarHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.oiu_haymaking_kalevala_statistics, viewGroup, false));
+        return new IncomeStatisticsHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.oiu_haymaking_kalevala_statistics, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((OIUPessimalUpwhirlCougarHolder) viewHolder).showIncome_Statistics_AdapterHolder();
+        ((IncomeStatisticsHolder) viewHolder).showIncome_Statistics_AdapterHolder();
     }
 
     @Override

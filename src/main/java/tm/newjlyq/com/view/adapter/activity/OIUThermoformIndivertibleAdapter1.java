@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUTriangulationStigmaticHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.UserSkillLevelHolder;
 
 /**
  * Adapter over its own copy of the skill beans. Each row binds the bean at its position.
@@ -36,7 +36,7 @@ public class OIUThermoformIndivertibleAdapter1 extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUTriangulationStigmaticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_dashed_sequential_expatriate_adapter1, parent, false));
+        return new UserSkillLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_dashed_sequential_expatriate_adapter1, parent, false));
     }
 
     /**
@@ -44,7 +44,7 @@ public class OIUThermoformIndivertibleAdapter1 extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUTriangulationStigmaticHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((UserSkillLevelHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
     public boolean isShowAll() {

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUExhilarativePreposeBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUTheatricalizeEntomophilousCirripedHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.ProfessionLeftHolder;
 
 /**
  * List adapter that passes each row its position, its bean, the click listener and the current
@@ -54,12 +54,12 @@ public class OIUTrotRantankerousIdlerAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUTheatricalizeEntomophilousCirripedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_submandibular_lantern_adapter, parent, false));
+        return new ProfessionLeftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_submandibular_lantern_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUTheatricalizeEntomophilousCirripedHolder) holder).showProfession_Left_AdapterHolder(position, data.get(position), itemOnclick, item);
+        ((ProfessionLeftHolder) holder).showProfession_Left_AdapterHolder(position, data.get(position), itemOnclick, item);
     }
 
     @Override

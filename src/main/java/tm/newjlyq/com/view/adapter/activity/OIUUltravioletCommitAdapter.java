@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.view.adapter.adapterclass.OIURigidifyExplosibleOzoneHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.DetailTagHolder;
 
 /**
  * Adapter with one row per tag string.
@@ -29,7 +29,7 @@ public class OIUUltravioletCommitAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIURigidifyExplosibleOzoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_moonfish_reprove_h, parent, false));
+        return new DetailTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_moonfish_reprove_h, parent, false));
     }
 
     /**
@@ -38,7 +38,7 @@ public class OIUUltravioletCommitAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIURigidifyExplosibleOzoneHolder) holder).showOIUShellySniperFletcherize_Detail_H_Childe_Holder(position, tags);
+        ((DetailTagHolder) holder).showDetailTag(position, tags);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
 import tm.newjlyq.com.listener.OIUScalenotomyPithySurprintOnclick;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUReconcentrateFemalityHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.ConversationSkillHolder;
 
 /**
  * Adapter over skill beans that passes every row one target id, fixed when the adapter is built.
@@ -42,7 +42,7 @@ public class OIUYawnSupertrainConstabularyAdapter extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new OIUReconcentrateFemalityHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.oiu_yeastlike_jeopard_server, viewGroup, false));
+        return new ConversationSkillHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.oiu_yeastlike_jeopard_server, viewGroup, false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class OIUYawnSupertrainConstabularyAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ((OIUReconcentrateFemalityHolder) viewHolder).showConversation_OIUShellySniperFletcherize_AdapterHolder(position, skill_list, serverOnclick, mTargetId);
+        ((ConversationSkillHolder) viewHolder).showConversationSkill(position, skill_list, serverOnclick, mTargetId);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUIntellectionHydropicDisembogueBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUReapportionChrysocarpousSwabberHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.UserIntroHolder;
 
 /**
  * Adapter for a list of OIUIntellectionHydropicDisembogueBean rows. Each row gets the whole list
@@ -44,13 +44,13 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //绑定视图layout的id
-        return new OIUReapportionChrysocarpousSwabberHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
+        return new UserIntroHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //操作数据
-        ((OIUReapportionChrysocarpousSwabberHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, inviteSign);
+        ((UserIntroHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, inviteSign);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUHerpesAseismaticBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUEcoclineSoleImpanelHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.FirstChildUserHolder;
 
 /**
  * Adapter for OIUHerpesAseismaticBean rows. Each holder receives the full list, its position and
@@ -45,13 +45,13 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //绑定视图layout的id
-        return new OIUEcoclineSoleImpanelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
+        return new FirstChildUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //操作数据
-        ((OIUEcoclineSoleImpanelHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
+        ((FirstChildUserHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUImbodyInteralliedHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.WarmSkillHolder;
 
 /**
  * Adapter that owns its row list. Callers hand in rows through setData and never share the backing
@@ -56,12 +56,12 @@ Fragment activity;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OIUImbodyInteralliedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_decreasing_hebraize_item, parent, false));
+        return new WarmSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_decreasing_hebraize_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUImbodyInteralliedHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data,type);
+        ((WarmSkillHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data,type);
     }
 
     @Override

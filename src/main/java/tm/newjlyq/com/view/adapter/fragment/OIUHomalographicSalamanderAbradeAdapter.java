@@ -12,11 +12,11 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUEyegroundSuggestBrashBean;
 import tm.newjlyq.com.listener.OIUMastersingerDubitateInter;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUStalagmiteRinseHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.BlacklistHolder;
 
 /**
  * Single-type list adapter: every row is inflated from one layout and bound by
- * OIUStalagmiteRinseHolder, with one data item per row.
+ * BlacklistHolder, with one data item per row.
  */
 public class OIUHomalographicSalamanderAbradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String confute_ulterior_chasse;
@@ -52,13 +52,13 @@ public class OIUHomalographicSalamanderAbradeAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUStalagmiteRinseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_supertonic_underemployed_purify_adapter, parent, false));
+        return new BlacklistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_supertonic_underemployed_purify_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        OIUStalagmiteRinseHolder blacklistHolder = (OIUStalagmiteRinseHolder) holder;
+        BlacklistHolder blacklistHolder = (BlacklistHolder) holder;
         blacklistHolder.showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
     }
 

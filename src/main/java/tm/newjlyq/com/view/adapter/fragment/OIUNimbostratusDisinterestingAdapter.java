@@ -13,7 +13,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUHenpeckedThioarseniteHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.AboutSkillHolder;
 
 /**
  * List adapter with one row type. Each row is given its position and the whole list, not a single
@@ -62,12 +62,12 @@ public class OIUNimbostratusDisinterestingAdapter extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUHenpeckedThioarseniteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_decreasing_hebraize_item, parent, false));
+        return new AboutSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_decreasing_hebraize_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OIUHenpeckedThioarseniteHolder aboutHolder = (OIUHenpeckedThioarseniteHolder) holder;
+        AboutSkillHolder aboutHolder = (AboutSkillHolder) holder;
         // The holder gets the full list and the position rather than data.get(position). It must
         // index the list itself and must stay within data.size().
         aboutHolder.showFragement_About_AdapterHolder(position, warmListener, data);

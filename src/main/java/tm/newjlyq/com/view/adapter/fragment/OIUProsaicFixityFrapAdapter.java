@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUCharmanWhipstitchHolder;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUOutbraveScrewballPlangentHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.MsgStaticEntryHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.MsgEntryHolder;
 
 /**
  * Fixed six-row adapter with no backing data. Each row's layout and holder are chosen by its
@@ -62,7 +62,7 @@ public class OIUProsaicFixityFrapAdapter extends RecyclerView.Adapter<RecyclerVi
         }
         // Row 4 reuses row 1's layout but gets a different holder class. onBindViewHolder depends
         // on this split.
-        return viewType == 4 ? new OIUCharmanWhipstitchHolder(view) : new OIUOutbraveScrewballPlangentHolder(view);
+        return viewType == 4 ? new MsgStaticEntryHolder(view) : new MsgEntryHolder(view);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class OIUProsaicFixityFrapAdapter extends RecyclerView.Adapter<RecyclerVi
         // Must match the holder choice in onCreateViewHolder. Row 4 is bound without a position,
         // and every other row receives its position.
         if (position == 4) {
-            ((OIUCharmanWhipstitchHolder) holder).showMsgAdapterHolder();
+            ((MsgStaticEntryHolder) holder).showMsgAdapterHolder();
         } else {
-            ((OIUOutbraveScrewballPlangentHolder) holder).showMsgAdapterHolder(position);
+            ((MsgEntryHolder) holder).showMsgAdapterHolder(position);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.OIUSatanizeHistologyBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUAlligatorfishOversupplyAspectualHolder;
+import tm.newjlyq.com.view.adapter.adapterclass.HotUserHolder;
 
 /**
  * List adapter with one row type. The holder receives the position together with the whole list.
@@ -53,12 +53,12 @@ public class OIURejectDecalogueAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the same row layout as OIUSuperempiricalUpliftAdapter, but binds through a
         // different holder class.
-        return new OIUAlligatorfishOversupplyAspectualHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
+        return new HotUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OIUAlligatorfishOversupplyAspectualHolder hotHolder = (OIUAlligatorfishOversupplyAspectualHolder) holder;
+        HotUserHolder hotHolder = (HotUserHolder) holder;
         // Passes this.data as it is now, so a list swapped in by setData is used for rows bound
         // after the swap.
         hotHolder.showFragment_List_Hot_AdapterHolder(position, this.data, walkListener);

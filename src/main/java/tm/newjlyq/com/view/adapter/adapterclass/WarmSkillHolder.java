@@ -1,0 +1,35 @@
+package tm.newjlyq.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.List;
+
+import tm.newjlyq.com.R;
+import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+
+/**
+ * One skill: its picture and name; a tap reports the row.
+ */
+public class WarmSkillHolder extends RecyclerView.ViewHolder {
+    ImageView about_play_image;
+    TextView about_play_tv;
+
+    public WarmSkillHolder(View itemView) {
+        super(itemView);
+        about_play_image = itemView.findViewById(R.id.about_play_image);
+        about_play_tv = itemView.findViewById(R.id.about_play_tv);
+    }
+
+    public void showFragment_Warm_AdapterHolder(int position, OIUFosterMouldyListener warmListener, List<OIUPrecociousLaveMusetteAline> data, String type) {
+        Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
+        about_play_tv.setText(data.get(position).getSkill_name());
+        itemView.setOnClickListener(v -> warmListener.Onclick(position));
+    }
+}
