@@ -17,7 +17,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.ConfirmClickListener;
-import tm.newjlyq.com.view.adapter.OIUQuislingBlazeAdapter;
+import tm.newjlyq.com.view.adapter.OrderOptionAdapter;
 
 /**
  * Order options with a check box each, shown from the constructor. check holds which options are
@@ -50,7 +50,7 @@ public class OrderOptionPopwindows extends PopupWindow {
         option_rv = view.findViewById(R.id.cancel_reason_rv);
         commit_tv = view.findViewById(R.id.commit_tv);
         option_rv.setLayoutManager(new LinearLayoutManager(context));
-        OIUQuislingBlazeAdapter adapter = new OIUQuislingBlazeAdapter(titles);
+        OrderOptionAdapter adapter = new OrderOptionAdapter(titles);
         adapter.setOrderPopListener(position -> check.set(position, !check.get(position)));
         option_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(v -> {

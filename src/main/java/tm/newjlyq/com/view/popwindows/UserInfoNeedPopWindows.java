@@ -17,7 +17,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.ConfirmClickListener;
-import tm.newjlyq.com.view.adapter.OIUSeptateCaseinateLaniateAdapter;
+import tm.newjlyq.com.view.adapter.UserInfoNeedAdapter;
 
 /**
  * Profile items the user is asked for, a check box each, shown from the constructor. check holds
@@ -50,7 +50,7 @@ public class UserInfoNeedPopWindows extends PopupWindow {
         need_rv = view.findViewById(R.id.cancel_reason_rv);
         commit_tv = view.findViewById(R.id.commit_tv);
         need_rv.setLayoutManager(new LinearLayoutManager(context));
-        OIUSeptateCaseinateLaniateAdapter adapter = new OIUSeptateCaseinateLaniateAdapter(titles);
+        UserInfoNeedAdapter adapter = new UserInfoNeedAdapter(titles);
         adapter.setUserInfoNeedListener(position -> check.set(position, !check.get(position)));
         need_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(v -> {

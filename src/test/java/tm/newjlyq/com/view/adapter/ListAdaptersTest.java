@@ -69,11 +69,11 @@ import tm.newjlyq.com.view.adapter.activity.GiftAdapter;
 import tm.newjlyq.com.view.adapter.activity.HelpAdapter;
 import tm.newjlyq.com.view.adapter.activity.LabelAdapter;
 import tm.newjlyq.com.view.adapter.activity.LightningLableAdapter;
-import tm.newjlyq.com.view.adapter.activity.OIUCompanionateCardiographyEntitleAdapter;
-import tm.newjlyq.com.view.adapter.activity.OIUEditorializeFunnimentDetectibleAdapter;
-import tm.newjlyq.com.view.adapter.activity.OIUEludeManitouAdapter;
-import tm.newjlyq.com.view.adapter.activity.OIUSunkistCoperAdapter;
-import tm.newjlyq.com.view.adapter.activity.OIUUltravioletCommitAdapter;
+import tm.newjlyq.com.view.adapter.activity.LoginPayPriceAdapter;
+import tm.newjlyq.com.view.adapter.activity.GradePickAdapter;
+import tm.newjlyq.com.view.adapter.activity.InterestAdapter;
+import tm.newjlyq.com.view.adapter.activity.IncomeStatisticsAdapter;
+import tm.newjlyq.com.view.adapter.activity.ServerDetailTagAdapter;
 import tm.newjlyq.com.view.adapter.adapterclass.HeaderHolder;
 import tm.newjlyq.com.view.adapter.adapterclass.ListItemHolder;
 import tm.newjlyq.com.view.adapter.fragment.FirstChildListPopAdapter;
@@ -111,23 +111,23 @@ public class ListAdaptersTest {
                 c("HomeChildAdapter", (x, t) -> new HomeChildAdapter(), 6, null, null, NONE, null),
                 c("NewFragmentWarmAdapter", (x, t) -> new NewFragmentWarmAdapter(), 6, null, null, NONE, null),
                 c("HelpAdapter", (x, t) -> new HelpAdapter(), 2, null, null, NONE, null),
-                c("OIUSunkistCoperAdapter", (x, t) -> new OIUSunkistCoperAdapter(), 5, null, null, NONE, null),
+                c("IncomeStatisticsAdapter", (x, t) -> new IncomeStatisticsAdapter(), 5, null, null, NONE, null),
                 c("HeaderListAdapter", (x, t) -> new HeaderListAdapter(), 7, null, null, NONE, null,
                         l -> {
                             assertTrue(l.getChildViewHolder(l.getChildAt(0)) instanceof HeaderHolder);
                             assertTrue(l.getChildViewHolder(l.getChildAt(1)) instanceof ListItemHolder);
                         }),
-                c("OIUProsaicFixityFrapAdapter", (x, t) -> new tm.newjlyq.com.view.adapter.fragment.OIUProsaicFixityFrapAdapter(), 6, null, null, NONE, null),
+                c("MessageEntryAdapter", (x, t) -> new tm.newjlyq.com.view.adapter.fragment.MessageEntryAdapter(), 6, null, null, NONE, null),
                 c("HuaTiAdapter", (x, t) -> new HuaTiAdapter("", "topic"), 1, "topic", null, NONE, null),
                 // strings, no listener
                 c("MinePopAdapter", (x, t) -> new MinePopAdapter(strings()), 2, "a", "b", NONE, null),
                 c("MainThreeAdapter", (x, t) -> new MainThreeAdapter(new String[]{"a", "b"}), 2, "a", "b", NONE, null),
-                c("OIUEludeManitouAdapter", (x, t) -> new OIUEludeManitouAdapter(new String[]{"a", "b"}), 2, "a", "b", NONE, null),
-                c("OIUUltravioletCommitAdapter", (x, t) -> { OIUUltravioletCommitAdapter a = new OIUUltravioletCommitAdapter(); a.setTags(strings()); return a; },
+                c("InterestAdapter", (x, t) -> new InterestAdapter(new String[]{"a", "b"}), 2, "a", "b", NONE, null),
+                c("ServerDetailTagAdapter", (x, t) -> { ServerDetailTagAdapter a = new ServerDetailTagAdapter(); a.setTags(strings()); return a; },
                         2, "a", "b", NONE, null),
-                c("OIUExpireAssemblagistSupravitalAdapter", (x, t) -> { OIUExpireAssemblagistSupravitalAdapter a = new OIUExpireAssemblagistSupravitalAdapter(); a.setCity_redpackage_tips(strings()); return a; },
+                c("RedPacketTipAdapter", (x, t) -> { RedPacketTipAdapter a = new RedPacketTipAdapter(); a.setCity_redpackage_tips(strings()); return a; },
                         2, "a", "b", NONE, null),
-                c("OIUCompanionateCardiographyEntitleAdapter", (x, t) -> new OIUCompanionateCardiographyEntitleAdapter(
+                c("LoginPayPriceAdapter", (x, t) -> new LoginPayPriceAdapter(
                         strings(), Arrays.asList("why a", "why b")), 2, "why a", "b", NONE, null),
                 c("GroupBureauChildAdapter", (x, t) -> new GroupBureauChildAdapter(strings()), 2, null, null, NONE, null),
                 c("FragmentChildImgAdapter", (x, t) -> { FragmentChildImgAdapter a = new FragmentChildImgAdapter(); a.setImgs(Arrays.asList("1", "2", "3", "4")); return a; },
@@ -135,11 +135,11 @@ public class ListAdaptersTest {
                 // strings, a tap reports the row
                 c("LabelAdapter", (x, t) -> { LabelAdapter a = new LabelAdapter(); a.setData(strings()); a.setLabel_adapter(p -> t.add("onclick " + p)); return a; },
                         2, "a", "b", ROW, "onclick 1"),
-                c("OIUEditorializeFunnimentDetectibleAdapter", (x, t) -> { OIUEditorializeFunnimentDetectibleAdapter a = new OIUEditorializeFunnimentDetectibleAdapter(); a.setGrade(strings()); a.setOnclickItem(p -> t.add("Onclick " + p)); return a; },
+                c("GradePickAdapter", (x, t) -> { GradePickAdapter a = new GradePickAdapter(); a.setGrade(strings()); a.setOnclickItem(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("FirstChildListPopAdapter", (x, t) -> { FirstChildListPopAdapter a = new FirstChildListPopAdapter(); a.setGrade(strings()); a.setOnclickItem(itemClick(t)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("OIUPhotophilousMohicanAdapter", (x, t) -> { OIUPhotophilousMohicanAdapter a = new OIUPhotophilousMohicanAdapter(); a.setImgs(strings(), 1); a.setDyListener(p -> t.add("Onclick " + p)); return a; },
+                c("DynamicImageAdapter", (x, t) -> { DynamicImageAdapter a = new DynamicImageAdapter(); a.setImgs(strings(), 1); a.setDyListener(p -> t.add("Onclick " + p)); return a; },
                         2, null, null, ROW, "Onclick 1"),
                 c("ExpressionAdapter", (x, t) -> { ExpressionAdapter a = new ExpressionAdapter(); a.setData(Arrays.asList(R.drawable.girl_icon, R.drawable.girl_icon), Arrays.asList("e_smile", "e_cry")); a.setExpressionOnclickListener(p -> t.add("Onclick " + p)); return a; },
                         2, "smile", "cry", ROW, "Onclick 1"),
@@ -156,9 +156,9 @@ public class ListAdaptersTest {
                         l -> assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.close_1_iv).getVisibility())),
                 // strings with a check box; only a check by the user reports the row
                 // the rows show the ticks their popup keeps
-                c("OIUQuislingBlazeAdapter", (x, t) -> { OrderOptionPopwindows.check = new ArrayList<>(Arrays.asList(false, true)); OIUQuislingBlazeAdapter a = new OIUQuislingBlazeAdapter(new String[]{"a", "b"}); a.setOrderPopListener(p -> t.add("Onclick " + p)); return a; },
+                c("OrderOptionAdapter", (x, t) -> { OrderOptionPopwindows.check = new ArrayList<>(Arrays.asList(false, true)); OrderOptionAdapter a = new OrderOptionAdapter(new String[]{"a", "b"}); a.setOrderPopListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", R.id.balance_check, "Onclick 1", ListAdaptersTest::secondChecked),
-                c("OIUSeptateCaseinateLaniateAdapter", (x, t) -> { UserInfoNeedPopWindows.check = new ArrayList<>(Arrays.asList(false, true)); OIUSeptateCaseinateLaniateAdapter a = new OIUSeptateCaseinateLaniateAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
+                c("UserInfoNeedAdapter", (x, t) -> { UserInfoNeedPopWindows.check = new ArrayList<>(Arrays.asList(false, true)); UserInfoNeedAdapter a = new UserInfoNeedAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", R.id.balance_check, "Onclick 1", ListAdaptersTest::secondChecked),
                 // gift grids: the chosen gift is highlighted
                 c("GiftAdapter", (x, t) -> { GiftAdapter a = new GiftAdapter(); a.setGift_list(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); return a; },
@@ -173,13 +173,13 @@ public class ListAdaptersTest {
                         2, "a", "b", ROW, "Onclick 1"),
                 c("LikeChildAdapter", (x, t) -> { LikeChildAdapter a = new LikeChildAdapter(); a.setRows(users(LikeChildItem.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("OIURoutinizeMaraschinoSyzygialAdapter", (x, t) -> { OIURoutinizeMaraschinoSyzygialAdapter a = new OIURoutinizeMaraschinoSyzygialAdapter(); a.setRows(users(OIUFiendDeclassO.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
+                c("LikeUserAdapter", (x, t) -> { LikeUserAdapter a = new LikeUserAdapter(); a.setRows(users(OIUFiendDeclassO.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("LookMeAcAdapter", (x, t) -> { LookMeAcAdapter a = new LookMeAcAdapter(); a.setRows(users(LookMeAcItem.class)); a.setChildListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("LookMeDetailAdapter", (x, t) -> { LookMeDetailAdapter a = new LookMeDetailAdapter(users(LookMeDetailRowBean.class)); a.setChildListener(p -> t.add("onclick " + p)); return a; },
                         2, "a", "b", ROW, "onclick 1"),
-                c("OIUPoggeUnwarrantableReinfectAdapter", (x, t) -> new OIUPoggeUnwarrantableReinfectAdapter(users(OIUDecomposeSurrebuttalUndissemblingO.class)), 2, "a", "b", NONE, null),
+                c("ShareDetailAdapter", (x, t) -> new ShareDetailAdapter(users(OIUDecomposeSurrebuttalUndissemblingO.class)), 2, "a", "b", NONE, null),
                 c("AttentionAdapter", (x, t) -> { AttentionAdapter a = new AttentionAdapter(); a.setData(users(AttentionMessage.class)); return a; },
                         2, "a", "b", NONE, null),
                 c("ImAdapter", (x, t) -> { ImAdapter a = new ImAdapter(); a.setItems(Arrays.asList(b(ImItems.class, "nick_name", "a", "content", "hi"), b(ImItems.class, "nick_name", "b"))); return a; },
@@ -205,40 +205,40 @@ public class ListAdaptersTest {
                         2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
                 c("OIUSuperempiricalUpliftAdapter", (x, t) -> { OIUSuperempiricalUpliftAdapter a = new OIUSuperempiricalUpliftAdapter(cards(OIUFlammulatedVituperateRondeauBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("OIURejectDecalogueAdapter", (x, t) -> { OIURejectDecalogueAdapter a = new OIURejectDecalogueAdapter(cards(OIUSatanizeHistologyBean.class)); a.setWalkListener(walk(t)); return a; },
+                c("HotUserAdapter", (x, t) -> { HotUserAdapter a = new HotUserAdapter(cards(OIUSatanizeHistologyBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", ROW, "itemOnclick 1 0"),
                 c("OIUAmbrosialLustrateGlossaAdapter", (x, t) -> { OIUAmbrosialLustrateGlossaAdapter a = new OIUAmbrosialLustrateGlossaAdapter(Arrays.asList( b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "a"), b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "b", "intro", "intro b"))); a.setInviteSign(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "intro b", ROW, "Onclick 1"),
-                c("OIUDewretSulphuratorChaldaeanAdapter", (x, t) -> { OIUDewretSulphuratorChaldaeanAdapter a = new OIUDewretSulphuratorChaldaeanAdapter(); a.setData(new ArrayList<>(cards(OIUFlammulatedVituperateRondeauBean.class)), "city"); a.setWalkListener(walk(t)); a.setInviteSign(p -> t.add("invite " + p)); return a; },
+                c("HotUserInviteAdapter", (x, t) -> { HotUserInviteAdapter a = new HotUserInviteAdapter(); a.setData(new ArrayList<>(cards(OIUFlammulatedVituperateRondeauBean.class)), "city"); a.setWalkListener(walk(t)); a.setInviteSign(p -> t.add("invite " + p)); return a; },
                         2, "a", "intro b", R.id.invite_tv, "invite 1"),
                 // skills: picture and name
-                c("OIUScreechTransvesicalAdapter", (x, t) -> { OIUScreechTransvesicalAdapter a = new OIUScreechTransvesicalAdapter(); a.setRows(Arrays.asList(b(OIUOversewIntranationalBean.class, "skill_name", "a"), b(OIUOversewIntranationalBean.class, "skill_name", "b"))); a.setCategoryOnclik(p -> t.add("Onclick " + p)); return a; },
+                c("SkillCategoryAdapter", (x, t) -> { SkillCategoryAdapter a = new SkillCategoryAdapter(); a.setRows(Arrays.asList(b(OIUOversewIntranationalBean.class, "skill_name", "a"), b(OIUOversewIntranationalBean.class, "skill_name", "b"))); a.setCategoryOnclik(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("OIUCommemorableBegrudgeAdapter", (x, t) -> { OIUCommemorableBegrudgeAdapter a = new OIUCommemorableBegrudgeAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
+                c("WarmSkillAdapter", (x, t) -> { WarmSkillAdapter a = new WarmSkillAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("OIUNimbostratusDisinterestingAdapter", (x, t) -> { OIUNimbostratusDisinterestingAdapter a = new OIUNimbostratusDisinterestingAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
+                c("AboutSkillAdapter", (x, t) -> { AboutSkillAdapter a = new AboutSkillAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("PublishNeedAdapter", (x, t) -> { PublishNeedAdapter a = new PublishNeedAdapter(); a.setBeanList(skills(PublishNeedBean.class)); a.setPublishNeedListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("OIUYawnSupertrainConstabularyAdapter", (x, t) -> { OIUYawnSupertrainConstabularyAdapter a = new OIUYawnSupertrainConstabularyAdapter("target"); a.setSkill_list(Arrays.asList(b(OIUHoverAbkhazianBean.class, "skill_name", "a", "grade", "gold"), b(OIUHoverAbkhazianBean.class, "skill_name", "b"))); a.setOIUShellySniperFletcherizeOnclick(p -> t.add("Onclick " + p)); return a; },
+                c("ConversationSkillAdapter", (x, t) -> { ConversationSkillAdapter a = new ConversationSkillAdapter("target"); a.setSkill_list(Arrays.asList(b(OIUHoverAbkhazianBean.class, "skill_name", "a", "grade", "gold"), b(OIUHoverAbkhazianBean.class, "skill_name", "b"))); a.setServerOnclick(p -> t.add("Onclick " + p)); return a; },
                         2, "gold", "b", ROW, "Onclick 1"),
-                c("OIUThermoformIndivertibleAdapter1", (x, t) -> { OIUThermoformIndivertibleAdapter1 a = new OIUThermoformIndivertibleAdapter1(); a.setSkill_list(skills(OIUHoverAbkhazianBean.class)); return a; },
+                c("SkillGradeAdapter", (x, t) -> { SkillGradeAdapter a = new SkillGradeAdapter(); a.setSkill_list(skills(OIUHoverAbkhazianBean.class)); return a; },
                         2, "a", "b", NONE, null),
                 // without showAll, more than three skills show three
-                c("OIUGenupectoralCourierA", (x, t) -> { OIUGenupectoralCourierA a = new OIUGenupectoralCourierA(); List<OIUHoverAbkhazianBean> list = skills(OIUHoverAbkhazianBean.class); list.addAll(skills(OIUHoverAbkhazianBean.class)); a.setSkill_list(list); return a; },
+                c("SkillGradePreviewAdapter", (x, t) -> { SkillGradePreviewAdapter a = new SkillGradePreviewAdapter(); List<OIUHoverAbkhazianBean> list = skills(OIUHoverAbkhazianBean.class); list.addAll(skills(OIUHoverAbkhazianBean.class)); a.setSkill_list(list); return a; },
                         3, "a", "b", NONE, null),
                 // skills, the tap reports an id
-                c("OIUDisqualifyBromicAdapter", (x, t) -> { OIUDisqualifyBromicAdapter a = new OIUDisqualifyBromicAdapter(); a.setData(skills(OIUPrecociousLaveMusetteAline.class), 0); a.setAddNeedListenrer(id -> t.add("Onckick " + id)); return a; },
+                c("AddNeedSkillAdapter", (x, t) -> { AddNeedSkillAdapter a = new AddNeedSkillAdapter(); a.setData(skills(OIUPrecociousLaveMusetteAline.class), 0); a.setAddNeedListenrer(id -> t.add("Onckick " + id)); return a; },
                         2, "a", "b", ROW, "Onckick 2"),
                 c("AllClassAdapter", (x, t) -> { AllClassAdapter a = new AllClassAdapter(); a.setData(skills(ClassBean.class)); a.setAllClassInteface((id, name, type) -> t.add("onclick " + id + " " + name + " " + type)); return a; },
                         2, "a", "b", ROW, "onclick 2 b 0"),
                 // of the three lists, the one with rows shows; the tap tells the last row
                 c("AddQualificationsAdapter", (x, t) -> { AddQualificationsAdapter a = new AddQualificationsAdapter(); a.setGame(skills(ClassBean.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
                         2, "a", "b", ROW, "onclick 2 b true"),
-                c("OIUCleavabilityBrachypterousTorrifyAdapter", (x, t) -> { OIUCleavabilityBrachypterousTorrifyAdapter a = new OIUCleavabilityBrachypterousTorrifyAdapter(); a.setFun(skills(OIUPrecociousLaveMusetteAline.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
+                c("AddQualificationSkillAdapter", (x, t) -> { AddQualificationSkillAdapter a = new AddQualificationSkillAdapter(); a.setFun(skills(OIUPrecociousLaveMusetteAline.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
                         2, "a", "b", ROW, "onclick 2 b true"),
-                c("OIUBlastomycetousStanceAdapter", (x, t) -> {
-                    OIUBlastomycetousStanceAdapter a = new OIUBlastomycetousStanceAdapter((Activity) x);
+                c("QualificationAdapter", (x, t) -> {
+                    QualificationAdapter a = new QualificationAdapter((Activity) x);
                     a.setData(skills(OIUUnbalancedRefightAdmiralBean.class));
                     a.setShelfSkill(new OIUWhittleSyringesReplicativeSkill() {
                         @Override
@@ -260,13 +260,13 @@ public class ListAdaptersTest {
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("EvaluateAdapter", (x, t) -> { EvaluateAdapter a = new EvaluateAdapter(); a.setTags(named(EvaluateTagBean.class)); a.setChick(1); a.setEvaluateListener(itemClick(t)); return a; },
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("OIUEnergizeChowmatisticWinonaAdapter", (x, t) -> { OIUEnergizeChowmatisticWinonaAdapter a = new OIUEnergizeChowmatisticWinonaAdapter(named(OIUSculpturalDefibrillateBean.class)); a.setItem(1); a.setItemOnclickListener(p -> t.add("Onclick " + p)); return a; },
+                c("CommitStyleAdapter", (x, t) -> { CommitStyleAdapter a = new CommitStyleAdapter(named(OIUSculpturalDefibrillateBean.class)); a.setItem(1); a.setItemOnclickListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("OIUTrotRantankerousIdlerAdapter", (x, t) -> { OIUTrotRantankerousIdlerAdapter a = new OIUTrotRantankerousIdlerAdapter(); a.setData(named(OIUExhilarativePreposeBean.class)); a.setItem(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
+                c("ProfessionLeftAdapter", (x, t) -> { ProfessionLeftAdapter a = new ProfessionLeftAdapter(); a.setData(named(OIUExhilarativePreposeBean.class)); a.setItem(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("HeartTAdapter", (x, t) -> { HeartTAdapter a = new HeartTAdapter(); a.setPower(named(HeartLock.class), 1); return a; },
                         2, "a", "b", NONE, null, ListAdaptersTest::secondSelected),
-                c("OIURobertsonianShrivenAdapter", (x, t) -> { OIURobertsonianShrivenAdapter a = new OIURobertsonianShrivenAdapter(); a.setBase(Arrays.asList(b(OIUNidificationJudgmaticalMispleadO.class, "amount", "5"), b(OIUNidificationJudgmaticalMispleadO.class, "amount", "10"))); a.setItem_int(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
+                c("RedPacketAmountAdapter", (x, t) -> { RedPacketAmountAdapter a = new RedPacketAmountAdapter(); a.setBase(Arrays.asList(b(OIUNidificationJudgmaticalMispleadO.class, "amount", "5"), b(OIUNidificationJudgmaticalMispleadO.class, "amount", "10"))); a.setItem_int(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
                         2, "5", "10", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("EvaluatePopwindowsAdapter", (x, t) -> { EvaluatePopwindowsAdapter a = new EvaluatePopwindowsAdapter(); a.setTags(named(EvaluateTag.class)); a.setEvaluteListener(itemClick(t)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
@@ -285,7 +285,7 @@ public class ListAdaptersTest {
                         2, "a", "2", NONE, null),
                 c("TopUpAdapter", (x, t) -> { TopUpAdapter a = new TopUpAdapter(); a.setData(money(TopUpBean.class)); return a; },
                         2, "a", "2", NONE, null),
-                c("OIUDangleMontaignesqueAdapter", (x, t) -> { OIUDangleMontaignesqueAdapter a = new OIUDangleMontaignesqueAdapter(); a.setData(money(OIUDisburserReforgePresbyteralBean.class)); return a; },
+                c("IncomeDetailAdapter", (x, t) -> { IncomeDetailAdapter a = new IncomeDetailAdapter(); a.setData(money(OIUDisburserReforgePresbyteralBean.class)); return a; },
                         2, "a", "2", NONE, null),
                 c("OIUFlouryShutDietherAdapter", (x, t) -> { OIUFlouryShutDietherAdapter a = new OIUFlouryShutDietherAdapter(); a.setData(money(OIUBlowupTrampBean.class)); return a; },
                         2, "a", "2", NONE, null),
@@ -293,17 +293,17 @@ public class ListAdaptersTest {
                 c("RowAdapter", (x, t) -> { RowAdapter a = new RowAdapter(); a.setRows(Arrays.asList(b(TopUpRowBean.class, "coin", "60", "price", "6"), b(TopUpRowBean.class, "coin", "300", "price", "30"))); a.setItme(1); a.setItemListener(itemClick(t)); return a; },
                         2, "60", "30", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 // prices show only when asked for
-                c("OIUDroopingMonismRallyAdapter", (x, t) -> { OIUDroopingMonismRallyAdapter a = new OIUDroopingMonismRallyAdapter(); a.setItems(Arrays.asList(b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "60", "price", "6"), b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "300", "price", "30")), true); a.setItem(1); a.setHearListener(p -> t.add("Onclick " + p)); return a; },
+                c("CoinRechargeAdapter", (x, t) -> { CoinRechargeAdapter a = new CoinRechargeAdapter(); a.setItems(Arrays.asList(b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "60", "price", "6"), b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "300", "price", "30")), true); a.setItem(1); a.setHearListener(p -> t.add("Onclick " + p)); return a; },
                         2, "6", "300", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("BuyVipAdapter", (x, t) -> { BuyVipAdapter a = new BuyVipAdapter(); a.setRows(Arrays.asList(b(BuyVipBean.class, "title", "month", "price", "30"), b(BuyVipBean.class, "title", "year", "price", "300"))); a.setBuy_vip_listener(p -> t.add("Onclick " + p)); return a; },
                         2, "30", "year", ROW, "Onclick 1"),
                 c("GiftOfferAdapter", (x, t) -> { GiftOfferAdapter a = new GiftOfferAdapter(); a.setGift_list(Arrays.asList(b(GiftOfferBean.class, "gift_id", 1, "gift_name", "rose", "price", 9.0), b(GiftOfferBean.class, "gift_id", 2, "gift_name", "ring", "price", 99.0))); a.setItem(1); a.setGiftOnclick((id, price, p) -> t.add("Onclick " + id + " " + price + " " + p)); return a; },
                         2, "rose", "99", ROW, "Onclick 2 99.0 1", ListAdaptersTest::secondHighlighted),
-                c("OIUSchillerizeSemicircularAda", (x, t) -> {
-                    OIUSchillerizeSemicircularAda a = new OIUSchillerizeSemicircularAda(x, Arrays.asList(
+                c("TermPlanAdapter", (x, t) -> {
+                    TermPlanAdapter a = new TermPlanAdapter(x, Arrays.asList(
                             b(OIUBreedingRecontaminateO.class, "tip", "", "title", "month", "money", "30", "expire", 30),
                             b(OIUBreedingRecontaminateO.class, "tip", "", "title", "year", "money", "300", "expire", 365, "select", true)));
-                    a.setOnItemClickListener(new OIUSchillerizeSemicircularAda.OnItemClickListener() {
+                    a.setOnItemClickListener(new TermPlanAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View view, int position) {
                             t.add("onItemClick " + position);
@@ -320,29 +320,29 @@ public class ListAdaptersTest {
                         2, "5", "8", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("InviteAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); InviteAdapter a = new InviteAdapter(); a.setData(Arrays.asList(b(InviteBean.class, "nick_name", "a"), b(InviteBean.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
                         2, "a", "3", R.id.get_tv, "Onclick 1 1"),
-                c("OIUFormalismDisplodeAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); OIUFormalismDisplodeAdapter a = new OIUFormalismDisplodeAdapter(); a.setData(Arrays.asList(b(OIUWhimsicalCrunchO.class, "nick_name", "a"), b(OIUWhimsicalCrunchO.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
+                c("InviteRewardAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); InviteRewardAdapter a = new InviteRewardAdapter(); a.setData(Arrays.asList(b(OIUWhimsicalCrunchO.class, "nick_name", "a"), b(OIUWhimsicalCrunchO.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
                         2, "a", "3", R.id.get_tv, "Onclick 1 1"),
                 // orders report the row and the order's state
-                c("OIUSetHattedRecogniseAdapter", (x, t) -> { OIUSetHattedRecogniseAdapter a = new OIUSetHattedRecogniseAdapter(); a.setData(Arrays.asList(b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "a", "skill_name", "game"), b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "b", "price", "20", "status", 3))); a.setOrderState((p, state) -> t.add("changeState " + p + " " + state)); return a; },
+                c("OrderListAdapter", (x, t) -> { OrderListAdapter a = new OrderListAdapter(); a.setData(Arrays.asList(b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "a", "skill_name", "game"), b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "b", "price", "20", "status", 3))); a.setOrderState((p, state) -> t.add("changeState " + p + " " + state)); return a; },
                         2, "game", "20", ROW, "changeState 1 3"),
-                c("OIUGalloDiedGradientAdapter", (x, t) -> { OIUGalloDiedGradientAdapter a = new OIUGalloDiedGradientAdapter(); a.setData(Arrays.asList(b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "a"), b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "b", "voice", "b.mp3"))); a.setPlayVoiceListener(voice -> t.add("playVoice " + voice)); return a; },
+                c("CallRecordAdapter", (x, t) -> { CallRecordAdapter a = new CallRecordAdapter(); a.setData(Arrays.asList(b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "a"), b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "b", "voice", "b.mp3"))); a.setPlayVoiceListener(voice -> t.add("playVoice " + voice)); return a; },
                         2, "a", "b", R.id.voice_iv, "playVoice b.mp3"),
                 // blacklist: a girl gets the girl badge, a boy none; remove reports the user id
-                c("OIUHomalographicSalamanderAbradeAdapter", (x, t) -> { OIUHomalographicSalamanderAbradeAdapter a = new OIUHomalographicSalamanderAbradeAdapter(); a.setData(Arrays.asList(b(OIUEyegroundSuggestBrashBean.class, "nick_name", "a", "sex", 1), b(OIUEyegroundSuggestBrashBean.class, "nick_name", "b", "sex", 2, "user_id", "u2"))); a.setRemoverInter(id -> t.add("removerOnclick " + id)); return a; },
+                c("BlacklistAdapter", (x, t) -> { BlacklistAdapter a = new BlacklistAdapter(); a.setData(Arrays.asList(b(OIUEyegroundSuggestBrashBean.class, "nick_name", "a", "sex", 1), b(OIUEyegroundSuggestBrashBean.class, "nick_name", "b", "sex", 2, "user_id", "u2"))); a.setRemoverInter(id -> t.add("removerOnclick " + id)); return a; },
                         2, "a", "b", R.id.remove_tv, "removerOnclick u2",
                         l -> {
                             assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.head_iv1).getVisibility());
                             assertEquals(View.VISIBLE, l.getChildAt(1).findViewById(R.id.head_iv1).getVisibility());
                         }),
-                c("OIUGiveExcretiveAdapter", (x, t) -> new OIUGiveExcretiveAdapter(Arrays.asList(
+                c("LoginPayTopAdapter", (x, t) -> new LoginPayTopAdapter(Arrays.asList(
                         b(OIUReconstitutePseudocholinesteraseUnlock.class, "name", "a", "brief", "why a"),
                         b(OIUReconstitutePseudocholinesteraseUnlock.class, "name", "b"))), 2, "why a", "b", NONE, null),
                 // pictures: the last cell of a new post's grid is the add tile
                 c("PublishAdapter", (x, t) -> { PublishAdapter a = new PublishAdapter(); a.setList(Arrays.asList(b(PublishDynamicBean.class, "img", "1.png"), new PublishDynamicBean())); a.setPublishListener(p -> t.add("Onclick " + p)); return a; },
                         2, null, "添加", ROW, "Onclick 1"),
-                c("OIURelegateDebussyanAestivationAdapter", (x, t) -> { OIURelegateDebussyanAestivationAdapter a = new OIURelegateDebussyanAestivationAdapter(); a.setImgs(Arrays.asList(new OIUGranulocytopoiesisPostclassicalBean(), new OIUGranulocytopoiesisPostclassicalBean())); return a; },
+                c("UserPhotoAdapter", (x, t) -> { UserPhotoAdapter a = new UserPhotoAdapter(); a.setImgs(Arrays.asList(new OIUGranulocytopoiesisPostclassicalBean(), new OIUGranulocytopoiesisPostclassicalBean())); return a; },
                         2, null, null, NONE, null),
-                c("OIUDeliriantKanchenjungaRimpledAdapter", (x, t) -> { OIUDeliriantKanchenjungaRimpledAdapter a = new OIUDeliriantKanchenjungaRimpledAdapter(); a.setVod(Arrays.asList(new OIUSandroUncorruptedUpholsterBean(), new OIUSandroUncorruptedUpholsterBean())); return a; },
+                c("UserVideoAdapter", (x, t) -> { UserVideoAdapter a = new UserVideoAdapter(); a.setVod(Arrays.asList(new OIUSandroUncorruptedUpholsterBean(), new OIUSandroUncorruptedUpholsterBean())); return a; },
                         2, null, null, NONE, null),
                 // banner pages report their position
                 c("BannerAdapter", (x, t) -> { BannerAdapter a = new BannerAdapter(x, Arrays.asList(b(BannerBean.class, "subtitle", "a", "img", R.drawable.girl_icon), b(BannerBean.class, "subtitle", "b", "img", R.drawable.girl_icon))); a.setOnBannerItemClickListener(p -> t.add("onItemClick " + p)); return a; },
@@ -353,7 +353,7 @@ public class ListAdaptersTest {
                 // messages: the summary their type's provider gives
                 c("SysHelpAdapter", (x, t) -> { SysHelpAdapter a = new SysHelpAdapter(); a.setMessageList(messages()); return a; },
                         2, "[红包消息]", "[红包消息]", NONE, null),
-                c("OIUCyrtostyleUnfertileAdapter", (x, t) -> { OIUCyrtostyleUnfertileAdapter a = new OIUCyrtostyleUnfertileAdapter(); a.setMessages(messages(), "head.png"); a.setOrderListListener(m -> t.add("ItemListener " + m.getTargetId())); return a; },
+                c("OrderMessageAdapter", (x, t) -> { OrderMessageAdapter a = new OrderMessageAdapter(); a.setMessages(messages(), "head.png"); a.setOrderListListener(m -> t.add("ItemListener " + m.getTargetId())); return a; },
                         2, "[红包消息]", "[红包消息]", ROW, "ItemListener b"),
                 // gift income: a tap on the avatar opens the giver's profile
                 c("ItemListAdapter", (x, t) -> { ItemListAdapter a = new ItemListAdapter(); a.setData(Arrays.asList(b(IncomeBean.class, "nick_name", "a", "to_user", "x", "total", "12"), b(IncomeBean.class, "nick_name", "b", "to_user", "y", "total", "3", "user_id", "u2"))); return a; },
@@ -365,9 +365,9 @@ public class ListAdaptersTest {
                             assertEquals("u2", started.getStringExtra("user_id"));
                         }),
                 // price plans in their own holder: the chosen plan gets the "picked" background
-                c("OIURenumberYaupAda", (x, t) -> {
-                    OIURenumberYaupAda a = new OIURenumberYaupAda(x, Arrays.asList(plan("month", "30", false), plan("year", "300", true)));
-                    a.setOnItemClickListener(new OIURenumberYaupAda.OnItemClickListener() {
+                c("TopUpPlanAdapter", (x, t) -> {
+                    TopUpPlanAdapter a = new TopUpPlanAdapter(x, Arrays.asList(plan("month", "30", false), plan("year", "300", true)));
+                    a.setOnItemClickListener(new TopUpPlanAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View view, int position) {
                             t.add("onItemClick " + position);

@@ -28,7 +28,7 @@ import tm.newjlyq.com.common.utils.JsonHelper;
 import tm.newjlyq.com.common.utils.OIUGaucheAbidingIhelper;
 import tm.newjlyq.com.manager.OIURousantDecarboxylateMaidManager;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
-import tm.newjlyq.com.view.activity.newActivity.adapter.OIUAutogamousDiscretionAvengeAdapter;
+import tm.newjlyq.com.view.activity.newActivity.adapter.AttentionUserAdapter;
 
 /**
  * Shows the users whose ids are stored under the "attention" preference, in one list with the
@@ -43,7 +43,7 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.first_child_rv)
     RecyclerView first_child_rv;
-    OIUAutogamousDiscretionAvengeAdapter adapter;
+    AttentionUserAdapter adapter;
 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -72,7 +72,7 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
         }
         // The adapter is assigned after getCate starts the request; OkGo delivers the response
         // later on the main thread, so onSuccess finds it set.
-        adapter = new OIUAutogamousDiscretionAvengeAdapter();
+        adapter = new AttentionUserAdapter();
         first_child_rv.setLayoutManager(new OIURousantDecarboxylateMaidManager(this));
         first_child_rv.setAdapter(adapter);
     }

@@ -17,7 +17,7 @@ import tm.newjlyq.com.bean.AssetJsonUtil;
 import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.common.utils.GsonUtils;
-import tm.newjlyq.com.view.adapter.OIURenumberYaupAda;
+import tm.newjlyq.com.view.adapter.TopUpPlanAdapter;
 import tm.newjlyq.com.view.popwindows.OIUTreelinedGatheringWiondow;
 
 /**
@@ -40,8 +40,8 @@ public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedAct
                 }.getType());
         RecyclerView price_rv = findViewById(R.id.price_rv);
         price_rv.setLayoutManager(new LinearLayoutManager(this));
-        OIURenumberYaupAda adapter = new OIURenumberYaupAda(this, plans);
-        adapter.setOnItemClickListener(new OIURenumberYaupAda.OnItemClickListener() {
+        TopUpPlanAdapter adapter = new TopUpPlanAdapter(this, plans);
+        adapter.setOnItemClickListener(new TopUpPlanAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 for (int i = 0; i < plans.size(); i++) {

@@ -57,7 +57,7 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Same row layout as OIURejectDecalogueAdapter, but bound through
+        // Same row layout as HotUserAdapter, but bound through
         // OIUSheephookTyphoidalHolder.
         return new OIUSheephookTyphoidalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
