@@ -3,7 +3,7 @@ package tm.newjlyq.com.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newjlyq.com.bean.childbean.OIUHerpesAseismaticBean;
+import tm.newjlyq.com.bean.childbean.VoiceIntroCardBean;
 
 /**
  * Paged container like the other beans, holding items from the childbean package. data is null
@@ -17,7 +17,7 @@ public class OIUGrumousPreestablishBean implements Serializable {
     private String palpebrate_smirk_aerostation;
     private int hypnopompic_pablum_tout;
     private String eelpot_cocker_odontologic;
-    private List<OIUHerpesAseismaticBean> data;
+    private List<VoiceIntroCardBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,11 +35,11 @@ public class OIUGrumousPreestablishBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OIUHerpesAseismaticBean> getData() {
+    public List<VoiceIntroCardBean> getData() {
         return data;
     }
 
-    public void setData(List<OIUHerpesAseismaticBean> data) {
+    public void setData(List<VoiceIntroCardBean> data) {
         this.data = data;
     }
 

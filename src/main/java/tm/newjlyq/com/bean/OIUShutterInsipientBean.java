@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 import tm.newjlyq.com.bean.message.OIUDenitrateSkinnerO;
-import tm.newjlyq.com.bean.message.OIUNidificationJudgmaticalMispleadO;
+import tm.newjlyq.com.bean.message.RedPacketAmountBean;
 
 /**
  * Serializable holder for the base and city lists plus red-packet text. All fields start null and
  * are set only through their setters.
  */
 public class OIUShutterInsipientBean implements Serializable {
-    private List<OIUNidificationJudgmaticalMispleadO> base;
+    private List<RedPacketAmountBean> base;
 
     private List<OIUDenitrateSkinnerO> city;
 
@@ -47,11 +47,11 @@ public class OIUShutterInsipientBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<OIUNidificationJudgmaticalMispleadO> getBase() {
+    public List<RedPacketAmountBean> getBase() {
         return base;
     }
 
-    public void setBase(List<OIUNidificationJudgmaticalMispleadO> base) {
+    public void setBase(List<RedPacketAmountBean> base) {
         this.base = base;
     }
 

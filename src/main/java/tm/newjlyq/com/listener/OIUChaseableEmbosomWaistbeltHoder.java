@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUReconstitutePseudocholinesteraseUnlock;
+import tm.newjlyq.com.bean.childbean.PayTopItemBean;
 import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
 
 public class OIUChaseableEmbosomWaistbeltHoder extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class OIUChaseableEmbosomWaistbeltHoder extends RecyclerView.ViewHolder {
      * list is read three times, so it must not change during the call. The image loads with
      * itemView's context, so the holder needs no context of its own.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<OIUReconstitutePseudocholinesteraseUnlock> olList) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<PayTopItemBean> olList) {
         OIUOveremphasizeLeisureUtil.getInstance().loadCircleImage(itemView.getContext(), olList.get(position).getIcon(), this.top_iv);
         title_tv.setText(olList.get(position).getName());
         content_tv.setText(olList.get(position).getBrief());

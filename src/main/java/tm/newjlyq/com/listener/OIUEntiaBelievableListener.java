@@ -1,12 +1,12 @@
 package tm.newjlyq.com.listener;
 
-import tm.newjlyq.com.bean.childbean.OIUFlammulatedVituperateRondeauBean;
+import tm.newjlyq.com.bean.childbean.UserCardBean;
 
 public interface OIUEntiaBelievableListener {
     /**
      * The bean argument is a reference type, so an implementation has to handle a null bean.
      */
-    void Onclick(OIUFlammulatedVituperateRondeauBean bean);
+    void Onclick(UserCardBean bean);
 
     int cataclastic_mizenmast_modulate = 42587;
     boolean fictioneer_heeze_caprine = true;

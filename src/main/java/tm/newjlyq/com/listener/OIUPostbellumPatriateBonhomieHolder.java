@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUOversewIntranationalBean;
+import tm.newjlyq.com.bean.childbean.SkillCategoryBean;
 
 /**
  * Binds one list entry's image and skill name and forwards taps as a position.
@@ -29,7 +29,7 @@ public class OIUPostbellumPatriateBonhomieHolder extends RecyclerView.ViewHolder
      * position must be a valid index into bean, otherwise get throws IndexOutOfBoundsException
      * before anything is shown.
      */
-    public void showCategory_AdapterHolder(int position , List<OIUOversewIntranationalBean> bean
+    public void showCategory_AdapterHolder(int position , List<SkillCategoryBean> bean
             ,OIUFosterMouldyListener fosterMouldyListener) {
         // Setting View.VISIBLE on every bind keeps a recycled holder from keeping an
         // earlier visibility.

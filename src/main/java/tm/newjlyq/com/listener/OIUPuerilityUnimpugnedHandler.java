@@ -12,15 +12,15 @@ import java.util.HashSet;
 import java.util.List;
 
 import tm.newjlyq.com.textpic.OIUJarovizePolydactylousAdapter;
-import tm.newjlyq.com.textpic.ben.OIUDubietyQuestFolder;
-import tm.newjlyq.com.textpic.ben.OIUTrivialStuffinessFile;
+import tm.newjlyq.com.textpic.ben.ImageFolder;
+import tm.newjlyq.com.textpic.ben.ImageFile;
 
 /**
  * Builds one folder entry per image directory from a MediaStore cursor. As an AsyncQueryHandler,
  * onQueryComplete runs on the thread whose Looper created this handler.
  */
 public class OIUPuerilityUnimpugnedHandler extends AsyncQueryHandler {
-    private final List<OIUDubietyQuestFolder> folders;
+    private final List<ImageFolder> folders;
     private HashSet<String> mDirPaths;
     private OIUJarovizePolydactylousAdapter imageDirectoryAdapter;
 
@@ -28,7 +28,7 @@ public class OIUPuerilityUnimpugnedHandler extends AsyncQueryHandler {
      * The list and the set are shared with the caller and changed in place here; the adapter is
      * expected to be backed by that list.
      */
-    public OIUPuerilityUnimpugnedHandler(ContentResolver cr, List<OIUDubietyQuestFolder> list
+    public OIUPuerilityUnimpugnedHandler(ContentResolver cr, List<ImageFolder> list
             , HashSet<String> dirpath, OIUJarovizePolydactylousAdapter imageFolderadapter) {
         super(cr);
         this.folders = list;
@@ -57,7 +57,7 @@ public class OIUPuerilityUnimpugnedHandler extends AsyncQueryHandler {
                     }
                     String dir_Path = parentFile.getAbsolutePath();
                     if (mDirPaths.contains(dir_Path)) {
-                        OIUTrivialStuffinessFile imageFile = new OIUTrivialStuffinessFile();
+                        ImageFile imageFile = new ImageFile();
                         imageFile.setPath(file.getAbsolutePath());
                         imageFile.setLastModified(file.lastModified());
                         imageFile.setDirPath(dir_Path);
@@ -65,7 +65,7 @@ public class OIUPuerilityUnimpugnedHandler extends AsyncQueryHandler {
                         // Only the first matching row per directory creates a folder, and that
                         // row's path becomes the cover image.
                         mDirPaths.add(dir_Path);
-                        OIUDubietyQuestFolder imageFolder = new OIUDubietyQuestFolder();
+                        ImageFolder imageFolder = new ImageFolder();
                         imageFolder.setDirPath(dir_Path);
                         imageFolder.setFirstImagePath(path);
                         // Counts matching files on disk, not cursor rows, with the same

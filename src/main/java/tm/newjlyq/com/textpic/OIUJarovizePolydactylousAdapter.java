@@ -15,13 +15,13 @@ import java.io.File;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.textpic.ben.OIUDubietyQuestFolder;
+import tm.newjlyq.com.textpic.ben.ImageFolder;
 
 /** The image folders: each row shows the folder's first image, its name and its image count. */
 public class OIUJarovizePolydactylousAdapter extends RecyclerView.Adapter<OIUJarovizePolydactylousAdapter.FolderHolder> {
-    private final List<OIUDubietyQuestFolder> folders;
+    private final List<ImageFolder> folders;
 
-    public OIUJarovizePolydactylousAdapter(List<OIUDubietyQuestFolder> folders) {
+    public OIUJarovizePolydactylousAdapter(List<ImageFolder> folders) {
         this.folders = folders;
     }
 
@@ -33,7 +33,7 @@ public class OIUJarovizePolydactylousAdapter extends RecyclerView.Adapter<OIUJar
 
     @Override
     public void onBindViewHolder(@NonNull FolderHolder holder, int position) {
-        OIUDubietyQuestFolder folder = folders.get(position);
+        ImageFolder folder = folders.get(position);
         holder.name.setText(folder.getName());
         holder.count.setText(String.valueOf(folder.getPictureCount()));
         Glide.with(holder.itemView).load(new File(folder.getFirstImagePath())).into(holder.cover);

@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import tm.newjlyq.com.textpic.OIUJarovizePolydactylousAdapter;
-import tm.newjlyq.com.textpic.ben.OIUDubietyQuestFolder;
+import tm.newjlyq.com.textpic.ben.ImageFolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class OIUPuerilityUnimpugnedHandlerTest {
@@ -41,7 +41,7 @@ public class OIUPuerilityUnimpugnedHandlerTest {
         cursor.addRow(new Object[]{camera + "/b.png"});
         cursor.addRow(new Object[]{camera + "/d.txt"});
         cursor.addRow(new Object[]{shots + "/s.gif"});
-        List<OIUDubietyQuestFolder> folders = new ArrayList<>();
+        List<ImageFolder> folders = new ArrayList<>();
         int[] refreshed = {0};
         OIUJarovizePolydactylousAdapter adapter = new OIUJarovizePolydactylousAdapter(folders);
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.bean.childbean.SkillOptionBean;
 import tm.newjlyq.com.listener.OIUTerritorialiseHardInfanteListenrer;
 import tm.newjlyq.com.view.adapter.adapterclass.AddNeedSkillHolder;
 
@@ -23,10 +23,10 @@ public class AddNeedSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private int type=0;
 
-    private final List<OIUPrecociousLaveMusetteAline> data=new ArrayList<>();
+    private final List<SkillOptionBean> data=new ArrayList<>();
 
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<OIUPrecociousLaveMusetteAline> beans,int type){
+    public void setData(List<SkillOptionBean> beans,int type){
         // Clear and copy so later changes to the caller's list do not reach the adapter. If beans
         // is null, addAll throws after the clear, so the list stays empty and no refresh happens.
         data.clear();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSculpturalDefibrillateBean;
+import tm.newjlyq.com.bean.childbean.CommentStyleBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.view.adapter.adapterclass.StyleOptionHolder;
 
@@ -20,9 +20,9 @@ import tm.newjlyq.com.view.adapter.adapterclass.StyleOptionHolder;
  */
 public class CommitStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<OIUSculpturalDefibrillateBean> data;
+    private final List<CommentStyleBean> data;
 
-    public CommitStyleAdapter(List<OIUSculpturalDefibrillateBean> data) {
+    public CommitStyleAdapter(List<CommentStyleBean> data) {
         this.data=data;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUFiendDeclassO;
+import tm.newjlyq.com.bean.childbean.LikeUserBean;
 import tm.newjlyq.com.listener.OIUUsefulVirlForereachListener;
 import tm.newjlyq.com.view.adapter.adapterclass.LikeUserHolder;
 
@@ -22,14 +22,14 @@ public class LikeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Starts empty so getItemCount returns 0 before setRows is called.
      */
-    private List<OIUFiendDeclassO> rows = new ArrayList<>();
+    private List<LikeUserBean> rows = new ArrayList<>();
     OIUUsefulVirlForereachListener likeListener;
     private boolean frondescent_flakelet_recondense;
     private String recontaminate_compensable_centrism;
     private int hematic_prescore_banc;
     private String pentastyle_metaxenia_cartelize;
 
-    public void setRows(List<OIUFiendDeclassO> rows) {
+    public void setRows(List<LikeUserBean> rows) {
         // Keeps the caller's list rather than a copy, and triggers no redraw. The caller must
         // notify after setting or changing it. Null is not allowed, because getItemCount calls
         // size() on it.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUReconstitutePseudocholinesteraseUnlock;
+import tm.newjlyq.com.bean.childbean.PayTopItemBean;
 import tm.newjlyq.com.listener.OIUChaseableEmbosomWaistbeltHoder;
 
 /**
@@ -17,9 +17,9 @@ import tm.newjlyq.com.listener.OIUChaseableEmbosomWaistbeltHoder;
  */
 public class LoginPayTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OIUReconstitutePseudocholinesteraseUnlock>unlock;
+    private final List<PayTopItemBean>unlock;
 
-    public LoginPayTopAdapter(List<OIUReconstitutePseudocholinesteraseUnlock> unlock) {
+    public LoginPayTopAdapter(List<PayTopItemBean> unlock) {
         // Changes the caller makes to this list later must be followed by a notify call, because
         // the adapter never refreshes on its own.
         this.unlock=unlock;

@@ -10,17 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUWeigelaSyllogizeSuspensefulBean;
+import tm.newjlyq.com.bean.childbean.SkillOrderBean;
 import tm.newjlyq.com.listener.OIUSemisedentaryRepineState;
 import tm.newjlyq.com.view.adapter.adapterclass.OrderHolder;
 
 /**
- * Lists OIUWeigelaSyllogizeSuspensefulBean rows. Each holder receives the row list and orderState
+ * Lists SkillOrderBean rows. Each holder receives the row list and orderState
  * when bound.
  */
 public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     OIUSemisedentaryRepineState orderState;
-    private final List<OIUWeigelaSyllogizeSuspensefulBean> data = new ArrayList<>();
+    private final List<SkillOrderBean> data = new ArrayList<>();
     private boolean adjust_nuplex_subseptate;
     private int ghostliness_rattle_veinal;
     private boolean soave_palingenetic_harden;
@@ -30,7 +30,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies into the adapter's own list and redraws everything. Empty input clears it. Null input
      * throws from addAll after the old rows are cleared.
      */
-    public void setData(List<OIUWeigelaSyllogizeSuspensefulBean> beans) {
+    public void setData(List<SkillOrderBean> beans) {
         data.clear();
         data.addAll(beans);
         notifyDataSetChanged();

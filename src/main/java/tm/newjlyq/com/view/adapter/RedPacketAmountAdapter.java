@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.message.OIUNidificationJudgmaticalMispleadO;
+import tm.newjlyq.com.bean.message.RedPacketAmountBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.view.adapter.adapterclass.RedPacketAmountHolder;
 
@@ -25,7 +25,7 @@ public class RedPacketAmountAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private int selectedPosition = 0;
     private int limit;
     private String remark;
-    private List<OIUNidificationJudgmaticalMispleadO> base = new ArrayList<>();
+    private List<RedPacketAmountBean> base = new ArrayList<>();
     private OIUFosterMouldyListener itemOnclick;
 
     /**
@@ -39,7 +39,7 @@ public class RedPacketAmountAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Keeps the caller's list by reference. A null list makes getItemCount throw.
      */
-    public void setBase(List<OIUNidificationJudgmaticalMispleadO> base) {
+    public void setBase(List<RedPacketAmountBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUDecomposeSurrebuttalUndissemblingO;
+import tm.newjlyq.com.bean.childbean.ShareDetailUserBean;
 import tm.newjlyq.com.view.adapter.adapterclass.ShareDetailHolder;
 
 /**
  * Binding of each row is left to the holder, which gets the position and the whole list.
  */
 public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OIUDecomposeSurrebuttalUndissemblingO> dataDTOS;
+    private List<ShareDetailUserBean> dataDTOS;
 
     /**
      * The list must not be null because getItemCount calls size() on it directly. The reference is
      * kept, not copied, so later changes by the caller show up here.
      */
-    public ShareDetailAdapter(List<OIUDecomposeSurrebuttalUndissemblingO> dataDTOS) {
+    public ShareDetailAdapter(List<ShareDetailUserBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -30,7 +30,7 @@ public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Swaps the reference without notifying the adapter, so the caller triggers the refresh.
      * Passing null makes the next getItemCount throw.
      */
-    public void setDataDTOS(List<OIUDecomposeSurrebuttalUndissemblingO> dataDTOS) {
+    public void setDataDTOS(List<ShareDetailUserBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

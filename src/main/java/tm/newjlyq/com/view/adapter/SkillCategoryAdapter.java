@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUOversewIntranationalBean;
+import tm.newjlyq.com.bean.childbean.SkillCategoryBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.listener.OIUPostbellumPatriateBonhomieHolder;
 
 /**
- * Lists OIUOversewIntranationalBean rows. OIUPostbellumPatriateBonhomieHolder does all binding,
+ * Lists SkillCategoryBean rows. OIUPostbellumPatriateBonhomieHolder does all binding,
  * using the row list and the category listener.
  */
 public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * The adapter owns this list. setRows copies into it, so later changes to the caller's list do
      * not show here.
      */
-    private final List<OIUOversewIntranationalBean> rows = new ArrayList<>();
+    private final List<SkillCategoryBean> rows = new ArrayList<>();
     private String rogallist_reenforce_utricular;
     private String peerless_obliterate_practicability;
     private boolean flanerie_jolt_reportorial;
@@ -34,7 +34,7 @@ public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces every row and redraws the whole list. An empty list clears it. A null list throws
      * from addAll, and then the old rows are already cleared.
      */
-    public void setRows(List<OIUOversewIntranationalBean> beans) {
+    public void setRows(List<SkillCategoryBean> beans) {
         this.rows.clear();
         this.rows.addAll(beans);
         // A full refresh rebinds every visible row, because no per-item change is reported.

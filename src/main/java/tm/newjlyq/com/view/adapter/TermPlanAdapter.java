@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.usercenter.OIUBreedingRecontaminateO;
+import tm.newjlyq.com.bean.usercenter.PricePlanBean;
 
 /**
- * Lists OIUBreedingRecontaminateO items. Selection changes only the row background. Clicks go to
+ * Lists PricePlanBean items. Selection changes only the row background. Clicks go to
  * the listener set before binding.
  */
 public class TermPlanAdapter extends RecyclerView.Adapter<TermPlanHolder> {
     private Context mContext;
     private LayoutInflater mInflater;
-    private List<OIUBreedingRecontaminateO> mList;
+    private List<PricePlanBean> mList;
 
     private OnItemClickListener onItemClickListener;
 
@@ -39,7 +39,7 @@ public class TermPlanAdapter extends RecyclerView.Adapter<TermPlanHolder> {
      * The list is used by reference, so later changes need a notify from the caller. A null list
      * counts as empty.
      */
-    public TermPlanAdapter(Context context, List<OIUBreedingRecontaminateO> list) {
+    public TermPlanAdapter(Context context, List<PricePlanBean> list) {
         this.mContext = context;
         this.mList = list;
         mInflater = LayoutInflater.from(context);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
+import tm.newjlyq.com.bean.DiamondPlanBean;
 import tm.newjlyq.com.view.adapter.adapterclass.RechargePlanHolder;
 
 /**
@@ -20,7 +20,7 @@ public class TopUpPlanAdapter extends RecyclerView.Adapter<RechargePlanHolder> {
     
     private Context mContext;
     
-    private List<OIUExplorationGoitrogenicO> mList;
+    private List<DiamondPlanBean> mList;
     
     private LayoutInflater mInflater;
     
@@ -30,7 +30,7 @@ public class TopUpPlanAdapter extends RecyclerView.Adapter<RechargePlanHolder> {
         this.onItemClickListener = onItemClickListener;
     }
     
-    public TopUpPlanAdapter(Context context, List<OIUExplorationGoitrogenicO> list) {
+    public TopUpPlanAdapter(Context context, List<DiamondPlanBean> list) {
         this.mContext = context;
         this.mList = list;
         mInflater = LayoutInflater.from(context);

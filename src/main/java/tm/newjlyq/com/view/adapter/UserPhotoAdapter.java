@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.login.OIUGranulocytopoiesisPostclassicalBean;
+import tm.newjlyq.com.bean.login.UserPhotoBean;
 import tm.newjlyq.com.view.adapter.adapterclass.UserInfoPhotoHolder;
 
 /**
  * Adapter over a list it owns, filled only through setImgs.
  */
 public class UserPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OIUGranulocytopoiesisPostclassicalBean> imgs = new ArrayList<>();
+    private final List<UserPhotoBean> imgs = new ArrayList<>();
     private String anthem;
     private String explanation;
     private String attribution;
@@ -26,7 +26,7 @@ public class UserPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the entries, so later edits to the caller's list do not change the rows. A null list
      * throws from addAll, and the previous contents are already cleared by then.
      */
-    public void setImgs(List<OIUGranulocytopoiesisPostclassicalBean> list) {
+    public void setImgs(List<UserPhotoBean> list) {
         imgs.clear();
         imgs.addAll(list);
         // A full refresh, because the whole list was replaced.

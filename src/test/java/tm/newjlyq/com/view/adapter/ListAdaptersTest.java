@@ -40,13 +40,13 @@ import tm.newjlyq.com.bean.activity.BeamItem;
 import tm.newjlyq.com.bean.activity.OtherUserInfoBean;
 import tm.newjlyq.com.bean.activity.PublishNeedBean;
 import tm.newjlyq.com.bean.childbean.*;
-import tm.newjlyq.com.bean.login.OIUGranulocytopoiesisPostclassicalBean;
+import tm.newjlyq.com.bean.login.UserPhotoBean;
 import tm.newjlyq.com.bean.login.PublishDynamicBean;
 import tm.newjlyq.com.bean.message.AttentionMessage;
 import tm.newjlyq.com.bean.message.CityItem;
-import tm.newjlyq.com.bean.message.OIUNidificationJudgmaticalMispleadO;
+import tm.newjlyq.com.bean.message.RedPacketAmountBean;
 import tm.newjlyq.com.bean.message.RedRowBean;
-import tm.newjlyq.com.bean.usercenter.OIUBreedingRecontaminateO;
+import tm.newjlyq.com.bean.usercenter.PricePlanBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
 import tm.newjlyq.com.utils.AppTools;
@@ -58,7 +58,7 @@ import tm.newjlyq.com.view.adapter.activity.*;
 import tm.newjlyq.com.view.adapter.fragment.*;
 import tm.newjlyq.com.view.adapter.popwindows.BeamAdapter;
 import tm.newjlyq.com.view.adapter.popwindows.EvaluatePopwindowsAdapter;
-import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
+import tm.newjlyq.com.bean.DiamondPlanBean;
 import tm.newjlyq.com.bean.childbean.GiftBean;
 import tm.newjlyq.com.bean.childbean.TagBean;
 import tm.newjlyq.com.view.activity.newActivity.adapter.HomeChildAdapter;
@@ -173,13 +173,13 @@ public class ListAdaptersTest {
                         2, "a", "b", ROW, "Onclick 1"),
                 c("LikeChildAdapter", (x, t) -> { LikeChildAdapter a = new LikeChildAdapter(); a.setRows(users(LikeChildItem.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("LikeUserAdapter", (x, t) -> { LikeUserAdapter a = new LikeUserAdapter(); a.setRows(users(OIUFiendDeclassO.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
+                c("LikeUserAdapter", (x, t) -> { LikeUserAdapter a = new LikeUserAdapter(); a.setRows(users(LikeUserBean.class)); a.setLikeListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("LookMeAcAdapter", (x, t) -> { LookMeAcAdapter a = new LookMeAcAdapter(); a.setRows(users(LookMeAcItem.class)); a.setChildListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("LookMeDetailAdapter", (x, t) -> { LookMeDetailAdapter a = new LookMeDetailAdapter(users(LookMeDetailRowBean.class)); a.setChildListener(p -> t.add("onclick " + p)); return a; },
                         2, "a", "b", ROW, "onclick 1"),
-                c("ShareDetailAdapter", (x, t) -> new ShareDetailAdapter(users(OIUDecomposeSurrebuttalUndissemblingO.class)), 2, "a", "b", NONE, null),
+                c("ShareDetailAdapter", (x, t) -> new ShareDetailAdapter(users(ShareDetailUserBean.class)), 2, "a", "b", NONE, null),
                 c("AttentionAdapter", (x, t) -> { AttentionAdapter a = new AttentionAdapter(); a.setData(users(AttentionMessage.class)); return a; },
                         2, "a", "b", NONE, null),
                 c("ImAdapter", (x, t) -> { ImAdapter a = new ImAdapter(); a.setItems(Arrays.asList(b(ImItems.class, "nick_name", "a", "content", "hi"), b(ImItems.class, "nick_name", "b"))); return a; },
@@ -199,47 +199,47 @@ public class ListAdaptersTest {
                 // user cards: the voice icon plays, the card opens the user
                 c("HomeChildVAdapter", (x, t) -> { HomeChildVAdapter a = new HomeChildVAdapter(); a.setData(new ArrayList<>(cards(HomeListItemBean.class))); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
-                c("OIUBiomoleculeHypokineticAdapter", (x, t) -> { OIUBiomoleculeHypokineticAdapter a = new OIUBiomoleculeHypokineticAdapter(cards(OIUHerpesAseismaticBean.class)); a.setWalkListener(walk(t)); return a; },
+                c("OIUBiomoleculeHypokineticAdapter", (x, t) -> { OIUBiomoleculeHypokineticAdapter a = new OIUBiomoleculeHypokineticAdapter(cards(VoiceIntroCardBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("OIUDebaseAmentiferousAdapter", (x, t) -> { OIUDebaseAmentiferousAdapter a = new OIUDebaseAmentiferousAdapter(); a.setData(cards(OIUFlammulatedVituperateRondeauBean.class)); a.setWalkListener(walk(t)); return a; },
+                c("OIUDebaseAmentiferousAdapter", (x, t) -> { OIUDebaseAmentiferousAdapter a = new OIUDebaseAmentiferousAdapter(); a.setData(cards(UserCardBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", R.id.voice_iv, "voice_iv 1"),
-                c("OIUSuperempiricalUpliftAdapter", (x, t) -> { OIUSuperempiricalUpliftAdapter a = new OIUSuperempiricalUpliftAdapter(cards(OIUFlammulatedVituperateRondeauBean.class)); a.setWalkListener(walk(t)); return a; },
+                c("OIUSuperempiricalUpliftAdapter", (x, t) -> { OIUSuperempiricalUpliftAdapter a = new OIUSuperempiricalUpliftAdapter(cards(UserCardBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("HotUserAdapter", (x, t) -> { HotUserAdapter a = new HotUserAdapter(cards(OIUSatanizeHistologyBean.class)); a.setWalkListener(walk(t)); return a; },
+                c("HotUserAdapter", (x, t) -> { HotUserAdapter a = new HotUserAdapter(cards(HotUserCardBean.class)); a.setWalkListener(walk(t)); return a; },
                         2, "a", "intro b", ROW, "itemOnclick 1 0"),
-                c("OIUAmbrosialLustrateGlossaAdapter", (x, t) -> { OIUAmbrosialLustrateGlossaAdapter a = new OIUAmbrosialLustrateGlossaAdapter(Arrays.asList( b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "a"), b(OIUIntellectionHydropicDisembogueBean.class, "nick_name", "b", "intro", "intro b"))); a.setInviteSign(p -> t.add("Onclick " + p)); return a; },
+                c("OIUAmbrosialLustrateGlossaAdapter", (x, t) -> { OIUAmbrosialLustrateGlossaAdapter a = new OIUAmbrosialLustrateGlossaAdapter(Arrays.asList( b(InviteUserCardBean.class, "nick_name", "a"), b(InviteUserCardBean.class, "nick_name", "b", "intro", "intro b"))); a.setInviteSign(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "intro b", ROW, "Onclick 1"),
-                c("HotUserInviteAdapter", (x, t) -> { HotUserInviteAdapter a = new HotUserInviteAdapter(); a.setData(new ArrayList<>(cards(OIUFlammulatedVituperateRondeauBean.class)), "city"); a.setWalkListener(walk(t)); a.setInviteSign(p -> t.add("invite " + p)); return a; },
+                c("HotUserInviteAdapter", (x, t) -> { HotUserInviteAdapter a = new HotUserInviteAdapter(); a.setData(new ArrayList<>(cards(UserCardBean.class)), "city"); a.setWalkListener(walk(t)); a.setInviteSign(p -> t.add("invite " + p)); return a; },
                         2, "a", "intro b", R.id.invite_tv, "invite 1"),
                 // skills: picture and name
-                c("SkillCategoryAdapter", (x, t) -> { SkillCategoryAdapter a = new SkillCategoryAdapter(); a.setRows(Arrays.asList(b(OIUOversewIntranationalBean.class, "skill_name", "a"), b(OIUOversewIntranationalBean.class, "skill_name", "b"))); a.setCategoryOnclik(p -> t.add("Onclick " + p)); return a; },
+                c("SkillCategoryAdapter", (x, t) -> { SkillCategoryAdapter a = new SkillCategoryAdapter(); a.setRows(Arrays.asList(b(SkillCategoryBean.class, "skill_name", "a"), b(SkillCategoryBean.class, "skill_name", "b"))); a.setCategoryOnclik(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("WarmSkillAdapter", (x, t) -> { WarmSkillAdapter a = new WarmSkillAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
+                c("WarmSkillAdapter", (x, t) -> { WarmSkillAdapter a = new WarmSkillAdapter(null); a.setData(skills(SkillOptionBean.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("AboutSkillAdapter", (x, t) -> { AboutSkillAdapter a = new AboutSkillAdapter(null); a.setData(skills(OIUPrecociousLaveMusetteAline.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
+                c("AboutSkillAdapter", (x, t) -> { AboutSkillAdapter a = new AboutSkillAdapter(null); a.setData(skills(SkillOptionBean.class)); a.setWarmListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
                 c("PublishNeedAdapter", (x, t) -> { PublishNeedAdapter a = new PublishNeedAdapter(); a.setBeanList(skills(PublishNeedBean.class)); a.setPublishNeedListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
-                c("ConversationSkillAdapter", (x, t) -> { ConversationSkillAdapter a = new ConversationSkillAdapter("target"); a.setSkill_list(Arrays.asList(b(OIUHoverAbkhazianBean.class, "skill_name", "a", "grade", "gold"), b(OIUHoverAbkhazianBean.class, "skill_name", "b"))); a.setServerOnclick(p -> t.add("Onclick " + p)); return a; },
+                c("ConversationSkillAdapter", (x, t) -> { ConversationSkillAdapter a = new ConversationSkillAdapter("target"); a.setSkill_list(Arrays.asList(b(SkillGradeBean.class, "skill_name", "a", "grade", "gold"), b(SkillGradeBean.class, "skill_name", "b"))); a.setServerOnclick(p -> t.add("Onclick " + p)); return a; },
                         2, "gold", "b", ROW, "Onclick 1"),
-                c("SkillGradeAdapter", (x, t) -> { SkillGradeAdapter a = new SkillGradeAdapter(); a.setSkill_list(skills(OIUHoverAbkhazianBean.class)); return a; },
+                c("SkillGradeAdapter", (x, t) -> { SkillGradeAdapter a = new SkillGradeAdapter(); a.setSkill_list(skills(SkillGradeBean.class)); return a; },
                         2, "a", "b", NONE, null),
                 // without showAll, more than three skills show three
-                c("SkillGradePreviewAdapter", (x, t) -> { SkillGradePreviewAdapter a = new SkillGradePreviewAdapter(); List<OIUHoverAbkhazianBean> list = skills(OIUHoverAbkhazianBean.class); list.addAll(skills(OIUHoverAbkhazianBean.class)); a.setSkill_list(list); return a; },
+                c("SkillGradePreviewAdapter", (x, t) -> { SkillGradePreviewAdapter a = new SkillGradePreviewAdapter(); List<SkillGradeBean> list = skills(SkillGradeBean.class); list.addAll(skills(SkillGradeBean.class)); a.setSkill_list(list); return a; },
                         3, "a", "b", NONE, null),
                 // skills, the tap reports an id
-                c("AddNeedSkillAdapter", (x, t) -> { AddNeedSkillAdapter a = new AddNeedSkillAdapter(); a.setData(skills(OIUPrecociousLaveMusetteAline.class), 0); a.setAddNeedListenrer(id -> t.add("Onckick " + id)); return a; },
+                c("AddNeedSkillAdapter", (x, t) -> { AddNeedSkillAdapter a = new AddNeedSkillAdapter(); a.setData(skills(SkillOptionBean.class), 0); a.setAddNeedListenrer(id -> t.add("Onckick " + id)); return a; },
                         2, "a", "b", ROW, "Onckick 2"),
                 c("AllClassAdapter", (x, t) -> { AllClassAdapter a = new AllClassAdapter(); a.setData(skills(ClassBean.class)); a.setAllClassInteface((id, name, type) -> t.add("onclick " + id + " " + name + " " + type)); return a; },
                         2, "a", "b", ROW, "onclick 2 b 0"),
                 // of the three lists, the one with rows shows; the tap tells the last row
                 c("AddQualificationsAdapter", (x, t) -> { AddQualificationsAdapter a = new AddQualificationsAdapter(); a.setGame(skills(ClassBean.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
                         2, "a", "b", ROW, "onclick 2 b true"),
-                c("AddQualificationSkillAdapter", (x, t) -> { AddQualificationSkillAdapter a = new AddQualificationSkillAdapter(); a.setFun(skills(OIUPrecociousLaveMusetteAline.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
+                c("AddQualificationSkillAdapter", (x, t) -> { AddQualificationSkillAdapter a = new AddQualificationSkillAdapter(); a.setFun(skills(SkillOptionBean.class)); a.setAddListener((type, content, last) -> t.add("onclick " + type + " " + content + " " + last)); return a; },
                         2, "a", "b", ROW, "onclick 2 b true"),
                 c("QualificationAdapter", (x, t) -> {
                     QualificationAdapter a = new QualificationAdapter((Activity) x);
-                    a.setData(skills(OIUUnbalancedRefightAdmiralBean.class));
+                    a.setData(skills(QualifiedSkillBean.class));
                     a.setShelfSkill(new OIUWhittleSyringesReplicativeSkill() {
                         @Override
                         public void onclick(int colorPosition, String colorStr) {
@@ -260,13 +260,13 @@ public class ListAdaptersTest {
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("EvaluateAdapter", (x, t) -> { EvaluateAdapter a = new EvaluateAdapter(); a.setTags(named(EvaluateTagBean.class)); a.setChick(1); a.setEvaluateListener(itemClick(t)); return a; },
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("CommitStyleAdapter", (x, t) -> { CommitStyleAdapter a = new CommitStyleAdapter(named(OIUSculpturalDefibrillateBean.class)); a.setItem(1); a.setItemOnclickListener(p -> t.add("Onclick " + p)); return a; },
+                c("CommitStyleAdapter", (x, t) -> { CommitStyleAdapter a = new CommitStyleAdapter(named(CommentStyleBean.class)); a.setItem(1); a.setItemOnclickListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
-                c("ProfessionLeftAdapter", (x, t) -> { ProfessionLeftAdapter a = new ProfessionLeftAdapter(); a.setData(named(OIUExhilarativePreposeBean.class)); a.setItem(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
+                c("ProfessionLeftAdapter", (x, t) -> { ProfessionLeftAdapter a = new ProfessionLeftAdapter(); a.setData(named(ProfessionGroupBean.class)); a.setItem(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("HeartTAdapter", (x, t) -> { HeartTAdapter a = new HeartTAdapter(); a.setPower(named(HeartLock.class), 1); return a; },
                         2, "a", "b", NONE, null, ListAdaptersTest::secondSelected),
-                c("RedPacketAmountAdapter", (x, t) -> { RedPacketAmountAdapter a = new RedPacketAmountAdapter(); a.setBase(Arrays.asList(b(OIUNidificationJudgmaticalMispleadO.class, "amount", "5"), b(OIUNidificationJudgmaticalMispleadO.class, "amount", "10"))); a.setItem_int(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
+                c("RedPacketAmountAdapter", (x, t) -> { RedPacketAmountAdapter a = new RedPacketAmountAdapter(); a.setBase(Arrays.asList(b(RedPacketAmountBean.class, "amount", "5"), b(RedPacketAmountBean.class, "amount", "10"))); a.setItem_int(1); a.setItemOnclick(p -> t.add("Onclick " + p)); return a; },
                         2, "5", "10", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("EvaluatePopwindowsAdapter", (x, t) -> { EvaluatePopwindowsAdapter a = new EvaluatePopwindowsAdapter(); a.setTags(named(EvaluateTag.class)); a.setEvaluteListener(itemClick(t)); return a; },
                         2, "a", "b", ROW, "Onclick 1"),
@@ -285,15 +285,15 @@ public class ListAdaptersTest {
                         2, "a", "2", NONE, null),
                 c("TopUpAdapter", (x, t) -> { TopUpAdapter a = new TopUpAdapter(); a.setData(money(TopUpBean.class)); return a; },
                         2, "a", "2", NONE, null),
-                c("IncomeDetailAdapter", (x, t) -> { IncomeDetailAdapter a = new IncomeDetailAdapter(); a.setData(money(OIUDisburserReforgePresbyteralBean.class)); return a; },
+                c("IncomeDetailAdapter", (x, t) -> { IncomeDetailAdapter a = new IncomeDetailAdapter(); a.setData(money(IncomeDetailBean.class)); return a; },
                         2, "a", "2", NONE, null),
-                c("OIUFlouryShutDietherAdapter", (x, t) -> { OIUFlouryShutDietherAdapter a = new OIUFlouryShutDietherAdapter(); a.setData(money(OIUBlowupTrampBean.class)); return a; },
+                c("OIUFlouryShutDietherAdapter", (x, t) -> { OIUFlouryShutDietherAdapter a = new OIUFlouryShutDietherAdapter(); a.setData(money(IncomeEntryBean.class)); return a; },
                         2, "a", "2", NONE, null),
                 // coins and price to pick
                 c("RowAdapter", (x, t) -> { RowAdapter a = new RowAdapter(); a.setRows(Arrays.asList(b(TopUpRowBean.class, "coin", "60", "price", "6"), b(TopUpRowBean.class, "coin", "300", "price", "30"))); a.setItme(1); a.setItemListener(itemClick(t)); return a; },
                         2, "60", "30", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 // prices show only when asked for
-                c("CoinRechargeAdapter", (x, t) -> { CoinRechargeAdapter a = new CoinRechargeAdapter(); a.setItems(Arrays.asList(b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "60", "price", "6"), b(OIUSoapyHypomagnesemiaDothBean.class, "coin", "300", "price", "30")), true); a.setItem(1); a.setHearListener(p -> t.add("Onclick " + p)); return a; },
+                c("CoinRechargeAdapter", (x, t) -> { CoinRechargeAdapter a = new CoinRechargeAdapter(); a.setItems(Arrays.asList(b(RechargeOptionBean.class, "coin", "60", "price", "6"), b(RechargeOptionBean.class, "coin", "300", "price", "30")), true); a.setItem(1); a.setHearListener(p -> t.add("Onclick " + p)); return a; },
                         2, "6", "300", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("BuyVipAdapter", (x, t) -> { BuyVipAdapter a = new BuyVipAdapter(); a.setRows(Arrays.asList(b(BuyVipBean.class, "title", "month", "price", "30"), b(BuyVipBean.class, "title", "year", "price", "300"))); a.setBuy_vip_listener(p -> t.add("Onclick " + p)); return a; },
                         2, "30", "year", ROW, "Onclick 1"),
@@ -301,8 +301,8 @@ public class ListAdaptersTest {
                         2, "rose", "99", ROW, "Onclick 2 99.0 1", ListAdaptersTest::secondHighlighted),
                 c("TermPlanAdapter", (x, t) -> {
                     TermPlanAdapter a = new TermPlanAdapter(x, Arrays.asList(
-                            b(OIUBreedingRecontaminateO.class, "tip", "", "title", "month", "money", "30", "expire", 30),
-                            b(OIUBreedingRecontaminateO.class, "tip", "", "title", "year", "money", "300", "expire", 365, "select", true)));
+                            b(PricePlanBean.class, "tip", "", "title", "month", "money", "30", "expire", 30),
+                            b(PricePlanBean.class, "tip", "", "title", "year", "money", "300", "expire", 365, "select", true)));
                     a.setOnItemClickListener(new TermPlanAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(View view, int position) {
@@ -320,29 +320,29 @@ public class ListAdaptersTest {
                         2, "5", "8", ROW, "Onclick 1", ListAdaptersTest::secondSelected),
                 c("InviteAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); InviteAdapter a = new InviteAdapter(); a.setData(Arrays.asList(b(InviteBean.class, "nick_name", "a"), b(InviteBean.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
                         2, "a", "3", R.id.get_tv, "Onclick 1 1"),
-                c("InviteRewardAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); InviteRewardAdapter a = new InviteRewardAdapter(); a.setData(Arrays.asList(b(OIUWhimsicalCrunchO.class, "nick_name", "a"), b(OIUWhimsicalCrunchO.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
+                c("InviteRewardAdapter", (x, t) -> { AppTools.setSharedPreferencesValues(x, "token", "12345678abcdef"); InviteRewardAdapter a = new InviteRewardAdapter(); a.setData(Arrays.asList(b(InvitedUserBean.class, "nick_name", "a"), b(InvitedUserBean.class, "nick_name", "b", "money", "3", "status", 1))); a.setInviteListener((action, p) -> t.add("Onclick " + action + " " + p)); return a; },
                         2, "a", "3", R.id.get_tv, "Onclick 1 1"),
                 // orders report the row and the order's state
-                c("OrderListAdapter", (x, t) -> { OrderListAdapter a = new OrderListAdapter(); a.setData(Arrays.asList(b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "a", "skill_name", "game"), b(OIUWeigelaSyllogizeSuspensefulBean.class, "nick_name", "b", "price", "20", "status", 3))); a.setOrderState((p, state) -> t.add("changeState " + p + " " + state)); return a; },
+                c("OrderListAdapter", (x, t) -> { OrderListAdapter a = new OrderListAdapter(); a.setData(Arrays.asList(b(SkillOrderBean.class, "nick_name", "a", "skill_name", "game"), b(SkillOrderBean.class, "nick_name", "b", "price", "20", "status", 3))); a.setOrderState((p, state) -> t.add("changeState " + p + " " + state)); return a; },
                         2, "game", "20", ROW, "changeState 1 3"),
-                c("CallRecordAdapter", (x, t) -> { CallRecordAdapter a = new CallRecordAdapter(); a.setData(Arrays.asList(b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "a"), b(OIUBlestWaterishlogZookeeperBean.class, "nick_name", "b", "voice", "b.mp3"))); a.setPlayVoiceListener(voice -> t.add("playVoice " + voice)); return a; },
+                c("CallRecordAdapter", (x, t) -> { CallRecordAdapter a = new CallRecordAdapter(); a.setData(Arrays.asList(b(CallRecordBean.class, "nick_name", "a"), b(CallRecordBean.class, "nick_name", "b", "voice", "b.mp3"))); a.setPlayVoiceListener(voice -> t.add("playVoice " + voice)); return a; },
                         2, "a", "b", R.id.voice_iv, "playVoice b.mp3"),
                 // blacklist: a girl gets the girl badge, a boy none; remove reports the user id
-                c("BlacklistAdapter", (x, t) -> { BlacklistAdapter a = new BlacklistAdapter(); a.setData(Arrays.asList(b(OIUEyegroundSuggestBrashBean.class, "nick_name", "a", "sex", 1), b(OIUEyegroundSuggestBrashBean.class, "nick_name", "b", "sex", 2, "user_id", "u2"))); a.setRemoverInter(id -> t.add("removerOnclick " + id)); return a; },
+                c("BlacklistAdapter", (x, t) -> { BlacklistAdapter a = new BlacklistAdapter(); a.setData(Arrays.asList(b(BlacklistUserBean.class, "nick_name", "a", "sex", 1), b(BlacklistUserBean.class, "nick_name", "b", "sex", 2, "user_id", "u2"))); a.setRemoverInter(id -> t.add("removerOnclick " + id)); return a; },
                         2, "a", "b", R.id.remove_tv, "removerOnclick u2",
                         l -> {
                             assertEquals(View.GONE, l.getChildAt(0).findViewById(R.id.head_iv1).getVisibility());
                             assertEquals(View.VISIBLE, l.getChildAt(1).findViewById(R.id.head_iv1).getVisibility());
                         }),
                 c("LoginPayTopAdapter", (x, t) -> new LoginPayTopAdapter(Arrays.asList(
-                        b(OIUReconstitutePseudocholinesteraseUnlock.class, "name", "a", "brief", "why a"),
-                        b(OIUReconstitutePseudocholinesteraseUnlock.class, "name", "b"))), 2, "why a", "b", NONE, null),
+                        b(PayTopItemBean.class, "name", "a", "brief", "why a"),
+                        b(PayTopItemBean.class, "name", "b"))), 2, "why a", "b", NONE, null),
                 // pictures: the last cell of a new post's grid is the add tile
                 c("PublishAdapter", (x, t) -> { PublishAdapter a = new PublishAdapter(); a.setList(Arrays.asList(b(PublishDynamicBean.class, "img", "1.png"), new PublishDynamicBean())); a.setPublishListener(p -> t.add("Onclick " + p)); return a; },
                         2, null, "添加", ROW, "Onclick 1"),
-                c("UserPhotoAdapter", (x, t) -> { UserPhotoAdapter a = new UserPhotoAdapter(); a.setImgs(Arrays.asList(new OIUGranulocytopoiesisPostclassicalBean(), new OIUGranulocytopoiesisPostclassicalBean())); return a; },
+                c("UserPhotoAdapter", (x, t) -> { UserPhotoAdapter a = new UserPhotoAdapter(); a.setImgs(Arrays.asList(new UserPhotoBean(), new UserPhotoBean())); return a; },
                         2, null, null, NONE, null),
-                c("UserVideoAdapter", (x, t) -> { UserVideoAdapter a = new UserVideoAdapter(); a.setVod(Arrays.asList(new OIUSandroUncorruptedUpholsterBean(), new OIUSandroUncorruptedUpholsterBean())); return a; },
+                c("UserVideoAdapter", (x, t) -> { UserVideoAdapter a = new UserVideoAdapter(); a.setVod(Arrays.asList(new UserVideoBean(), new UserVideoBean())); return a; },
                         2, null, null, NONE, null),
                 // banner pages report their position
                 c("BannerAdapter", (x, t) -> { BannerAdapter a = new BannerAdapter(x, Arrays.asList(b(BannerBean.class, "subtitle", "a", "img", R.drawable.girl_icon), b(BannerBean.class, "subtitle", "b", "img", R.drawable.girl_icon))); a.setOnBannerItemClickListener(p -> t.add("onItemClick " + p)); return a; },
@@ -542,8 +542,8 @@ public class ListAdaptersTest {
         return gift;
     }
 
-    static OIUExplorationGoitrogenicO plan(String desc, String money, boolean selected) {
-        OIUExplorationGoitrogenicO plan = new OIUExplorationGoitrogenicO();
+    static DiamondPlanBean plan(String desc, String money, boolean selected) {
+        DiamondPlanBean plan = new DiamondPlanBean();
         plan.setDesc(desc);
         plan.setMoney(money);
         plan.setSelect(selected);

@@ -12,8 +12,8 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.OIUKittulAnalogiseCurvilinealBean;
-import tm.newjlyq.com.bean.message.OIUPresbyteralRidiculeFrightenO;
+import tm.newjlyq.com.bean.UserListResponseBean;
+import tm.newjlyq.com.bean.message.UserSummaryBean;
 import tm.newjlyq.com.common.api.OIUForehoofUnfrockLs;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
@@ -45,7 +45,7 @@ public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
         OkGo.<String>post(OIUForehoofUnfrockLs.USERLIST).tag(this).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                OIUKittulAnalogiseCurvilinealBean bean = JsonHelper.gson.fromJson(response.body(), OIUKittulAnalogiseCurvilinealBean.class);
+                UserListResponseBean bean = JsonHelper.gson.fromJson(response.body(), UserListResponseBean.class);
                 if (bean.getCode() == 1 && !bean.getData().isEmpty()) {
                     show(bean.getData().get(0));
                 } else {
@@ -61,7 +61,7 @@ public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
         super.onDestroy();
     }
 
-    private void show(OIUPresbyteralRidiculeFrightenO user) {
+    private void show(UserSummaryBean user) {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(user.getNick_name());
         nameTv.setText(user.getNick_name());
         Glide.with(this).load(user.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(headIv);

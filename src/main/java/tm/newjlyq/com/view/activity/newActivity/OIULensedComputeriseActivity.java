@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.lang.reflect.Type;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.OIUKittulAnalogiseCurvilinealBean;
+import tm.newjlyq.com.bean.UserListResponseBean;
 import tm.newjlyq.com.common.api.OIUForehoofUnfrockLs;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
@@ -93,9 +93,9 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<OIUKittulAnalogiseCurvilinealBean>() {
+                Type type = new TypeToken<UserListResponseBean>() {
                 }.getType();
-                OIUKittulAnalogiseCurvilinealBean dHomepageBean = JsonHelper.gson.fromJson(response.body(), type);
+                UserListResponseBean dHomepageBean = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 fills the list; any other code shows the server's message and leaves
                 // the current data in place.
                 if (dHomepageBean.getCode() == 1) {

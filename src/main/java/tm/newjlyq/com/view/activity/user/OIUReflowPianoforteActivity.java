@@ -14,7 +14,7 @@ import java.util.List;
 import billing.Pay;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.AssetJsonUtil;
-import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
+import tm.newjlyq.com.bean.DiamondPlanBean;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.common.utils.GsonUtils;
 import tm.newjlyq.com.view.adapter.TopUpPlanAdapter;
@@ -35,8 +35,8 @@ public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedAct
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("充值");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        List<OIUExplorationGoitrogenicO> plans = GsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "price.json"),
-                new TypeToken<List<OIUExplorationGoitrogenicO>>() {
+        List<DiamondPlanBean> plans = GsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "price.json"),
+                new TypeToken<List<DiamondPlanBean>>() {
                 }.getType());
         RecyclerView price_rv = findViewById(R.id.price_rv);
         price_rv.setLayoutManager(new LinearLayoutManager(this));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.bean.childbean.SkillOptionBean;
 import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
 import tm.newjlyq.com.view.adapter.adapterclass.QualificationSkillHolder;
 
@@ -18,9 +18,9 @@ import tm.newjlyq.com.view.adapter.adapterclass.QualificationSkillHolder;
  */
 public class AddQualificationSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OIUPrecociousLaveMusetteAline> data = new ArrayList<>();
-    private final List<OIUPrecociousLaveMusetteAline> game = new ArrayList<>();
-    private final List<OIUPrecociousLaveMusetteAline> fun = new ArrayList<>();
+    private final List<SkillOptionBean> data = new ArrayList<>();
+    private final List<SkillOptionBean> game = new ArrayList<>();
+    private final List<SkillOptionBean> fun = new ArrayList<>();
     OIUQuadrisectErectMesterListener addListener;
     private boolean pilaryFlag;
     private String bractealText;
@@ -31,19 +31,19 @@ public class AddQualificationSkillAdapter extends RecyclerView.Adapter<RecyclerV
      * Each setter replaces only its own list and refreshes every row. Filling data hides game and
      * fun from the count, even if they are not empty.
      */
-    public void setData(List<OIUPrecociousLaveMusetteAline> list) {
+    public void setData(List<SkillOptionBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<OIUPrecociousLaveMusetteAline> list) {
+    public void setGame(List<SkillOptionBean> list) {
         game.clear();
         game.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<OIUPrecociousLaveMusetteAline> list) {
+    public void setFun(List<SkillOptionBean> list) {
         fun.clear();
         fun.addAll(list);
         notifyDataSetChanged();

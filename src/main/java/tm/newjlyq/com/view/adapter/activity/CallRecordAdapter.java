@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUBlestWaterishlogZookeeperBean;
+import tm.newjlyq.com.bean.childbean.CallRecordBean;
 import tm.newjlyq.com.listener.OIUSpecializeExtraatmosphericNatatoriumListener;
 import tm.newjlyq.com.view.adapter.adapterclass.CallRecordHolder;
 
@@ -21,7 +21,7 @@ public class CallRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private int savedPosition;
     OIUSpecializeExtraatmosphericNatatoriumListener playVoiceListener;
-    private final List<OIUBlestWaterishlogZookeeperBean> rows = new ArrayList<>();
+    private final List<CallRecordBean> rows = new ArrayList<>();
     private String lyrics;
     private String quote;
     private String source;
@@ -31,7 +31,7 @@ public class CallRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * so later changes to the caller's list are not shown until this runs again. An empty list
      * empties the view, and a null list throws.
      */
-    public void setData(List<OIUBlestWaterishlogZookeeperBean> planets) {
+    public void setData(List<CallRecordBean> planets) {
         rows.clear();
         rows.addAll(planets);
         notifyDataSetChanged();

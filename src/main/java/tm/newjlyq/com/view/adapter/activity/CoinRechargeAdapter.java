@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSoapyHypomagnesemiaDothBean;
+import tm.newjlyq.com.bean.childbean.RechargeOptionBean;
 import tm.newjlyq.com.listener.OIUEmetinOverburdenInterface;
 import tm.newjlyq.com.view.adapter.adapterclass.HeartRechargeHolder;
 
@@ -57,12 +57,12 @@ public class CoinRechargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Owned copy: setItems is the only way its contents change.
      */
-    private final List<OIUSoapyHypomagnesemiaDothBean> items = new ArrayList<>();
+    private final List<RechargeOptionBean> items = new ArrayList<>();
     /**
      * Replaces the rows and the price flag together before one full redraw, so no row is bound
      * with new data and an old flag. A null list throws after the old rows are cleared.
      */
-    public void setItems(List<OIUSoapyHypomagnesemiaDothBean> items,boolean show_price) {
+    public void setItems(List<RechargeOptionBean> items,boolean show_price) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price;

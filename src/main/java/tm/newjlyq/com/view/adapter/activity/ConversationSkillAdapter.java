@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
+import tm.newjlyq.com.bean.childbean.SkillGradeBean;
 import tm.newjlyq.com.listener.OIUScalenotomyPithySurprintOnclick;
 import tm.newjlyq.com.view.adapter.adapterclass.ConversationSkillHolder;
 
@@ -20,7 +20,7 @@ public class ConversationSkillAdapter extends RecyclerView.Adapter<RecyclerView.
 
     private OIUScalenotomyPithySurprintOnclick serverOnclick;
 
-    private List<OIUHoverAbkhazianBean> skill_list = new ArrayList<>();
+    private List<SkillGradeBean> skill_list = new ArrayList<>();
     private String mTargetId;
 
     /**
@@ -34,7 +34,7 @@ public class ConversationSkillAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the entries into the adapter's list and redraws every row. A null list throws from
      * addAll.
      */
-    public void setSkill_list(List<OIUHoverAbkhazianBean> list) {
+    public void setSkill_list(List<SkillGradeBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();

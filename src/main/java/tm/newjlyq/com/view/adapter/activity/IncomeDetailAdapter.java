@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUDisburserReforgePresbyteralBean;
+import tm.newjlyq.com.bean.childbean.IncomeDetailBean;
 import tm.newjlyq.com.view.adapter.adapterclass.IncomeDetailHolder;
 
 public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -47,14 +47,14 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public IncomeDetailAdapter() {
     }
-    private final List<OIUDisburserReforgePresbyteralBean> data = new ArrayList<>();
+    private final List<IncomeDetailBean> data = new ArrayList<>();
     /**
      * Copies the given rows into the adapter's own list, so later edits to the caller's list do
      * not reach the view until setData is called again. The old rows are cleared first, so a null
      * list throws after they are already gone. notifyDataSetChanged rebinds every row because no
      * per-item change is tracked.
      */
-    public void setData(List<OIUDisburserReforgePresbyteralBean> data) {
+    public void setData(List<IncomeDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUWhimsicalCrunchO;
+import tm.newjlyq.com.bean.childbean.InvitedUserBean;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
@@ -29,7 +29,7 @@ public class InviteRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private boolean expanded;
     private String saying;
     private boolean showDivider;
-    private List<OIUWhimsicalCrunchO> data = new ArrayList<>();
+    private List<InvitedUserBean> data = new ArrayList<>();
 
     /**
      * Throws if the stored token is shorter than 8 characters, so create this adapter only after a
@@ -44,7 +44,7 @@ public class InviteRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Copies the given rows into the adapter's own list and redraws everything. An empty list
      * clears the view, and null throws.
      */
-    public void setData(List<OIUWhimsicalCrunchO> data1) {
+    public void setData(List<InvitedUserBean> data1) {
         data.clear();
         data.addAll(data1);
         notifyDataSetChanged();

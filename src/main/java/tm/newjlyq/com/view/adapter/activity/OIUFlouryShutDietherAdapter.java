@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUBlowupTrampBean;
+import tm.newjlyq.com.bean.childbean.IncomeEntryBean;
 import tm.newjlyq.com.view.adapter.adapterclass.IncomeEntryHolder;
 
 /**
@@ -23,13 +23,13 @@ public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerVi
     private boolean flag;
     private String citation;
     private String proverb;
-    private final List<OIUBlowupTrampBean> data = new ArrayList<>();
+    private final List<IncomeEntryBean> data = new ArrayList<>();
 
     /**
      * Replaces every row and redraws the whole list. Later edits to the caller's list are not
      * shown until this runs again. An empty list clears the view, and a null list throws.
      */
-    public void setData(List<OIUBlowupTrampBean> planets) {
+    public void setData(List<IncomeEntryBean> planets) {
         data.clear();
         data.addAll(planets);
         notifyDataSetChanged();

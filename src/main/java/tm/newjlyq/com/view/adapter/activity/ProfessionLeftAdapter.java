@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUExhilarativePreposeBean;
+import tm.newjlyq.com.bean.childbean.ProfessionGroupBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.view.adapter.adapterclass.ProfessionLeftHolder;
 
@@ -22,12 +22,12 @@ public class ProfessionLeftAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Starts at 0, before any setItem call, and goes unchanged to every bind.
      */
     private int item = 0;
-    private List<OIUExhilarativePreposeBean> data = new ArrayList<>();
+    private List<ProfessionGroupBean> data = new ArrayList<>();
 
     /**
      * Copies the entries rather than keeping the caller's list. A null list throws from addAll.
      */
-    public void setData(List<OIUExhilarativePreposeBean> list) {
+    public void setData(List<ProfessionGroupBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUUnbalancedRefightAdmiralBean;
+import tm.newjlyq.com.bean.childbean.QualifiedSkillBean;
 import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
 import tm.newjlyq.com.view.adapter.adapterclass.QualificationHolder;
 
@@ -25,7 +25,7 @@ public class QualificationAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
      * The adapter owns this list. setData copies the caller's items into it, so later edits to the
      * caller's list show only after another setData.
      */
-    private final List<OIUUnbalancedRefightAdmiralBean> data;
+    private final List<QualifiedSkillBean> data;
     private int exportCode;
     private String spermaticText;
     private String bromoformText;
@@ -44,7 +44,7 @@ public class QualificationAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
      * Replaces all rows and then redraws the whole list. A null list throws at addAll after the
      * old rows are already cleared, and no refresh is sent.
      */
-    public void setData(List<OIUUnbalancedRefightAdmiralBean> list) {
+    public void setData(List<QualifiedSkillBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
+import tm.newjlyq.com.bean.childbean.SkillGradeBean;
 import tm.newjlyq.com.view.adapter.adapterclass.UserSkillLevelHolder;
 
 /**
@@ -21,14 +21,14 @@ public class SkillGradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Final, and changed only by clear and addAll, so the list reference never changes.
      */
-    private final List<OIUHoverAbkhazianBean> skill_list = new ArrayList<>();
+    private final List<SkillGradeBean> skill_list = new ArrayList<>();
 
 
     /**
      * Copies the caller's entries. Later edits to the caller's list don't appear until this is
      * called again. A null list throws from addAll. Every row is redrawn, with no diff.
      */
-    public void setSkill_list(List<OIUHoverAbkhazianBean> list) {
+    public void setSkill_list(List<SkillGradeBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
+import tm.newjlyq.com.bean.childbean.SkillGradeBean;
 import tm.newjlyq.com.view.adapter.adapterclass.UserSkillPreviewHolder;
 
 /**
@@ -25,12 +25,12 @@ public class SkillGradePreviewAdapter extends RecyclerView.Adapter<RecyclerView.
     boolean showMore;
     private boolean showAll;
     private String tagline;
-    private final List<OIUHoverAbkhazianBean> skill_list = new ArrayList<>();
+    private final List<SkillGradeBean> skill_list = new ArrayList<>();
     private int cachedIndex;
     private String note;
     private boolean enabled;
 
-    public void setSkill_list(List<OIUHoverAbkhazianBean> skill_list1) {
+    public void setSkill_list(List<SkillGradeBean> skill_list1) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list1);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSandroUncorruptedUpholsterBean;
+import tm.newjlyq.com.bean.childbean.UserVideoBean;
 import tm.newjlyq.com.view.adapter.adapterclass.UserVideoHolder;
 
 public class UserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -50,12 +50,12 @@ public class UserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Final and owned by the adapter: only setVod replaces its contents.
      */
-    private final ArrayList<OIUSandroUncorruptedUpholsterBean> videos = new ArrayList<>();
+    private final ArrayList<UserVideoBean> videos = new ArrayList<>();
     /**
      * Clears, copies and redraws all rows. A null list throws after the old rows are cleared,
      * leaving the adapter empty.
      */
-    public void setVod(List<OIUSandroUncorruptedUpholsterBean> videos) {
+    public void setVod(List<UserVideoBean> videos) {
         this.videos.clear();
         this.videos.addAll(videos);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.bean.childbean.SkillOptionBean;
 import tm.newjlyq.com.listener.OIUTerritorialiseHardInfanteListenrer;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
@@ -32,7 +32,7 @@ public class AddNeedSkillHolder extends RecyclerView.ViewHolder {
         classChildeNameTv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, OIUTerritorialiseHardInfanteListenrer addNeedListenrer, List<OIUPrecociousLaveMusetteAline> datas) {
+    public void showAddNeedAdapterHolder(int position, OIUTerritorialiseHardInfanteListenrer addNeedListenrer, List<SkillOptionBean> datas) {
         if (position == 2) {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.calipersentwist);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSatanizeHistologyBean;
+import tm.newjlyq.com.bean.childbean.HotUserCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
@@ -31,8 +31,8 @@ public class HotUserHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<OIUSatanizeHistologyBean> data, OIUDruseCanescentRehabilitateListener walkListener) {
-        OIUSatanizeHistologyBean bean = data.get(position);
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotUserCardBean> data, OIUDruseCanescentRehabilitateListener walkListener) {
+        HotUserCardBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getIntro());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUFlammulatedVituperateRondeauBean;
+import tm.newjlyq.com.bean.childbean.UserCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.listener.OIUIndianDisrememberEolicSign;
 import tm.newjlyq.com.utils.ImageLoadUtil;
@@ -35,7 +35,7 @@ public class HotUserInviteHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, OIUDruseCanescentRehabilitateListener walkListener, OIUIndianDisrememberEolicSign inviteSign) {
-        OIUFlammulatedVituperateRondeauBean bean = (OIUFlammulatedVituperateRondeauBean) data.get(position);
+        UserCardBean bean = (UserCardBean) data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getIntro());

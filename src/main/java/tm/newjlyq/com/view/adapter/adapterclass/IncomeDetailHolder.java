@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUDisburserReforgePresbyteralBean;
+import tm.newjlyq.com.bean.childbean.IncomeDetailBean;
 
 /**
  * One income entry: what for, when and how much.
@@ -23,7 +23,7 @@ public class IncomeDetailHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showIncome_Detail_AdapterHolder(OIUDisburserReforgePresbyteralBean bean) {
+    public void showIncome_Detail_AdapterHolder(IncomeDetailBean bean) {
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(bean.getMoney());

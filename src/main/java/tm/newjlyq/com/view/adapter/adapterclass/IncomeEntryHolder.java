@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUBlowupTrampBean;
+import tm.newjlyq.com.bean.childbean.IncomeEntryBean;
 
 /**
  * One income entry: what for, when and how much.
@@ -25,7 +25,7 @@ public class IncomeEntryHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<OIUBlowupTrampBean> data) {
+    public void showHolderIncome_De_Adapter(int position, List<IncomeEntryBean> data) {
         title_tv.setText(data.get(position).getTitle());
         time_tv.setText(data.get(position).getCreate_time());
         money_tv.setText(data.get(position).getMoney());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUFlammulatedVituperateRondeauBean;
+import tm.newjlyq.com.bean.childbean.UserCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
@@ -31,8 +31,8 @@ public class OIUHypothalamicPetrifyHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<OIUFlammulatedVituperateRondeauBean> data, OIUDruseCanescentRehabilitateListener walkListener) {
-        OIUFlammulatedVituperateRondeauBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<UserCardBean> data, OIUDruseCanescentRehabilitateListener walkListener) {
+        UserCardBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getIntro());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIURangeCryptobranchiateO;
+import tm.newjlyq.com.bean.childbean.UserAvatarBean;
 import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
 import tm.newjlyq.com.view.activity.home.OIUSurrealisticCadgeUsucapionActivity;
 
@@ -25,7 +25,7 @@ public class OIUKorfballDiscreateHoulder1 extends RecyclerView.ViewHolder {
         head_iv=itemView.findViewById(R.id.head_iv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<OIURangeCryptobranchiateO> lists) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<UserAvatarBean> lists) {
         // Loads getHeader_img at this position through the shared loader, drawn as a circle.
         OIUOveremphasizeLeisureUtil.getInstance().loadCircleImage(itemView.getContext(),lists.get(position).getHeader_img(),head_iv);
         itemView.setOnClickListener(v->{

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUWeigelaSyllogizeSuspensefulBean;
+import tm.newjlyq.com.bean.childbean.SkillOrderBean;
 import tm.newjlyq.com.listener.OIUSemisedentaryRepineState;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
@@ -31,8 +31,8 @@ public class OrderHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<OIUWeigelaSyllogizeSuspensefulBean> data, OIUSemisedentaryRepineState orderState) {
-        OIUWeigelaSyllogizeSuspensefulBean bean = data.get(position);
+    public void showFragment_Order_AdapterHolder(int position, List<SkillOrderBean> data, OIUSemisedentaryRepineState orderState) {
+        SkillOrderBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getSkill_name());

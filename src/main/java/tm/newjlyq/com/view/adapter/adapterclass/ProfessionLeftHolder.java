@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUExhilarativePreposeBean;
+import tm.newjlyq.com.bean.childbean.ProfessionGroupBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 
 /**
@@ -20,7 +20,7 @@ public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, OIUExhilarativePreposeBean bean, OIUFosterMouldyListener itemOnclick, int item) {
+    public void showProfession_Left_AdapterHolder(int position, ProfessionGroupBean bean, OIUFosterMouldyListener itemOnclick, int item) {
         name_tv.setText(bean.getName());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclick.Onclick(position));

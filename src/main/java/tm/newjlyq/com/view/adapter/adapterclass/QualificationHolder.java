@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUUnbalancedRefightAdmiralBean;
+import tm.newjlyq.com.bean.childbean.QualifiedSkillBean;
 import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
@@ -31,8 +31,8 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<OIUUnbalancedRefightAdmiralBean> data, OIUWhittleSyringesReplicativeSkill shelfSkill) {
-        OIUUnbalancedRefightAdmiralBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<QualifiedSkillBean> data, OIUWhittleSyringesReplicativeSkill shelfSkill) {
+        QualifiedSkillBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), img_iv);
         name_tv.setText(bean.getSkill_name());
         shelf_tv.setOnClickListener(v -> shelfSkill.onclick(position, bean.getSkill_name()));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.bean.childbean.SkillOptionBean;
 import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
@@ -27,10 +27,10 @@ public class QualificationSkillHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<OIUPrecociousLaveMusetteAline> data, List<OIUPrecociousLaveMusetteAline> game, List<OIUPrecociousLaveMusetteAline> fun, OIUQuadrisectErectMesterListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillOptionBean> data, List<SkillOptionBean> game, List<SkillOptionBean> fun, OIUQuadrisectErectMesterListener addListener) {
         // The adapter counts the same list: data if it has rows, else game, else fun.
-        List<OIUPrecociousLaveMusetteAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
-        OIUPrecociousLaveMusetteAline bean = list.get(position);
+        List<SkillOptionBean> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
+        SkillOptionBean bean = list.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), img_iv);
         name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(v -> addListener.onclick("" + bean.getSkill_id(), bean.getSkill_name(), position == list.size() - 1));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.message.OIUNidificationJudgmaticalMispleadO;
+import tm.newjlyq.com.bean.message.RedPacketAmountBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 
 /**
@@ -22,7 +22,7 @@ public class RedPacketAmountHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showRed_AdapterHolder(int position, OIUFosterMouldyListener itemOnclick, List<OIUNidificationJudgmaticalMispleadO> base, int selectedPosition) {
+    public void showRed_AdapterHolder(int position, OIUFosterMouldyListener itemOnclick, List<RedPacketAmountBean> base, int selectedPosition) {
         money_tv.setText(base.get(position).getAmount());
         itemView.setSelected(position == selectedPosition);
         itemView.setOnClickListener(v -> itemOnclick.Onclick(position));

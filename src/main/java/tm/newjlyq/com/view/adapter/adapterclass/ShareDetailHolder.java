@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUDecomposeSurrebuttalUndissemblingO;
+import tm.newjlyq.com.bean.childbean.ShareDetailUserBean;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -27,7 +27,7 @@ public class ShareDetailHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<OIUDecomposeSurrebuttalUndissemblingO> dataDTOS) {
+    public void showShareDetailAdapterHolder(int position, List<ShareDetailUserBean> dataDTOS) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), dataDTOS.get(position).getHeader_img(), head_iv);
         name_tv.setText(dataDTOS.get(position).getNick_name());
         time_tv.setText(dataDTOS.get(position).getCreate_time());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSculpturalDefibrillateBean;
+import tm.newjlyq.com.bean.childbean.CommentStyleBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 
 /**
@@ -22,7 +22,7 @@ public class StyleOptionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, OIUFosterMouldyListener itemOnclickListener, List<OIUSculpturalDefibrillateBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, OIUFosterMouldyListener itemOnclickListener, List<CommentStyleBean> data) {
         name_tv.setText(data.get(position).getName());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclickListener.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.login.OIUGranulocytopoiesisPostclassicalBean;
+import tm.newjlyq.com.bean.login.UserPhotoBean;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -22,7 +22,7 @@ public class UserInfoPhotoHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showUserInfoPhoneAdapterHolder(OIUGranulocytopoiesisPostclassicalBean bean, int position, List<OIUGranulocytopoiesisPostclassicalBean> imgs) {
+    public void showUserInfoPhoneAdapterHolder(UserPhotoBean bean, int position, List<UserPhotoBean> imgs) {
         ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), img_iv, 6);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUHoverAbkhazianBean;
+import tm.newjlyq.com.bean.childbean.SkillGradeBean;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -25,7 +25,7 @@ public class UserSkillLevelHolder extends RecyclerView.ViewHolder {
         grade_tv = itemView.findViewById(R.id.grade_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(OIUHoverAbkhazianBean bean) {
+    public void showUserSetting_Level_AdapterHolder(SkillGradeBean bean) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), img_iv);
         name_tv.setText(bean.getSkill_name());
         grade_tv.setText(bean.getGrade());

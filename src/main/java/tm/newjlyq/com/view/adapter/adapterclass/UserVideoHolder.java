@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSandroUncorruptedUpholsterBean;
+import tm.newjlyq.com.bean.childbean.UserVideoBean;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -22,7 +22,7 @@ public class UserVideoHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(OIUSandroUncorruptedUpholsterBean bean, int position, List<OIUSandroUncorruptedUpholsterBean> videos) {
+    public void showUserSetting_Video_AdapterHolder(UserVideoBean bean, int position, List<UserVideoBean> videos) {
         ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), img_iv, 6);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.bean.childbean.SkillOptionBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.view.adapter.adapterclass.AboutSkillHolder;
 
@@ -38,7 +38,7 @@ public class AboutSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Owned copy of the rows. It is replaced only through setData and starts empty, so
      * getItemCount is 0 until then.
      */
-    private final List<OIUPrecociousLaveMusetteAline> data = new ArrayList<>();
+    private final List<SkillOptionBean> data = new ArrayList<>();
 
     public AboutSkillAdapter(Fragment activity) {
         this.activity = activity;
@@ -52,7 +52,7 @@ public class AboutSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Clears the list and then copies data1 into it. A null argument throws after the clear, which
      * leaves the adapter empty.
      */
-    public void setData(List<OIUPrecociousLaveMusetteAline> data1) {
+    public void setData(List<SkillOptionBean> data1) {
         data.clear();
         data.addAll(data1);
         notifyDataSetChanged();

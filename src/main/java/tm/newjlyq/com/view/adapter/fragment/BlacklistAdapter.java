@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUEyegroundSuggestBrashBean;
+import tm.newjlyq.com.bean.childbean.BlacklistUserBean;
 import tm.newjlyq.com.listener.OIUMastersingerDubitateInter;
 import tm.newjlyq.com.view.adapter.adapterclass.BlacklistHolder;
 
@@ -28,7 +28,7 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The adapter owns this list and fills it only through setData, so later changes to the
      * caller's list do not reach it.
      */
-    private final List<OIUEyegroundSuggestBrashBean> data = new ArrayList<>();
+    private final List<BlacklistUserBean> data = new ArrayList<>();
     /**
      * Stays null until setRemoverInter is called; it is handed to each row as it is, null
      * included.
@@ -43,7 +43,7 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the items rather than keeping the caller's list. A null argument throws from addAll
      * after the old items are already cleared. Every row is redrawn afterwards.
      */
-    public void setData(List<OIUEyegroundSuggestBrashBean> data1) {
+    public void setData(List<BlacklistUserBean> data1) {
         data.clear();
         data.addAll(data1);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUSatanizeHistologyBean;
+import tm.newjlyq.com.bean.childbean.HotUserCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.view.adapter.adapterclass.HotUserHolder;
 
@@ -26,10 +26,10 @@ public class HotUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Holds the caller's list by reference, not a copy, so changes the caller makes to it alter
      * getItemCount. A null list makes getItemCount throw.
      */
-    private List<OIUSatanizeHistologyBean> data;
+    private List<HotUserCardBean> data;
     private OIUDruseCanescentRehabilitateListener walkListener;
 
-    public HotUserAdapter(List<OIUSatanizeHistologyBean> data) {
+    public HotUserAdapter(List<HotUserCardBean> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class HotUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Only swaps the reference. Rows already on screen are redrawn only when a notify call
      * follows.
      */
-    public void setData(List<OIUSatanizeHistologyBean> data) {
+    public void setData(List<HotUserCardBean> data) {
         this.data = data;
     }
 

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUIntellectionHydropicDisembogueBean;
+import tm.newjlyq.com.bean.childbean.InviteUserCardBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.view.adapter.adapterclass.UserIntroHolder;
 
 /**
- * Adapter for a list of OIUIntellectionHydropicDisembogueBean rows. Each row gets the whole list
+ * Adapter for a list of InviteUserCardBean rows. Each row gets the whole list
  * plus its position, and the holder picks its own item.
  */
 public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -29,13 +29,13 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
      * The caller's list is kept as given, not copied, so the caller's later edits show up on the
      * next bind.
      */
-    private List<OIUIntellectionHydropicDisembogueBean> data;
+    private List<InviteUserCardBean> data;
 
-    public OIUAmbrosialLustrateGlossaAdapter(List<OIUIntellectionHydropicDisembogueBean> data) {
+    public OIUAmbrosialLustrateGlossaAdapter(List<InviteUserCardBean> data) {
         this.data = data;
     }
 
-    public void setData(List<OIUIntellectionHydropicDisembogueBean> data) {
+    public void setData(List<InviteUserCardBean> data) {
         this.data = data;
         // Replaces the list and redraws every row, since no per-item change is reported.
         notifyDataSetChanged();

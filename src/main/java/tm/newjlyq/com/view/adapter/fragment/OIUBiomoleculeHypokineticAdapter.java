@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUHerpesAseismaticBean;
+import tm.newjlyq.com.bean.childbean.VoiceIntroCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.view.adapter.adapterclass.FirstChildUserHolder;
 
 /**
- * Adapter for OIUHerpesAseismaticBean rows. Each holder receives the full list, its position and
+ * Adapter for VoiceIntroCardBean rows. Each holder receives the full list, its position and
  * walkListener.
  */
 public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -28,9 +28,9 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Held by reference, so the caller's changes to this list reach the rows on their next bind.
      */
-    private List<OIUHerpesAseismaticBean> data;
+    private List<VoiceIntroCardBean> data;
 
-    public OIUBiomoleculeHypokineticAdapter(List<OIUHerpesAseismaticBean> data) {
+    public OIUBiomoleculeHypokineticAdapter(List<VoiceIntroCardBean> data) {
         this.data = data;
     }
 
@@ -38,7 +38,7 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
      * Only the reference is swapped. Rows already on screen keep their old content until the
      * adapter is notified.
      */
-    public void setData(List<OIUHerpesAseismaticBean> data) {
+    public void setData(List<VoiceIntroCardBean> data) {
         this.data = data;
     }
 

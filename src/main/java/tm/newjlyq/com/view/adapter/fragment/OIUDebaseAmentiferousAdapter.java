@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUFlammulatedVituperateRondeauBean;
+import tm.newjlyq.com.bean.childbean.UserCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OIUHypothalamicPetrifyHolder;
 
 /**
- * Adapter for OIUFlammulatedVituperateRondeauBean rows. It starts with an empty list, so it shows
+ * Adapter for UserCardBean rows. It starts with an empty list, so it shows
  * no rows before setData.
  */
 public class OIUDebaseAmentiferousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,7 +22,7 @@ public class OIUDebaseAmentiferousAdapter extends RecyclerView.Adapter<RecyclerV
     private int countValue;
     private String textF;
 
-    private List<OIUFlammulatedVituperateRondeauBean> data=new ArrayList<>();
+    private List<UserCardBean> data=new ArrayList<>();
     private boolean flagD;
     private OIUDruseCanescentRehabilitateListener walkListener;
 
@@ -32,14 +32,14 @@ public class OIUDebaseAmentiferousAdapter extends RecyclerView.Adapter<RecyclerV
      * Stores the caller's list by reference. A null list makes getItemCount throw. Rows already
      * shown are not redrawn.
      */
-    public void setData(List<OIUFlammulatedVituperateRondeauBean> data) {
+    public void setData(List<UserCardBean> data) {
         this.data = data;
     }
     /**
      * Returns the live list, not a copy. Edits made through it change what later binds show,
      * without notifying the adapter.
      */
-    public List<OIUFlammulatedVituperateRondeauBean> getData() {
+    public List<UserCardBean> getData() {
         return this.data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUFlammulatedVituperateRondeauBean;
+import tm.newjlyq.com.bean.childbean.UserCardBean;
 import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OIUSheephookTyphoidalHolder;
 
@@ -33,9 +33,9 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
      * Not copied: changes the caller makes to this list affect getItemCount. A null list makes
      * getItemCount throw.
      */
-    private List<OIUFlammulatedVituperateRondeauBean> data;
+    private List<UserCardBean> data;
 
-    public OIUSuperempiricalUpliftAdapter(List<OIUFlammulatedVituperateRondeauBean> data) {
+    public OIUSuperempiricalUpliftAdapter(List<UserCardBean> data) {
         this.data = data;
     }
 
@@ -43,7 +43,7 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
      * Replaces the list and city without notifying, so visible rows update only after a notify
      * call.
      */
-    public void setData(List<OIUFlammulatedVituperateRondeauBean> data, String city) {
+    public void setData(List<UserCardBean> data, String city) {
         this.data = data;
         this.city = city;
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUPrecociousLaveMusetteAline;
+import tm.newjlyq.com.bean.childbean.SkillOptionBean;
 import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 import tm.newjlyq.com.view.adapter.adapterclass.WarmSkillHolder;
 
@@ -34,7 +34,7 @@ public class WarmSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Final and created here, so getItemCount never sees null, and the caller's list can change
      * afterwards without affecting the rows.
      */
-    private final List<OIUPrecociousLaveMusetteAline> data = new ArrayList<>();
+    private final List<SkillOptionBean> data = new ArrayList<>();
 
 
 
@@ -42,7 +42,7 @@ public class WarmSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.activity = activity;
     }
 Fragment activity;
-    public void setData(List<OIUPrecociousLaveMusetteAline> list) {
+    public void setData(List<SkillOptionBean> list) {
         // Clearing first drops the old rows. A null list throws from addAll after the old rows are
         // already gone.
         data.clear();

@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.message.OIUPresbyteralRidiculeFrightenO;
+import tm.newjlyq.com.bean.message.UserSummaryBean;
 
 /**
  * The followed users: each row shows the user's round avatar and nickname.
  */
 public class AttentionUserAdapter extends RecyclerView.Adapter<AttentionUserAdapter.UserHolder> {
-    private List<OIUPresbyteralRidiculeFrightenO> data = new ArrayList<>();
+    private List<UserSummaryBean> data = new ArrayList<>();
 
-    public void setData(List<OIUPresbyteralRidiculeFrightenO> data) {
+    public void setData(List<UserSummaryBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }
@@ -36,7 +36,7 @@ public class AttentionUserAdapter extends RecyclerView.Adapter<AttentionUserAdap
 
     @Override
     public void onBindViewHolder(UserHolder holder, int position) {
-        OIUPresbyteralRidiculeFrightenO user = data.get(position);
+        UserSummaryBean user = data.get(position);
         holder.nameTv.setText(user.getNick_name());
         Glide.with(holder.itemView).load(user.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(holder.headIv);
     }

@@ -2,10 +2,11 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUIntellectionHydropicDisembogueBean implements Serializable {
+public class VoiceIntroCardBean implements Serializable {
     private String header_img;
     private String nick_name;
     private String intro;
+    private String voice;
 
     public String getHeader_img() {
         return header_img;
@@ -29,5 +30,13 @@ public class OIUIntellectionHydropicDisembogueBean implements Serializable {
 
     public void setIntro(String intro) {
         this.intro = intro;
+    }
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public void setVoice(String voice) {
+        this.voice = voice;
     }
 }

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.textpic.ben;
 
-public class OIUTrivialStuffinessFile {
+public class ImageFile {
     private String path;
     private long lastModified;
     private String dirPath;

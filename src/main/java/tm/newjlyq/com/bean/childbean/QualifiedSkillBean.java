@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUPrecociousLaveMusetteAline implements Serializable {
+public class QualifiedSkillBean implements Serializable {
     private int skill_id;
     private String skill_name;
     private String img;

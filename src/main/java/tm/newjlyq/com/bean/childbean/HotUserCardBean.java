@@ -2,10 +2,11 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUDecomposeSurrebuttalUndissemblingO implements Serializable {
+public class HotUserCardBean implements Serializable {
     private String header_img;
     private String nick_name;
-    private String create_time;
+    private String intro;
+    private String voice;
 
     public String getHeader_img() {
         return header_img;
@@ -23,11 +24,19 @@ public class OIUDecomposeSurrebuttalUndissemblingO implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getCreate_time() {
-        return create_time;
+    public String getIntro() {
+        return intro;
     }
 
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public void setVoice(String voice) {
+        this.voice = voice;
     }
 }

@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUWeigelaSyllogizeSuspensefulBean implements Serializable {
+public class SkillOrderBean implements Serializable {
     private String header_img;
     private String nick_name;
     private String skill_name;

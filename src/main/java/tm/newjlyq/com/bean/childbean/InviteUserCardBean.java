@@ -2,11 +2,10 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUHerpesAseismaticBean implements Serializable {
+public class InviteUserCardBean implements Serializable {
     private String header_img;
     private String nick_name;
     private String intro;
-    private String voice;
 
     public String getHeader_img() {
         return header_img;
@@ -30,13 +29,5 @@ public class OIUHerpesAseismaticBean implements Serializable {
 
     public void setIntro(String intro) {
         this.intro = intro;
-    }
-
-    public String getVoice() {
-        return voice;
-    }
-
-    public void setVoice(String voice) {
-        this.voice = voice;
     }
 }

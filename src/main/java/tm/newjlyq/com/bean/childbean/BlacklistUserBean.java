@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without a declared serialVersionUID, so the runtime computes one from the class
  * shape. Changing members breaks reading back instances serialized earlier.
  */
-public class OIUEyegroundSuggestBrashBean implements Serializable {
+public class BlacklistUserBean implements Serializable {
 
     /**
      * The numeric fields are primitives, so a value that was never set reads as 0. A missing sex

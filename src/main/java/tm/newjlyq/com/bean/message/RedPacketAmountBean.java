@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.message;
 
 import java.io.Serializable;
 
-public class OIUNidificationJudgmaticalMispleadO implements Serializable {
+public class RedPacketAmountBean implements Serializable {
     private String amount;
 
     public String getAmount() {

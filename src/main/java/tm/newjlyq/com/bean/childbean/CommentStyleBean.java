@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUExhilarativePreposeBean implements Serializable {
+public class CommentStyleBean implements Serializable {
     private String name;
 
     public String getName() {

@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUReconstitutePseudocholinesteraseUnlock implements Serializable {
+public class PayTopItemBean implements Serializable {
 
     private String icon;
     private String name;

@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.message;
 
 import java.io.Serializable;
 
-public class OIUPresbyteralRidiculeFrightenO implements Serializable {
+public class UserSummaryBean implements Serializable {
     private int user_id;
     private String nick_name;
     private String header_img;

@@ -2,11 +2,11 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUSatanizeHistologyBean implements Serializable {
+public class InvitedUserBean implements Serializable {
     private String header_img;
     private String nick_name;
-    private String intro;
-    private String voice;
+    private String money;
+    private int status;
 
     public String getHeader_img() {
         return header_img;
@@ -24,19 +24,19 @@ public class OIUSatanizeHistologyBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getIntro() {
-        return intro;
+    public String getMoney() {
+        return money;
     }
 
-    public void setIntro(String intro) {
-        this.intro = intro;
+    public void setMoney(String money) {
+        this.money = money;
     }
 
-    public String getVoice() {
-        return voice;
+    public int getStatus() {
+        return status;
     }
 
-    public void setVoice(String voice) {
-        this.voice = voice;
+    public void setStatus(int status) {
+        this.status = status;
     }
 }

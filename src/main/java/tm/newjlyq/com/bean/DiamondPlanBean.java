@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Item with a selection flag. The flag is per object, so setting it on one item does not clear it
  * on any other.
  */
-public class OIUExplorationGoitrogenicO implements Serializable {
+public class DiamondPlanBean implements Serializable {
 
     private int id;
     private String desc;

@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIURangeCryptobranchiateO implements Serializable {
+public class UserAvatarBean implements Serializable {
     private String header_img;
     private String user_id;
 

@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUDisburserReforgePresbyteralBean implements Serializable {
+public class IncomeDetailBean implements Serializable {
     private String title;
     private String create_time;
     private String money;

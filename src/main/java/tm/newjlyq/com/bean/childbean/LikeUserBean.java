@@ -2,11 +2,10 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUWhimsicalCrunchO implements Serializable {
+public class LikeUserBean implements Serializable {
     private String header_img;
     private String nick_name;
-    private String money;
-    private int status;
+    private String create_time;
 
     public String getHeader_img() {
         return header_img;
@@ -24,19 +23,11 @@ public class OIUWhimsicalCrunchO implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getMoney() {
-        return money;
+    public String getCreate_time() {
+        return create_time;
     }
 
-    public void setMoney(String money) {
-        this.money = money;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
     }
 }

@@ -1,8 +1,8 @@
-package tm.newjlyq.com.bean.login;
+package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUGranulocytopoiesisPostclassicalBean implements Serializable {
+public class UserVideoBean implements Serializable {
     private String img;
 
     public String getImg() {

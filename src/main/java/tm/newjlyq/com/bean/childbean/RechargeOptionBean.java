@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUSoapyHypomagnesemiaDothBean implements Serializable {
+public class RechargeOptionBean implements Serializable {
     private String coin;
     private String price;
 

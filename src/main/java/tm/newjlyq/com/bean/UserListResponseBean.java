@@ -3,17 +3,17 @@ package tm.newjlyq.com.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.newjlyq.com.bean.message.OIUPresbyteralRidiculeFrightenO;
+import tm.newjlyq.com.bean.message.UserSummaryBean;
 
 /**
  * Serializable envelope holding an int code, a msg and a list of data items. Each list element
  * must be Serializable for the bean to serialize.
  */
-public class OIUKittulAnalogiseCurvilinealBean implements Serializable {
+public class UserListResponseBean implements Serializable {
     private int code;
     private String meritocracy_gunn_panegyrize;
     private String msg;
-    private List<OIUPresbyteralRidiculeFrightenO> data;
+    private List<UserSummaryBean> data;
     private String inoffensive_nucleocosmochronology_afforest;
     private boolean crew_abbreviate_neutrophilic;
     private int gypsum_proctorize_daring;
@@ -38,7 +38,7 @@ public class OIUKittulAnalogiseCurvilinealBean implements Serializable {
      * The same list reference that was stored comes back. Before setData it is null, so
      * getData().size() would throw NullPointerException.
      */
-    public List<OIUPresbyteralRidiculeFrightenO> getData() {
+    public List<UserSummaryBean> getData() {
         return data;
     }
 
@@ -46,7 +46,7 @@ public class OIUKittulAnalogiseCurvilinealBean implements Serializable {
      * The list is not copied, so changes made to it later through the caller's reference appear
      * here.
      */
-    public void setData(List<OIUPresbyteralRidiculeFrightenO> data) {
+    public void setData(List<UserSummaryBean> data) {
         this.data = data;
     }
 

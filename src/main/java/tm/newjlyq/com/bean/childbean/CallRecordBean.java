@@ -2,10 +2,11 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUFiendDeclassO implements Serializable {
+public class CallRecordBean implements Serializable {
     private String header_img;
     private String nick_name;
     private String create_time;
+    private String voice;
 
     public String getHeader_img() {
         return header_img;
@@ -29,5 +30,13 @@ public class OIUFiendDeclassO implements Serializable {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
+    }
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public void setVoice(String voice) {
+        this.voice = voice;
     }
 }

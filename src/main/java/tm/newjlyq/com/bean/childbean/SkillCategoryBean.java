@@ -2,10 +2,9 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUHoverAbkhazianBean implements Serializable {
+public class SkillCategoryBean implements Serializable {
     private String img;
     private String skill_name;
-    private String grade;
 
     public String getImg() {
         return img;
@@ -21,13 +20,5 @@ public class OIUHoverAbkhazianBean implements Serializable {
 
     public void setSkill_name(String skill_name) {
         this.skill_name = skill_name;
-    }
-
-    public String getGrade() {
-        return grade;
-    }
-
-    public void setGrade(String grade) {
-        this.grade = grade;
     }
 }

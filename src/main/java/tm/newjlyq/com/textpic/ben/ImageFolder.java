@@ -1,6 +1,6 @@
 package tm.newjlyq.com.textpic.ben;
 
-public class OIUDubietyQuestFolder {
+public class ImageFolder {
     private String dirPath;
     private String firstImagePath;
     private String name;

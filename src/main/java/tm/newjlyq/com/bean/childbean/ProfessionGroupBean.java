@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUSculpturalDefibrillateBean implements Serializable {
+public class ProfessionGroupBean implements Serializable {
     private String name;
 
     public String getName() {

@@ -2,10 +2,10 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUBlestWaterishlogZookeeperBean implements Serializable {
+public class UserCardBean implements Serializable {
     private String header_img;
     private String nick_name;
-    private String create_time;
+    private String intro;
     private String voice;
 
     public String getHeader_img() {
@@ -24,12 +24,12 @@ public class OIUBlestWaterishlogZookeeperBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getCreate_time() {
-        return create_time;
+    public String getIntro() {
+        return intro;
     }
 
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
+    public void setIntro(String intro) {
+        this.intro = intro;
     }
 
     public String getVoice() {

@@ -1,8 +1,8 @@
-package tm.newjlyq.com.bean.childbean;
+package tm.newjlyq.com.bean.login;
 
 import java.io.Serializable;
 
-public class OIUSandroUncorruptedUpholsterBean implements Serializable {
+public class UserPhotoBean implements Serializable {
     private String img;
 
     public String getImg() {

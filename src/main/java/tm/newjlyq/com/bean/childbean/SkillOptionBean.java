@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUUnbalancedRefightAdmiralBean implements Serializable {
+public class SkillOptionBean implements Serializable {
     private int skill_id;
     private String skill_name;
     private String img;

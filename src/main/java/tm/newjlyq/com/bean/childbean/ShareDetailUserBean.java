@@ -2,11 +2,10 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUFlammulatedVituperateRondeauBean implements Serializable {
+public class ShareDetailUserBean implements Serializable {
     private String header_img;
     private String nick_name;
-    private String intro;
-    private String voice;
+    private String create_time;
 
     public String getHeader_img() {
         return header_img;
@@ -24,19 +23,11 @@ public class OIUFlammulatedVituperateRondeauBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getIntro() {
-        return intro;
+    public String getCreate_time() {
+        return create_time;
     }
 
-    public void setIntro(String intro) {
-        this.intro = intro;
-    }
-
-    public String getVoice() {
-        return voice;
-    }
-
-    public void setVoice(String voice) {
-        this.voice = voice;
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
     }
 }

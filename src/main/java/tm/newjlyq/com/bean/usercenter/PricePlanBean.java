@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.usercenter;
 
 import java.io.Serializable;
 
-public class OIUBreedingRecontaminateO implements Serializable {
+public class PricePlanBean implements Serializable {
     private String tip;
     private String title;
     private String money;

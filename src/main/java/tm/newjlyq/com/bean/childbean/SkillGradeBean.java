@@ -2,9 +2,10 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class OIUOversewIntranationalBean implements Serializable {
+public class SkillGradeBean implements Serializable {
     private String img;
     private String skill_name;
+    private String grade;
 
     public String getImg() {
         return img;
@@ -20,5 +21,13 @@ public class OIUOversewIntranationalBean implements Serializable {
 
     public void setSkill_name(String skill_name) {
         this.skill_name = skill_name;
+    }
+
+    public String getGrade() {
+        return grade;
+    }
+
+    public void setGrade(String grade) {
+        this.grade = grade;
     }
 }
