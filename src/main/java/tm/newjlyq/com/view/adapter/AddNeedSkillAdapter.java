@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUTerritorialiseHardInfanteListenrer;
+import tm.newjlyq.com.listener.AddNeedSkillListener;
 import tm.newjlyq.com.view.adapter.adapterclass.AddNeedSkillHolder;
 
 /**
@@ -58,8 +58,8 @@ public class AddNeedSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * This stays null until the setter is called, and it is passed to each holder as is. Set it
      * before the rows are bound.
      */
-    OIUTerritorialiseHardInfanteListenrer addNeedListenrer;
-    public void setAddNeedListenrer(OIUTerritorialiseHardInfanteListenrer addNeedListenrer) {
+    AddNeedSkillListener addNeedListenrer;
+    public void setAddNeedListenrer(AddNeedSkillListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.CommentStyleBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.StyleOptionHolder;
 
 /**
@@ -54,8 +54,8 @@ public class CommitStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyDataSetChanged();
     }
 
-    OIUFosterMouldyListener itemOnclickListener;
-    public void setItemOnclickListener(OIUFosterMouldyListener itemOnclickListener) {
+    RowClickListener itemOnclickListener;
+    public void setItemOnclickListener(RowClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.DynamicImgHolder;
 
 /**
@@ -28,7 +28,7 @@ public class DynamicImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Stays null unless setDyListener is called; the holder receives it as is.
      */
-    OIUFosterMouldyListener dyListener;
+    RowClickListener dyListener;
 
     /**
      * Keeps the caller's list reference rather than a copy and does not notify the adapter, so the
@@ -57,7 +57,7 @@ public class DynamicImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return imgs.size();
     }
 
-    public void setDyListener(OIUFosterMouldyListener dyListener) {
+    public void setDyListener(RowClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.GiftBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 
 /**
  * Gifts of one gift form, one row each; the row at item is highlighted. A tap reports the row's
@@ -24,7 +24,7 @@ import tm.newjlyq.com.listener.OIUFosterMouldyListener;
 public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<GiftBean> gifts;
     private int item = 0;
-    OIUFosterMouldyListener itemOnclickListener;
+    RowClickListener itemOnclickListener;
 
     public GiftAdapter(List<GiftBean> gifts) {
         this.gifts = gifts;
@@ -35,7 +35,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void setItemOnclickListener(OIUFosterMouldyListener itemOnclickListener) {
+    public void setItemOnclickListener(RowClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.LikeUserBean;
-import tm.newjlyq.com.listener.OIUUsefulVirlForereachListener;
+import tm.newjlyq.com.listener.LikeUserListener;
 import tm.newjlyq.com.view.adapter.adapterclass.LikeUserHolder;
 
 /**
@@ -23,7 +23,7 @@ public class LikeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Starts empty so getItemCount returns 0 before setRows is called.
      */
     private List<LikeUserBean> rows = new ArrayList<>();
-    OIUUsefulVirlForereachListener likeListener;
+    LikeUserListener likeListener;
     private boolean frondescent_flakelet_recondense;
     private String recontaminate_compensable_centrism;
     private int hematic_prescore_banc;
@@ -56,7 +56,7 @@ public class LikeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return rows.size();
     }
 
-    public void setLikeListener(OIUUsefulVirlForereachListener likeListener) {
+    public void setLikeListener(LikeUserListener likeListener) {
         this.likeListener = likeListener;
 
     }

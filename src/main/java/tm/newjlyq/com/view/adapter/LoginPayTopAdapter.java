@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.PayTopItemBean;
-import tm.newjlyq.com.listener.OIUChaseableEmbosomWaistbeltHoder;
+import tm.newjlyq.com.listener.LoginPayTopHolder;
 
 /**
  * Shows one row per entry in the caller's list, which is kept by reference.
@@ -30,12 +30,12 @@ public class LoginPayTopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // There is a single view type, so viewType is ignored. The cast in onBindViewHolder
         // depends on every holder being created here.
-        return new OIUChaseableEmbosomWaistbeltHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_church_neglect_polemological_topadapter,parent,false));
+        return new LoginPayTopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_church_neglect_polemological_topadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OIUChaseableEmbosomWaistbeltHoder)holder).showLogin_Pay_TopAdapterHoder(position,unlock);
+        ((LoginPayTopHolder)holder).showLogin_Pay_TopAdapterHoder(position,unlock);
     }
 
     @Override

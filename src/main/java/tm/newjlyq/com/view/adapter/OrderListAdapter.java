@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOrderBean;
-import tm.newjlyq.com.listener.OIUSemisedentaryRepineState;
+import tm.newjlyq.com.listener.OrderStateListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OrderHolder;
 
 /**
@@ -19,7 +19,7 @@ import tm.newjlyq.com.view.adapter.adapterclass.OrderHolder;
  * when bound.
  */
 public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OIUSemisedentaryRepineState orderState;
+    OrderStateListener orderState;
     private final List<SkillOrderBean> data = new ArrayList<>();
     private boolean adjust_nuplex_subseptate;
     private int ghostliness_rattle_veinal;
@@ -55,7 +55,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return data.size();
     }
 
-    public void setOrderState(OIUSemisedentaryRepineState orderState) {
+    public void setOrderState(OrderStateListener orderState) {
         // Holders receive the state only when they bind. Rows already shown keep the old one until
         // rebound.
         this.orderState = orderState;

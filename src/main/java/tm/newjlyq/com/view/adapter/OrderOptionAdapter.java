@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OrderOptionPopwindowsHolder;
 
 /**
@@ -18,7 +18,7 @@ public class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int maxCount;
     private String title;
     private String description;
-    OIUFosterMouldyListener orderPopListener;
+    RowClickListener orderPopListener;
     String[] items;
 
     /**
@@ -54,7 +54,7 @@ public class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Takes effect only for rows bound after this call.
      */
-    public void setOrderPopListener(OIUFosterMouldyListener orderPopListener) {
+    public void setOrderPopListener(RowClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

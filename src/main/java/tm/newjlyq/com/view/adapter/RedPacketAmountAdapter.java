@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.message.RedPacketAmountBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.RedPacketAmountHolder;
 
 /**
@@ -26,7 +26,7 @@ public class RedPacketAmountAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private int limit;
     private String remark;
     private List<RedPacketAmountBean> base = new ArrayList<>();
-    private OIUFosterMouldyListener itemOnclick;
+    private RowClickListener itemOnclick;
 
     /**
      * Rebinds every row, so both the old and the new selected row are redrawn.
@@ -63,7 +63,7 @@ public class RedPacketAmountAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return base.size();
     }
 
-    public void setItemOnclick(OIUFosterMouldyListener itemOnclick) {
+    public void setItemOnclick(RowClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

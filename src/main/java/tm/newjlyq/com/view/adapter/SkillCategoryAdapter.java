@@ -11,15 +11,15 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillCategoryBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.listener.OIUPostbellumPatriateBonhomieHolder;
+import tm.newjlyq.com.listener.RowClickListener;
+import tm.newjlyq.com.listener.SkillCategoryHolder;
 
 /**
- * Lists SkillCategoryBean rows. OIUPostbellumPatriateBonhomieHolder does all binding,
+ * Lists SkillCategoryBean rows. SkillCategoryHolder does all binding,
  * using the row list and the category listener.
  */
 public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OIUFosterMouldyListener categoryOnclik;
+    RowClickListener categoryOnclik;
     /**
      * The adapter owns this list. setRows copies into it, so later changes to the caller's list do
      * not show here.
@@ -41,7 +41,7 @@ public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
     }
 
-    public void setCategoryOnclik(OIUFosterMouldyListener categoryOnclik) {
+    public void setCategoryOnclik(RowClickListener categoryOnclik) {
         // The listener reaches holders only when they bind. Rows already on screen keep the
         // previous one until rebound.
         this.categoryOnclik = categoryOnclik;
@@ -51,13 +51,13 @@ public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OIUPostbellumPatriateBonhomieHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_decreasing_hebraize_item, parent, false));
+        return new SkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_decreasing_hebraize_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates this holder type.
-        OIUPostbellumPatriateBonhomieHolder Category_AdapterHolder = (OIUPostbellumPatriateBonhomieHolder) holder;
+        SkillCategoryHolder Category_AdapterHolder = (SkillCategoryHolder) holder;
         // categoryOnclik is null until setCategoryOnclik runs.
         Category_AdapterHolder.showCategory_AdapterHolder(position, rows, categoryOnclik);
     }

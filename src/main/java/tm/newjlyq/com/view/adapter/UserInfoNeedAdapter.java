@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.UserInfoNeedPopWindowsHolder;
 
 /**
@@ -17,7 +17,7 @@ import tm.newjlyq.com.view.adapter.adapterclass.UserInfoNeedPopWindowsHolder;
  * listener.
  */
 public class UserInfoNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OIUFosterMouldyListener userInfoNeedListener;
+    RowClickListener userInfoNeedListener;
     private final List<String> tags;
 
     /**
@@ -47,7 +47,7 @@ public class UserInfoNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return tags.size();
     }
 
-    public void setUserInfoNeedListener(OIUFosterMouldyListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(RowClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUDisimmureBerriedKojahListener;
+import tm.newjlyq.com.listener.PopConfirmListener;
 
 /**
  * Full-screen confirm popup that shows itself as soon as it is constructed. Commit notifies
@@ -24,7 +24,7 @@ public class OIUPackingBoraEchoicPopwindows extends PopupWindow {
     TextView commit_tv;
     TextView cancle_tv;
     TextView content_tv;
-    OIUDisimmureBerriedKojahListener report_listener;
+    PopConfirmListener report_listener;
 
     /**
      * parent must already be attached to a window, because init calls showAtLocation on it before
@@ -87,7 +87,7 @@ public class OIUPackingBoraEchoicPopwindows extends PopupWindow {
     /**
      * May be set after construction, because the listener is read only when commit is tapped.
      */
-    public void setReport_listener(OIUDisimmureBerriedKojahListener report_listener) {
+    public void setReport_listener(PopConfirmListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUOwllightMicroinjectClick;
+import tm.newjlyq.com.listener.QqWechatIdListener;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
 
 /**
@@ -36,7 +36,7 @@ public class OIUTransfuseNullTopknotWindows extends PopupWindow {
     private String poem;
 
     private String verse;
-    OIUOwllightMicroinjectClick popOnClick;
+    QqWechatIdListener popOnClick;
 
     /**
      * A type of 2 selects text input and the alternate icon. Every other value falls back to
@@ -104,7 +104,7 @@ public class OIUTransfuseNullTopknotWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(OIUOwllightMicroinjectClick popOnClick) {
+    public void setPopOnClick(QqWechatIdListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

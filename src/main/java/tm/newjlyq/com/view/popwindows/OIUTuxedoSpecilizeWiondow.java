@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUDisimmureBerriedKojahListener;
+import tm.newjlyq.com.listener.PopConfirmListener;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
 import tm.newjlyq.com.view.activity.user.OIUReflowPianoforteActivity;
 
@@ -26,7 +26,7 @@ public class OIUTuxedoSpecilizeWiondow extends PopupWindow {
     ImageView close_iv;
     TextView price_tv, end_tv, continue_tv, online_tv, cz_tv, tishi_tv;
     RelativeLayout pop_layout;
-    OIUDisimmureBerriedKojahListener tg_listener;
+    PopConfirmListener tg_listener;
 
     /**
      * sequence is 0 until resetSequence assigns its fixed value.
@@ -96,7 +96,7 @@ public class OIUTuxedoSpecilizeWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OIUDisimmureBerriedKojahListener tg_listener) {
+    public void setTg_listener(PopConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUDisimmureBerriedKojahListener;
+import tm.newjlyq.com.listener.PopConfirmListener;
 
 /**
  * Version-update popup, shown from the constructor: the update notes and a confirm that hands
@@ -18,7 +18,7 @@ import tm.newjlyq.com.listener.OIUDisimmureBerriedKojahListener;
  */
 public class OIUWirepullConclusionWindows extends PopupWindow {
     TextView content_tv, commit_tv, cancle_tv;
-    OIUDisimmureBerriedKojahListener mainListerner;
+    PopConfirmListener mainListerner;
 
     public OIUWirepullConclusionWindows(Context context, View parent, String detail, int force) {
         super(context);
@@ -50,7 +50,7 @@ public class OIUWirepullConclusionWindows extends PopupWindow {
         cancle_tv.setOnClickListener(v -> dismiss());
     }
 
-    public void setMainListerner(OIUDisimmureBerriedKojahListener mainListerner) {
+    public void setMainListerner(PopConfirmListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 }

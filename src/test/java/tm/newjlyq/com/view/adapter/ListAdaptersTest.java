@@ -47,8 +47,8 @@ import tm.newjlyq.com.bean.message.CityItem;
 import tm.newjlyq.com.bean.message.RedPacketAmountBean;
 import tm.newjlyq.com.bean.message.RedRowBean;
 import tm.newjlyq.com.bean.usercenter.PricePlanBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
-import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
+import tm.newjlyq.com.listener.UserCardListener;
+import tm.newjlyq.com.listener.ShelfSkillListener;
 import tm.newjlyq.com.utils.AppTools;
 import tm.newjlyq.com.view.activity.newActivity.adapter.AttentionAdapter;
 import tm.newjlyq.com.view.activity.newActivity.adapter.HomeChildVAdapter;
@@ -240,7 +240,7 @@ public class ListAdaptersTest {
                 c("QualificationAdapter", (x, t) -> {
                     QualificationAdapter a = new QualificationAdapter((Activity) x);
                     a.setData(skills(QualifiedSkillBean.class));
-                    a.setShelfSkill(new OIUWhittleSyringesReplicativeSkill() {
+                    a.setShelfSkill(new ShelfSkillListener() {
                         @Override
                         public void onclick(int colorPosition, String colorStr) {
                             t.add("onclick " + colorPosition + " " + colorStr);
@@ -490,8 +490,8 @@ public class ListAdaptersTest {
         return new ArrayList<>(Arrays.asList(b(type, "title", "a", "money", "1"), b(type, "title", "b", "money", "2")));
     }
 
-    static OIUDruseCanescentRehabilitateListener walk(List<String> taps) {
-        return new OIUDruseCanescentRehabilitateListener() {
+    static UserCardListener walk(List<String> taps) {
+        return new UserCardListener() {
             @Override
             public void voice_iv(int position) {
                 taps.add("voice_iv " + position);

@@ -18,7 +18,7 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
 import tm.newjlyq.com.dialogview.OIUTamalePatternDialog;
-import tm.newjlyq.com.listener.OIUDisimmureBerriedKojahListener;
+import tm.newjlyq.com.listener.PopConfirmListener;
 import tm.newjlyq.com.service.OIUPotentAntecedeHypochondriacApk;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
 import tm.newjlyq.com.view.activity.home.OIUDestructuralizeUtopiaSenatorialActivity;
@@ -28,7 +28,7 @@ import tm.newjlyq.com.view.popwindows.OIUWirepullConclusionWindows;
 /**
  * 关于我们界面
  */
-public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumstancedActivity implements OIUDisimmureBerriedKojahListener {
+public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumstancedActivity implements PopConfirmListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

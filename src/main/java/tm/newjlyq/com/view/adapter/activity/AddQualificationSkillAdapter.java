@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
+import tm.newjlyq.com.listener.AddQualificationListener;
 import tm.newjlyq.com.view.adapter.adapterclass.QualificationSkillHolder;
 
 /**
@@ -21,7 +21,7 @@ public class AddQualificationSkillAdapter extends RecyclerView.Adapter<RecyclerV
     private final List<SkillOptionBean> data = new ArrayList<>();
     private final List<SkillOptionBean> game = new ArrayList<>();
     private final List<SkillOptionBean> fun = new ArrayList<>();
-    OIUQuadrisectErectMesterListener addListener;
+    AddQualificationListener addListener;
     private boolean pilaryFlag;
     private String bractealText;
     private boolean psychologiseFlag;
@@ -78,7 +78,7 @@ public class AddQualificationSkillAdapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
-    public void setAddListener(OIUQuadrisectErectMesterListener addListener) {
+    public void setAddListener(AddQualificationListener addListener) {
         this.addListener = addListener;
     }
 

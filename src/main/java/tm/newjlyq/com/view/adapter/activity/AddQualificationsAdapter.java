@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.ClassBean;
-import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
+import tm.newjlyq.com.listener.AddQualificationListener;
 import tm.newjlyq.com.view.adapter.adapterclass.AddQualificationsAdapterHolder;
 
 /**
@@ -20,7 +20,7 @@ import tm.newjlyq.com.view.adapter.adapterclass.AddQualificationsAdapterHolder;
  * getItemCount.
  */
 public class AddQualificationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OIUQuadrisectErectMesterListener addListener;
+    AddQualificationListener addListener;
 
     private List<ClassBean> data = new ArrayList<>();
     private List<ClassBean> game = new ArrayList<>();
@@ -83,7 +83,7 @@ public class AddQualificationsAdapter extends RecyclerView.Adapter<RecyclerView.
      * The listener is handed over at bind time. Rows bound before this call keep the old one until
      * rebound.
      */
-    public void setAddListener(OIUQuadrisectErectMesterListener addListener) {
+    public void setAddListener(AddQualificationListener addListener) {
         this.addListener = addListener;
     }
 

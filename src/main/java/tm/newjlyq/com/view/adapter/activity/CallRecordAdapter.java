@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.CallRecordBean;
-import tm.newjlyq.com.listener.OIUSpecializeExtraatmosphericNatatoriumListener;
+import tm.newjlyq.com.listener.PlayVoiceListener;
 import tm.newjlyq.com.view.adapter.adapterclass.CallRecordHolder;
 
 /**
@@ -20,7 +20,7 @@ import tm.newjlyq.com.view.adapter.adapterclass.CallRecordHolder;
 public class CallRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int savedPosition;
-    OIUSpecializeExtraatmosphericNatatoriumListener playVoiceListener;
+    PlayVoiceListener playVoiceListener;
     private final List<CallRecordBean> rows = new ArrayList<>();
     private String lyrics;
     private String quote;
@@ -42,7 +42,7 @@ public class CallRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * when that row is bound again. Set it before calling setData to make sure the first rows get
      * it.
      */
-    public void setPlayVoiceListener(OIUSpecializeExtraatmosphericNatatoriumListener playVoiceListener) {
+    public void setPlayVoiceListener(PlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.RechargeOptionBean;
-import tm.newjlyq.com.listener.OIUEmetinOverburdenInterface;
+import tm.newjlyq.com.listener.RechargeOptionListener;
 import tm.newjlyq.com.view.adapter.adapterclass.HeartRechargeHolder;
 
 public class CoinRechargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -85,8 +85,8 @@ public class CoinRechargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Read at bind time; rows bound before setHearListener keep the listener they were given.
      */
-    OIUEmetinOverburdenInterface hearListener;
-    public void setHearListener(OIUEmetinOverburdenInterface hearListener) {
+    RechargeOptionListener hearListener;
+    public void setHearListener(RechargeOptionListener hearListener) {
         this.hearListener = hearListener;
     }
 

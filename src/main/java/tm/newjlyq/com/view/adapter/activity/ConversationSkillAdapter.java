@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillGradeBean;
-import tm.newjlyq.com.listener.OIUScalenotomyPithySurprintOnclick;
+import tm.newjlyq.com.listener.ConversationSkillListener;
 import tm.newjlyq.com.view.adapter.adapterclass.ConversationSkillHolder;
 
 /**
@@ -18,7 +18,7 @@ import tm.newjlyq.com.view.adapter.adapterclass.ConversationSkillHolder;
  */
 public class ConversationSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private OIUScalenotomyPithySurprintOnclick serverOnclick;
+    private ConversationSkillListener serverOnclick;
 
     private List<SkillGradeBean> skill_list = new ArrayList<>();
     private String mTargetId;
@@ -63,7 +63,7 @@ public class ConversationSkillAdapter extends RecyclerView.Adapter<RecyclerView.
      * Until this is called, holders are bound with a null listener. A later call reaches rows
      * already shown only when they rebind.
      */
-    public void setServerOnclick(OIUScalenotomyPithySurprintOnclick serverOnclick) {
+    public void setServerOnclick(ConversationSkillListener serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.GradeOptionHolder;
 
 public class GradePickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -67,8 +67,8 @@ public class GradePickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Handed to each row at bind time, so set it before the first setGrade call or rows already on
      * screen keep the old listener.
      */
-    OIUFosterMouldyListener onclickItem;
-    public void setOnclickItem(OIUFosterMouldyListener onclickItem) {
+    RowClickListener onclickItem;
+    public void setOnclickItem(RowClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
-import tm.newjlyq.com.listener.OIUIndianDisrememberEolicSign;
+import tm.newjlyq.com.listener.UserCardListener;
+import tm.newjlyq.com.listener.UserInviteListener;
 import tm.newjlyq.com.view.adapter.adapterclass.HotUserInviteHolder;
 
 public class HotUserInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -49,13 +49,13 @@ public class HotUserInviteAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Both listeners are read at bind time, so setting one affects only rows bound after the call.
      */
-    OIUDruseCanescentRehabilitateListener walkListener;
+    UserCardListener walkListener;
 
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
-    private OIUIndianDisrememberEolicSign inviteSign;
-    public void setInviteSign(OIUIndianDisrememberEolicSign inviteSign) {
+    private UserInviteListener inviteSign;
+    public void setInviteSign(UserInviteListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

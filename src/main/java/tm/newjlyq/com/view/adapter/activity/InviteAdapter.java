@@ -13,7 +13,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InviteBean;
 import tm.newjlyq.com.common.MyApplication;
-import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
+import tm.newjlyq.com.listener.InviteRewardListener;
 import tm.newjlyq.com.utils.PreferenceTools;
 import tm.newjlyq.com.view.adapter.adapterclass.InviteHolder;
 
@@ -72,9 +72,9 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return data.size();
     }
 
-    OIUAtheisticRetraceListener inviteListener;
+    InviteRewardListener inviteListener;
 
-    public void setInviteListener(OIUAtheisticRetraceListener inviteListener) {
+    public void setInviteListener(InviteRewardListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InvitedUserBean;
 import tm.newjlyq.com.common.MyApplication;
-import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
+import tm.newjlyq.com.listener.InviteRewardListener;
 import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
 import tm.newjlyq.com.view.adapter.adapterclass.InviteRewardHolder;
 
@@ -25,7 +25,7 @@ public class InviteRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private String motto;
     private int type = -1;
     String uid;
-    OIUAtheisticRetraceListener inviteListener;
+    InviteRewardListener inviteListener;
     private boolean expanded;
     private String saying;
     private boolean showDivider;
@@ -79,7 +79,7 @@ public class InviteRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return data.size();
     }
 
-    public void setInviteListener(OIUAtheisticRetraceListener inviteListener) {
+    public void setInviteListener(InviteRewardListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUOvergrowSuaveChapelryListener;
+import tm.newjlyq.com.listener.OrderMessageListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OrderMsgHolder;
 
 /**
@@ -22,7 +22,7 @@ public class OrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Starts empty, so the list shows no rows before setMessages is called.
      */
     List<Message> messages = new ArrayList<>();
-    OIUOvergrowSuaveChapelryListener orderListListener;
+    OrderMessageListener orderListListener;
     /**
      * Starts as an empty string. setMessages replaces it with whatever is passed in, including
      * null.
@@ -65,7 +65,7 @@ public class OrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return messages.size();
     }
 
-    public void setOrderListListener(OIUOvergrowSuaveChapelryListener orderListListener) {
+    public void setOrderListListener(OrderMessageListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.ProfessionGroupBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.ProfessionLeftHolder;
 
 /**
@@ -37,9 +37,9 @@ public class ProfessionLeftAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Stays null until setItemOnclick is called. Holders get it only at bind time, so a new
      * listener reaches rows already on screen only when they rebind.
      */
-    OIUFosterMouldyListener itemOnclick;
+    RowClickListener itemOnclick;
 
-    public void setItemOnclick(OIUFosterMouldyListener itemOnclick) {
+    public void setItemOnclick(RowClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.QualifiedSkillBean;
-import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
+import tm.newjlyq.com.listener.ShelfSkillListener;
 import tm.newjlyq.com.view.adapter.adapterclass.QualificationHolder;
 
 /**
@@ -20,7 +20,7 @@ import tm.newjlyq.com.view.adapter.adapterclass.QualificationHolder;
 public class QualificationAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity activity;
-    OIUWhittleSyringesReplicativeSkill shelfSkill;
+    ShelfSkillListener shelfSkill;
     /**
      * The adapter owns this list. setData copies the caller's items into it, so later edits to the
      * caller's list show only after another setData.
@@ -36,7 +36,7 @@ public class QualificationAdapter extends  RecyclerView.Adapter<RecyclerView.Vie
         data=new ArrayList<>();
     }
 
-    public void setShelfSkill(OIUWhittleSyringesReplicativeSkill shelfSkill) {
+    public void setShelfSkill(ShelfSkillListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

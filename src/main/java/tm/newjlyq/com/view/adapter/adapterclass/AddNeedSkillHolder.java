@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUTerritorialiseHardInfanteListenrer;
+import tm.newjlyq.com.listener.AddNeedSkillListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -32,7 +32,7 @@ public class AddNeedSkillHolder extends RecyclerView.ViewHolder {
         classChildeNameTv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, OIUTerritorialiseHardInfanteListenrer addNeedListenrer, List<SkillOptionBean> datas) {
+    public void showAddNeedAdapterHolder(int position, AddNeedSkillListener addNeedListenrer, List<SkillOptionBean> datas) {
         if (position == 2) {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.calipersentwist);

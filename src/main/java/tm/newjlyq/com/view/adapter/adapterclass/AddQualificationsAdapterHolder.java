@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.ClassBean;
-import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
+import tm.newjlyq.com.listener.AddQualificationListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -27,7 +27,7 @@ public class AddQualificationsAdapterHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<ClassBean> game, List<ClassBean> data, List<ClassBean> fun, OIUQuadrisectErectMesterListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<ClassBean> game, List<ClassBean> data, List<ClassBean> fun, AddQualificationListener addListener) {
         // The adapter counts the same list: data if it has rows, else game, else fun.
         List<ClassBean> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         ClassBean bean = list.get(position);

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.BlacklistUserBean;
-import tm.newjlyq.com.listener.OIUMastersingerDubitateInter;
+import tm.newjlyq.com.listener.BlacklistRemoveListener;
 import tm.newjlyq.com.utils.SvgaAnimatorUtils;
 
 /**
@@ -40,7 +40,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
         this.head_iv1 = itemView.findViewById(R.id.head_iv1);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(final BlacklistUserBean dataBean, OIUMastersingerDubitateInter removeInter){
+    public void showFragment_Blacklist_AdapterHolder(final BlacklistUserBean dataBean, BlacklistRemoveListener removeInter){
         Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(attention_image);
         name_tv.setText(dataBean.getNick_name());
         time_tv.setText(dataBean.getStatus()  );

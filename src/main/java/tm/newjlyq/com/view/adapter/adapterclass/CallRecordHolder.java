@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.CallRecordBean;
-import tm.newjlyq.com.listener.OIUSpecializeExtraatmosphericNatatoriumListener;
+import tm.newjlyq.com.listener.PlayVoiceListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -28,7 +28,7 @@ public class CallRecordHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showCall_okami_Adapter(CallRecordBean bean, OIUSpecializeExtraatmosphericNatatoriumListener playVoiceListener) {
+    public void showCall_okami_Adapter(CallRecordBean bean, PlayVoiceListener playVoiceListener) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());

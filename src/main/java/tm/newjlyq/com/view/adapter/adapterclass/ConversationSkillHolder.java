@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillGradeBean;
-import tm.newjlyq.com.listener.OIUScalenotomyPithySurprintOnclick;
+import tm.newjlyq.com.listener.ConversationSkillListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -29,7 +29,7 @@ public class ConversationSkillHolder extends RecyclerView.ViewHolder {
         grade_tv = itemView.findViewById(R.id.grade_tv);
     }
 
-    public void showConversationSkill(int position, List<SkillGradeBean> skill_list, OIUScalenotomyPithySurprintOnclick serverOnclick, String mTargetId) {
+    public void showConversationSkill(int position, List<SkillGradeBean> skill_list, ConversationSkillListener serverOnclick, String mTargetId) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skill_list.get(position).getImg(), img_iv);
         name_tv.setText(skill_list.get(position).getSkill_name());
         grade_tv.setText(skill_list.get(position).getGrade());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -22,7 +22,7 @@ public class DynamicImgHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, OIUFosterMouldyListener dyListener) {
+    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, RowClickListener dyListener) {
         ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), img_iv, 6);
         itemView.setOnClickListener(v -> dyListener.Onclick(position));
     }

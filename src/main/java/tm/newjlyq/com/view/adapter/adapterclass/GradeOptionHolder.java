@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 
 /**
  * One grade to pick; a tap reports the row.
@@ -21,7 +21,7 @@ public class GradeOptionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, OIUFosterMouldyListener onclickItem, List<String> grade) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, RowClickListener onclickItem, List<String> grade) {
         name_tv.setText(grade.get(position));
         itemView.setOnClickListener(v -> onclickItem.Onclick(position));
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.RechargeOptionBean;
-import tm.newjlyq.com.listener.OIUEmetinOverburdenInterface;
+import tm.newjlyq.com.listener.RechargeOptionListener;
 
 /**
  * One recharge option: the coins, with the price when prices are shown; the chosen one is shown
@@ -25,7 +25,7 @@ public class HeartRechargeHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<RechargeOptionBean> items, boolean show_price, int item, OIUEmetinOverburdenInterface hearListener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargeOptionBean> items, boolean show_price, int item, RechargeOptionListener hearListener) {
         coin_tv.setText(items.get(position).getCoin());
         price_tv.setText(items.get(position).getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.HomeListItemBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 import tm.newjlyq.com.view.activity.newActivity.adapter.HomeChildVAdapter;
 
@@ -32,7 +32,7 @@ public class HomeChildVAdapterHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showHome_Child_V_Adapter(int position, OIUDruseCanescentRehabilitateListener listener, List<Object> data, HomeChildVAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, UserCardListener listener, List<Object> data, HomeChildVAdapter adapter) {
         HomeListItemBean bean = (HomeListItemBean) data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

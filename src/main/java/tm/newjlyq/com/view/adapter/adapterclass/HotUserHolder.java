@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.HotUserCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -31,7 +31,7 @@ public class HotUserHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<HotUserCardBean> data, OIUDruseCanescentRehabilitateListener walkListener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotUserCardBean> data, UserCardListener walkListener) {
         HotUserCardBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

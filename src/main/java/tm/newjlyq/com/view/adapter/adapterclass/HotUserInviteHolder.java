@@ -10,8 +10,8 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.UserCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
-import tm.newjlyq.com.listener.OIUIndianDisrememberEolicSign;
+import tm.newjlyq.com.listener.UserCardListener;
+import tm.newjlyq.com.listener.UserInviteListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -34,7 +34,7 @@ public class HotUserInviteHolder extends RecyclerView.ViewHolder {
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, OIUDruseCanescentRehabilitateListener walkListener, OIUIndianDisrememberEolicSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, UserCardListener walkListener, UserInviteListener inviteSign) {
         UserCardBean bean = (UserCardBean) data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

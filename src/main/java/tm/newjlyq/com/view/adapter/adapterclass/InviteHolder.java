@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InviteBean;
-import tm.newjlyq.com.listener.OIUAtheisticRetraceListener;
+import tm.newjlyq.com.listener.InviteRewardListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -28,7 +28,7 @@ public class InviteHolder extends RecyclerView.ViewHolder {
         get_tv = itemView.findViewById(R.id.get_tv);
     }
 
-    public void showInvite_AdapterHolder(InviteBean bean, int position, String uid, OIUAtheisticRetraceListener inviteListener) {
+    public void showInvite_AdapterHolder(InviteBean bean, int position, String uid, InviteRewardListener inviteListener) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         money_tv.setText(bean.getMoney());

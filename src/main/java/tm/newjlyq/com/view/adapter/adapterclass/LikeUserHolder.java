@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.LikeUserBean;
-import tm.newjlyq.com.listener.OIUUsefulVirlForereachListener;
+import tm.newjlyq.com.listener.LikeUserListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -28,7 +28,7 @@ public class LikeUserHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<LikeUserBean> rows, OIUUsefulVirlForereachListener likeListener) {
+    public void showLikeChildAdapterHolder(int position, List<LikeUserBean> rows, LikeUserListener likeListener) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         time_tv.setText(rows.get(position).getCreate_time());

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.UserCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -31,7 +31,7 @@ public class OIUHypothalamicPetrifyHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<UserCardBean> data, OIUDruseCanescentRehabilitateListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<UserCardBean> data, UserCardListener walkListener) {
         UserCardBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

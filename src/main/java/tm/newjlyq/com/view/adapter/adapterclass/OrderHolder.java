@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOrderBean;
-import tm.newjlyq.com.listener.OIUSemisedentaryRepineState;
+import tm.newjlyq.com.listener.OrderStateListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -31,7 +31,7 @@ public class OrderHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<SkillOrderBean> data, OIUSemisedentaryRepineState orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<SkillOrderBean> data, OrderStateListener orderState) {
         SkillOrderBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.rong.imlib.model.Message;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUOvergrowSuaveChapelryListener;
+import tm.newjlyq.com.listener.OrderMessageListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -25,7 +25,7 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, OIUOvergrowSuaveChapelryListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, OrderMessageListener orderListListener) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         content_tv.setText(SysHelpAdapterHolder.summary(message.getContent()));
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));

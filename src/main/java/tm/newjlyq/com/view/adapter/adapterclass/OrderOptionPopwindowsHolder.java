@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.popwindows.OrderOptionPopwindows;
 
 /**
@@ -34,7 +34,7 @@ public class OrderOptionPopwindowsHolder extends RecyclerView.ViewHolder {
      * position must index both titlesdatas and OrderOptionPopwindows.check, so both need at least
      * position + 1 entries.
      */
-    public void showOrderPopwindowsAdapterHolder(int position, String[] titlesdatas, OIUFosterMouldyListener popwindowscancelorderslisteners) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] titlesdatas, RowClickListener popwindowscancelorderslisteners) {
 
         content_tv.setText(titlesdatas[position]);
 

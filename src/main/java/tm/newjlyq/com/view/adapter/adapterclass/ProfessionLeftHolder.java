@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.ProfessionGroupBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 
 /**
  * One profession group; the picked one is shown selected and a tap reports the row.
@@ -20,7 +20,7 @@ public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, ProfessionGroupBean bean, OIUFosterMouldyListener itemOnclick, int item) {
+    public void showProfession_Left_AdapterHolder(int position, ProfessionGroupBean bean, RowClickListener itemOnclick, int item) {
         name_tv.setText(bean.getName());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclick.Onclick(position));

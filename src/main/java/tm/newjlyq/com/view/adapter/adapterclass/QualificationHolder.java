@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.QualifiedSkillBean;
-import tm.newjlyq.com.listener.OIUWhittleSyringesReplicativeSkill;
+import tm.newjlyq.com.listener.ShelfSkillListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -31,7 +31,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<QualifiedSkillBean> data, OIUWhittleSyringesReplicativeSkill shelfSkill) {
+    public void showQualification_AdapterHolder(int position, List<QualifiedSkillBean> data, ShelfSkillListener shelfSkill) {
         QualifiedSkillBean bean = data.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), img_iv);
         name_tv.setText(bean.getSkill_name());

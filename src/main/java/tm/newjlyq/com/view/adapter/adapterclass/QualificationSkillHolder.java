@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUQuadrisectErectMesterListener;
+import tm.newjlyq.com.listener.AddQualificationListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -27,7 +27,7 @@ public class QualificationSkillHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillOptionBean> data, List<SkillOptionBean> game, List<SkillOptionBean> fun, OIUQuadrisectErectMesterListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillOptionBean> data, List<SkillOptionBean> game, List<SkillOptionBean> fun, AddQualificationListener addListener) {
         // The adapter counts the same list: data if it has rows, else game, else fun.
         List<SkillOptionBean> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         SkillOptionBean bean = list.get(position);

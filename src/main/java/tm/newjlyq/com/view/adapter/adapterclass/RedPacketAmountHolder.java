@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.message.RedPacketAmountBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 
 /**
  * One red-packet amount to pick; the picked one is shown selected.
@@ -22,7 +22,7 @@ public class RedPacketAmountHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showRed_AdapterHolder(int position, OIUFosterMouldyListener itemOnclick, List<RedPacketAmountBean> base, int selectedPosition) {
+    public void showRed_AdapterHolder(int position, RowClickListener itemOnclick, List<RedPacketAmountBean> base, int selectedPosition) {
         money_tv.setText(base.get(position).getAmount());
         itemView.setSelected(position == selectedPosition);
         itemView.setOnClickListener(v -> itemOnclick.Onclick(position));

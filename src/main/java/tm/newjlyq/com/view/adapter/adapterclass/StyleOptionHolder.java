@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.CommentStyleBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 
 /**
  * One comment style to pick; the picked one is shown selected.
@@ -22,7 +22,7 @@ public class StyleOptionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, OIUFosterMouldyListener itemOnclickListener, List<CommentStyleBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, RowClickListener itemOnclickListener, List<CommentStyleBean> data) {
         name_tv.setText(data.get(position).getName());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclickListener.Onclick(position));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.popwindows.UserInfoNeedPopWindows;
 
 /**
@@ -33,7 +33,7 @@ public class UserInfoNeedPopWindowsHolder extends RecyclerView.ViewHolder {
   /**
    * position must be a valid index into both data and UserInfoNeedPopWindows.check.
    */
-  public void showUserInfoNeedPopAdapterHolder(int position, List<String> data, OIUFosterMouldyListener listener) {
+  public void showUserInfoNeedPopAdapterHolder(int position, List<String> data, RowClickListener listener) {
     content_tv.setText(data.get(position));
     // This runs while the listener from the row this holder last showed is still attached. The
     // isPressed guard keeps that listener from reporting its old position.

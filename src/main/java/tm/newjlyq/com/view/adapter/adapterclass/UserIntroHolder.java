@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InviteUserCardBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.utils.ImageLoadUtil;
 
 /**
@@ -28,7 +28,7 @@ public class UserIntroHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteUserCardBean> data, OIUFosterMouldyListener inviteSign) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteUserCardBean> data, RowClickListener inviteSign) {
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         content_tv.setText(data.get(position).getIntro());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 
 /**
  * One skill: its picture and name; a tap reports the row.
@@ -27,7 +27,7 @@ public class WarmSkillHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragment_Warm_AdapterHolder(int position, OIUFosterMouldyListener warmListener, List<SkillOptionBean> data, String type) {
+    public void showFragment_Warm_AdapterHolder(int position, RowClickListener warmListener, List<SkillOptionBean> data, String type) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> warmListener.Onclick(position));

@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.AboutSkillHolder;
 
 /**
@@ -24,7 +24,7 @@ public class AboutSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Holds the Fragment passed in at construction for the adapter's lifetime.
      */
     Fragment activity;
-    OIUFosterMouldyListener warmListener;
+    RowClickListener warmListener;
     /**
      * Defaults to "1" until setType replaces it. Setting it does not redraw any rows.
      */
@@ -81,7 +81,7 @@ public class AboutSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Until this is called, rows are bound with a null listener.
      */
-    public void setWarmListener(OIUFosterMouldyListener warmListener) {
+    public void setWarmListener(RowClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.BlacklistUserBean;
-import tm.newjlyq.com.listener.OIUMastersingerDubitateInter;
+import tm.newjlyq.com.listener.BlacklistRemoveListener;
 import tm.newjlyq.com.view.adapter.adapterclass.BlacklistHolder;
 
 /**
@@ -33,9 +33,9 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Stays null until setRemoverInter is called; it is handed to each row as it is, null
      * included.
      */
-    OIUMastersingerDubitateInter removerInter;
+    BlacklistRemoveListener removerInter;
 
-    public void setRemoverInter(OIUMastersingerDubitateInter removerInter) {
+    public void setRemoverInter(BlacklistRemoveListener removerInter) {
         this.removerInter = removerInter;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.HotUserCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.view.adapter.adapterclass.HotUserHolder;
 
 /**
@@ -27,7 +27,7 @@ public class HotUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * getItemCount. A null list makes getItemCount throw.
      */
     private List<HotUserCardBean> data;
-    private OIUDruseCanescentRehabilitateListener walkListener;
+    private UserCardListener walkListener;
 
     public HotUserAdapter(List<HotUserCardBean> data) {
         this.data = data;
@@ -44,7 +44,7 @@ public class HotUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Rows are bound with a null listener until this is set.
      */
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
 

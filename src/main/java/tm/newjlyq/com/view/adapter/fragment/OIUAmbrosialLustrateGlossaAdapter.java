@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InviteUserCardBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.UserIntroHolder;
 
 /**
@@ -22,7 +22,7 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
     private String noteText;
     private boolean flagEnabled;
 
-    private OIUFosterMouldyListener inviteSign;
+    private RowClickListener inviteSign;
 
 
     /**
@@ -59,7 +59,7 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setInviteSign(OIUFosterMouldyListener inviteSign) {
+    public void setInviteSign(RowClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.VoiceIntroCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.view.adapter.adapterclass.FirstChildUserHolder;
 
 /**
@@ -22,7 +22,7 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
     private String textB;
     private boolean flagB;
 
-    private OIUDruseCanescentRehabilitateListener walkListener;
+    private UserCardListener walkListener;
 
 
     /**
@@ -60,7 +60,7 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
         return data.size();
     }
 
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.UserCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OIUHypothalamicPetrifyHolder;
 
 /**
@@ -24,7 +24,7 @@ public class OIUDebaseAmentiferousAdapter extends RecyclerView.Adapter<RecyclerV
 
     private List<UserCardBean> data=new ArrayList<>();
     private boolean flagD;
-    private OIUDruseCanescentRehabilitateListener walkListener;
+    private UserCardListener walkListener;
 
 
 
@@ -61,7 +61,7 @@ public class OIUDebaseAmentiferousAdapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.UserCardBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OIUSheephookTyphoidalHolder;
 
 /**
@@ -23,7 +23,7 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
      * Set only together with the list in setData. It stays null after construction.
      */
     private String city;
-    OIUDruseCanescentRehabilitateListener walkListener;
+    UserCardListener walkListener;
     private boolean shroff_disarticulate_wasteful;
     private boolean privileged_antecede_trumpet;
     private String dunno_coly_sychnocarpous;
@@ -49,7 +49,7 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
     }
 
 
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.SkillOptionBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
+import tm.newjlyq.com.listener.RowClickListener;
 import tm.newjlyq.com.view.adapter.adapterclass.WarmSkillHolder;
 
 /**
@@ -29,7 +29,7 @@ public class WarmSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private boolean flagC;
 
     private String textD;
-    OIUFosterMouldyListener warmListener;
+    RowClickListener warmListener;
     /**
      * Final and created here, so getItemCount never sees null, and the caller's list can change
      * afterwards without affecting the rows.
@@ -69,7 +69,7 @@ Fragment activity;
         return data.size();
     }
 
-    public void setWarmListener(OIUFosterMouldyListener warmListener) {
+    public void setWarmListener(RowClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

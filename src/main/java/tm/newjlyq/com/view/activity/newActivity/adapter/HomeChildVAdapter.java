@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.view.adapter.adapterclass.HomeChildVAdapterHolder;
 
 public class HomeChildVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -18,13 +18,13 @@ public class HomeChildVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Empty by default, so the count is 0 until setData is called.
      */
     private List<Object> data = new ArrayList<>();
-    private OIUDruseCanescentRehabilitateListener listener;
+    private UserCardListener listener;
 
     /**
      * Each row picks up the listener only when it is bound, so rows bound earlier keep the one
      * they were given, which may be null.
      */
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener listener) {
+    public void setWalkListener(UserCardListener listener) {
         this.listener = listener;
     }
 

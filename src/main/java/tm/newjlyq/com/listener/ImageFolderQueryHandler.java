@@ -19,7 +19,7 @@ import tm.newjlyq.com.textpic.ben.ImageFile;
  * Builds one folder entry per image directory from a MediaStore cursor. As an AsyncQueryHandler,
  * onQueryComplete runs on the thread whose Looper created this handler.
  */
-public class OIUPuerilityUnimpugnedHandler extends AsyncQueryHandler {
+public class ImageFolderQueryHandler extends AsyncQueryHandler {
     private final List<ImageFolder> folders;
     private HashSet<String> mDirPaths;
     private OIUJarovizePolydactylousAdapter imageDirectoryAdapter;
@@ -28,7 +28,7 @@ public class OIUPuerilityUnimpugnedHandler extends AsyncQueryHandler {
      * The list and the set are shared with the caller and changed in place here; the adapter is
      * expected to be backed by that list.
      */
-    public OIUPuerilityUnimpugnedHandler(ContentResolver cr, List<ImageFolder> list
+    public ImageFolderQueryHandler(ContentResolver cr, List<ImageFolder> list
             , HashSet<String> dirpath, OIUJarovizePolydactylousAdapter imageFolderadapter) {
         super(cr);
         this.folders = list;

@@ -12,7 +12,7 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.PayTopItemBean;
 import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
 
-public class OIUChaseableEmbosomWaistbeltHoder extends RecyclerView.ViewHolder {
+public class LoginPayTopHolder extends RecyclerView.ViewHolder {
 
     TextView content_tv;
     TextView title_tv;
@@ -27,7 +27,7 @@ public class OIUChaseableEmbosomWaistbeltHoder extends RecyclerView.ViewHolder {
      * Views are looked up once per holder, not on every bind; an id missing from the layout leaves
      * that field null.
      */
-    public OIUChaseableEmbosomWaistbeltHoder(View v) {
+    public LoginPayTopHolder(View v) {
         super(v);
         this.content_tv = v.findViewById(R.id.content_tv);
         this.title_tv = v.findViewById(R.id.title_tv);

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUOwllightMicroinjectClick {
+public interface QqWechatIdListener {
     int interplay_mettlesome_fad = 13035;
     /**
      * Passes a path and its index; Dismiss takes no arguments.

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUDruseCanescentRehabilitateListener {
+public interface UserCardListener {
 
     boolean obtund_laniard_subround = true;
     String bifurcation_corned_immingle = "枘榫头；凿榫眼。方榫头，圆榫眼，两下里合不来。比喻格格不入。";

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUEmetinOverburdenInterface {
+public interface RechargeOptionListener {
     int basilary_misbehavior_vulgarize = 22725;
 
     /**

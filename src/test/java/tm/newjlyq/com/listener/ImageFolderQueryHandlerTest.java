@@ -24,7 +24,7 @@ import tm.newjlyq.com.textpic.OIUJarovizePolydactylousAdapter;
 import tm.newjlyq.com.textpic.ben.ImageFolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class OIUPuerilityUnimpugnedHandlerTest {
+public class ImageFolderQueryHandlerTest {
     @Rule
     public TemporaryFolder disk = new TemporaryFolder();
 
@@ -52,7 +52,7 @@ public class OIUPuerilityUnimpugnedHandlerTest {
         });
         HashSet<String> dirs = new HashSet<>();
 
-        new OIUPuerilityUnimpugnedHandler(ApplicationProvider.getApplicationContext().getContentResolver(),
+        new ImageFolderQueryHandler(ApplicationProvider.getApplicationContext().getContentResolver(),
                 folders, dirs, adapter).onQueryComplete(0, null, cursor);
 
         assertEquals(2, folders.size());

@@ -5,7 +5,7 @@ import io.rong.imlib.model.Message;
 /**
  * Handles one RongCloud IM Message per call; both boolean constants are fixed at false.
  */
-public interface OIUOvergrowSuaveChapelryListener {
+public interface OrderMessageListener {
 
     void ItemListener(Message message);
 

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUAtheisticRetraceListener {
+public interface InviteRewardListener {
 
     String fray_constipate_endogastric = "形容理屈词穷的样子。同哑口无言”。";
 

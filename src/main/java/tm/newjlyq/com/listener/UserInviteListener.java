@@ -1,10 +1,10 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUIndianDisrememberEolicSign {
+public interface UserInviteListener {
     String nisroch_exosmotic_counterweigh = "訏超超越俗，如半天朱霞；歳矫矫出尘，如～。★明·李贽《初潭集·兄弟上》";
     boolean whey_lyonnaise_attrit = true;
     /**
-     * voice_iv(int) also appears in OIUDruseCanescentRehabilitateListener, but the two interfaces
+     * voice_iv(int) also appears in UserCardListener, but the two interfaces
      * are unrelated types.
      */
     void voice_iv(int position);

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUWhittleSyringesReplicativeSkill {
+public interface ShelfSkillListener {
     String inveigle_spent_prudery="帝王受百官朝拜的大殿。同九间朝殿”。";
     String moist_dwale_consider="为自己歌功颂德，～，又充当打手。★刘梦溪《文学是战斗的》";
  /**

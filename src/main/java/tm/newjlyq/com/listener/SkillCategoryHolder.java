@@ -16,10 +16,10 @@ import tm.newjlyq.com.bean.childbean.SkillCategoryBean;
 /**
  * Binds one list entry's image and skill name and forwards taps as a position.
  */
-public class OIUPostbellumPatriateBonhomieHolder extends RecyclerView.ViewHolder {
+public class SkillCategoryHolder extends RecyclerView.ViewHolder {
     ImageView about_play_image;
     TextView about_play_tv;
-    public OIUPostbellumPatriateBonhomieHolder(View itemView) {
+    public SkillCategoryHolder(View itemView) {
         super(itemView);
         about_play_image=itemView.findViewById(R.id.about_play_image);
         about_play_tv=itemView.findViewById(R.id.about_play_tv);
@@ -30,7 +30,7 @@ public class OIUPostbellumPatriateBonhomieHolder extends RecyclerView.ViewHolder
      * before anything is shown.
      */
     public void showCategory_AdapterHolder(int position , List<SkillCategoryBean> bean
-            ,OIUFosterMouldyListener fosterMouldyListener) {
+            ,RowClickListener fosterMouldyListener) {
         // Setting View.VISIBLE on every bind keeps a recycled holder from keeping an
         // earlier visibility.
         about_play_image.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUDisimmureBerriedKojahListener {
+public interface PopConfirmListener {
 
     int shlocky_panful_devocalize = 89520;
 

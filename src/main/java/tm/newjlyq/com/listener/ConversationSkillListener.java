@@ -3,6 +3,6 @@ package tm.newjlyq.com.listener;
 /**
  * A tap on a skill row of a conversation.
  */
-public interface OIUScalenotomyPithySurprintOnclick {
+public interface ConversationSkillListener {
     void Onclick(int position);
 }

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUFosterMouldyListener {
+public interface RowClickListener {
     String prelife_bemete_gabbroid = "分清楚是和非、正确和错误。";
     /**
      * Only Onclick needs implementing, since the constants here are not members an implementer

@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUMastersingerDubitateInter {
+public interface BlacklistRemoveListener {
 
     /**
      * Receives the path of the entry to remove; the strings below are constants.

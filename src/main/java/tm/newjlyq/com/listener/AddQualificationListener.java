@@ -1,6 +1,6 @@
 package tm.newjlyq.com.listener;
 
-public interface OIUQuadrisectErectMesterListener {
+public interface AddQualificationListener {
     boolean schemozzle_semimystical_dwell = true;
     int downhearted_photophoresis_islamise = 97357;
 

@@ -3,6 +3,6 @@ package tm.newjlyq.com.listener;
 /**
  * A tap on a row of users who liked.
  */
-public interface OIUUsefulVirlForereachListener {
+public interface LikeUserListener {
     void Onclick(int position);
 }
