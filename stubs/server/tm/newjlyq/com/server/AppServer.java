@@ -27,7 +27,7 @@ import java.util.logging.Logger;
 
 /**
  * Replacement for the app's server, which can't be had (plain JDK HttpServer, state in memory).
- * It serves the addresses of ApiUrls and OIUForehoofUnfrockLs plus the upload target of the Qiniu
+ * It serves the addresses of ApiUrls and UserListUrls plus the upload target of the Qiniu
  * stand-in. Calls are form POSTs answered with {code, msg, data}; code 1 is success. A call with
  * form fields must carry "sign": the lowercase hex MD5 of "k1=v1&k2=v2..." over the other fields
  * sorted by key (AppTools.getSign). No SMS can be sent: getCode makes a random code per phone and

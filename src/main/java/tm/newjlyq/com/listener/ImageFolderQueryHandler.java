@@ -11,7 +11,7 @@ import java.io.FilenameFilter;
 import java.util.HashSet;
 import java.util.List;
 
-import tm.newjlyq.com.textpic.OIUJarovizePolydactylousAdapter;
+import tm.newjlyq.com.textpic.ImageFolderAdapter;
 import tm.newjlyq.com.textpic.ben.ImageFolder;
 import tm.newjlyq.com.textpic.ben.ImageFile;
 
@@ -22,14 +22,14 @@ import tm.newjlyq.com.textpic.ben.ImageFile;
 public class ImageFolderQueryHandler extends AsyncQueryHandler {
     private final List<ImageFolder> folders;
     private HashSet<String> mDirPaths;
-    private OIUJarovizePolydactylousAdapter imageDirectoryAdapter;
+    private ImageFolderAdapter imageDirectoryAdapter;
 
     /**
      * The list and the set are shared with the caller and changed in place here; the adapter is
      * expected to be backed by that list.
      */
     public ImageFolderQueryHandler(ContentResolver cr, List<ImageFolder> list
-            , HashSet<String> dirpath, OIUJarovizePolydactylousAdapter imageFolderadapter) {
+            , HashSet<String> dirpath, ImageFolderAdapter imageFolderadapter) {
         super(cr);
         this.folders = list;
         this.mDirPaths = dirpath;

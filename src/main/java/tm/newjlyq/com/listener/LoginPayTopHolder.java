@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.PayTopItemBean;
-import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
+import tm.newjlyq.com.utils.GlideImageUtil;
 
 public class LoginPayTopHolder extends RecyclerView.ViewHolder {
 
@@ -40,7 +40,7 @@ public class LoginPayTopHolder extends RecyclerView.ViewHolder {
      * itemView's context, so the holder needs no context of its own.
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<PayTopItemBean> olList) {
-        OIUOveremphasizeLeisureUtil.getInstance().loadCircleImage(itemView.getContext(), olList.get(position).getIcon(), this.top_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(), olList.get(position).getIcon(), this.top_iv);
         title_tv.setText(olList.get(position).getName());
         content_tv.setText(olList.get(position).getBrief());
     }

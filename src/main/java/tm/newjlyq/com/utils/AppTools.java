@@ -19,7 +19,7 @@ import java.util.TreeMap;
 
 /**
  * App information, request signing and the one preferences store. CommonTools, SharedPreferencesTools,
- * PreferenceTools, StringTools and OIUUnderdevelopWashingTools are this class under other names.
+ * PreferenceTools, StringTools and AppHelperTools are this class under other names.
  */
 public class AppTools {
     private static final String PREFERENCES = "app_preferences";

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import tm.newjlyq.com.textpic.OIUJarovizePolydactylousAdapter;
+import tm.newjlyq.com.textpic.ImageFolderAdapter;
 import tm.newjlyq.com.textpic.ben.ImageFolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class ImageFolderQueryHandlerTest {
         cursor.addRow(new Object[]{shots + "/s.gif"});
         List<ImageFolder> folders = new ArrayList<>();
         int[] refreshed = {0};
-        OIUJarovizePolydactylousAdapter adapter = new OIUJarovizePolydactylousAdapter(folders);
+        ImageFolderAdapter adapter = new ImageFolderAdapter(folders);
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {

@@ -129,8 +129,8 @@ public class PopupWindowsTest {
         check(tap("Html", (a, p) -> new HtmlContentPopwindows(a, p, "<b>x</b>"), null, R.id.qq_tv, null, CLOSES),
             tap("Image", ImageWiondow::new, null, R.id.iv, null, CLOSES),
             tap("Image backdrop", ImageWiondow::new, null, R.id.pop_layout, null, CLOSES),
-            tap("Price", (a, p) -> new OIUPancreatectomizeLongeronPalmyPopwindows(a, p, "9"), null, R.id.close_iv, null, CLOSES),
-            tap("Bought", OIUTreelinedGatheringWiondow::new, null, R.id.add_friend_tv, null, CLOSES),
+            tap("Price", (a, p) -> new PricePopwindows(a, p, "9"), null, R.id.close_iv, null, CLOSES),
+            tap("Bought", BuySuccessWiondow::new, null, R.id.add_friend_tv, null, CLOSES),
             tap("Prize", (a, p) -> new PrizePopwindow(a, p, "5"), null, R.id.commit_tv, null, CLOSES),
             tap("Call continue", CallPopwindows::new, "setCallOnclickListener", R.id.continue_tv, null, CLOSES),
             tap("Confirm cancel", ConfirmPopupWindow::new, "setMainlistener", R.id.cancle_tv, null, CLOSES),
@@ -139,7 +139,7 @@ public class PopupWindowsTest {
             tap("Publish close", (a, p) -> new FragmentPublishPopWindows(a, p, 1), "setFragmentPublishPopWindowsListener", R.id.close_iv, null, CLOSES),
             tap("Head close", (a, p) -> new HeadPhotoPopwindows(a, p, "a.png"), "setChangeHeadOnclick", R.id.activity_title_include_left_iv, null, CLOSES),
             tap("Lyrics backdrop", (a, p) -> shown(new LyricsPopupWindow(a), p), "setPopOnClick", R.id.dtw_layout, null, CLOSES),
-            tap("Tip cancel", (a, p) -> new OIUPackingBoraEchoicPopwindows(a, p, "c"), "setReport_listener", R.id.cancle_tv, null, CLOSES),
+            tap("Tip cancel", (a, p) -> new TipConfirmPopwindows(a, p, "c"), "setReport_listener", R.id.cancle_tv, null, CLOSES),
             tap("Payment cancel", (a, p) -> new PaymentPopwindow(a, p, "30", "", 0), "setTg_listener", R.id.chancel_tv, null, CLOSES),
             tap("Qq backdrop", (a, p) -> new QqPopwindows(a, p, "t"), "setTg_listener", R.id.tg_p_layout, null, CLOSES),
             tap("Sex confirm", (a, p) -> new SexSelectPopupWindow(a, p, 1), "setTg_listener", R.id.confirm_tv, null, CLOSES),
@@ -150,10 +150,10 @@ public class PopupWindowsTest {
             tap("Verify cancel", (a, p) -> new TrueVerifyWiondow(a, p, 1, ""), "setTg_listener", R.id.pay_tv, null, CLOSES),
             tap("Verify backdrop", (a, p) -> new TrueVerifyWiondow(a, p, 1, ""), "setTg_listener", R.id.pop_layout, null, STAYS),
             tap("Member backdrop", (a, p) -> new MemberTopupWiondow(a, p, 0), "setTg_listener", R.id.pop_layout, null, STAYS),
-            tap("Order close", (a, p) -> new OIUTuxedoSpecilizeWiondow(a, p, "5", 1, "t", ""), "setTg_listener", R.id.close_iv, null, CLOSES),
-            tap("Order top-up", (a, p) -> new OIUTuxedoSpecilizeWiondow(a, p, "5", 1, "t", ""), "setTg_listener", R.id.cz_tv, null, CLOSES),
+            tap("Order close", (a, p) -> new DiamondOrderWiondow(a, p, "5", 1, "t", ""), "setTg_listener", R.id.close_iv, null, CLOSES),
+            tap("Order top-up", (a, p) -> new DiamondOrderWiondow(a, p, "5", 1, "t", ""), "setTg_listener", R.id.cz_tv, null, CLOSES),
             tap("Video confirm", VideoPopwindows::new, "setInterfaceonClick", R.id.confirm_tv, null, CLOSES),
-            tap("Update cancel", (a, p) -> new OIUWirepullConclusionWindows(a, p, "d", 0), "setMainListerner", R.id.cancle_tv, null, CLOSES));
+            tap("Update cancel", (a, p) -> new VersionUpdateWindows(a, p, "d", 0), "setMainListerner", R.id.cancle_tv, null, CLOSES));
     }
 
     @Test
@@ -168,7 +168,7 @@ public class PopupWindowsTest {
             tap("Fs ok", FsPopwindows::new, "setFsPopListener", R.id.ok_tv, "onclick[]", STAYS),
             tap("Fs close", FsPopwindows::new, "setFsPopListener", R.id.close_iv, "onclick[]", STAYS),
             tap("Head", (a, p) -> new HeadPhotoPopwindows(a, p, "a.png"), "setChangeHeadOnclick", R.id.activity_title_include_right_iv, "Onclick[]", STAYS),
-            tap("Tip", (a, p) -> new OIUPackingBoraEchoicPopwindows(a, p, "c"), "setReport_listener", R.id.commit_tv, "onclick[]", CLOSES),
+            tap("Tip", (a, p) -> new TipConfirmPopwindows(a, p, "c"), "setReport_listener", R.id.commit_tv, "onclick[]", CLOSES),
             tap("Payment", (a, p) -> new PaymentPopwindow(a, p, "30", "", 0), "setTg_listener", R.id.continue_tv, "onclick[]", CLOSES),
             tap("Qq", (a, p) -> new QqPopwindows(a, p, "t"), "setTg_listener", R.id.qq_tv, "onclick[]", CLOSES),
             tap("Simple", SimplePopupWindow::new, "setTg_listener", R.id.qq_tv, "Onclick[]", CLOSES),
@@ -176,8 +176,8 @@ public class PopupWindowsTest {
             tap("Video play", VideoPopwindows::new, "setInterfaceonClick", R.id.play_tv, "playVideo[]", CLOSES),
             tap("Video delete", VideoPopwindows::new, "setInterfaceonClick", R.id.delete_tv, "delete[]", CLOSES),
             tap("Video up", VideoPopwindows::new, "setInterfaceonClick", R.id.up_tv, "upvidoe[]", CLOSES),
-            tap("Update", (a, p) -> new OIUWirepullConclusionWindows(a, p, "d", 1), "setMainListerner", R.id.commit_tv, "onclick[]", CLOSES),
-            tap("Order", (a, p) -> new OIUTuxedoSpecilizeWiondow(a, p, "5", 1, "t", "100"), "setTg_listener", R.id.continue_tv, "onclick[]", CLOSES));
+            tap("Update", (a, p) -> new VersionUpdateWindows(a, p, "d", 1), "setMainListerner", R.id.commit_tv, "onclick[]", CLOSES),
+            tap("Order", (a, p) -> new DiamondOrderWiondow(a, p, "5", 1, "t", "100"), "setTg_listener", R.id.continue_tv, "onclick[]", CLOSES));
     }
 
     @Test
@@ -214,11 +214,11 @@ public class PopupWindowsTest {
             tap("Option 3", (a, p) -> shown(new OptionPopupWindows(a, p), p), "setPopOnClick", R.id.tv_3, "Onckick['31-40岁']", STAYS),
             new Tap("Phone", (a, p) -> new SignInPhonePopwindows(a, p, "3"), "setPhoneListener",
                 w -> view(w, R.id.phone_edt).setText(" 13800000000 "), R.id.sig_in_tv, "Onckick['13800000000']", STAYS),
-            new Tap("QQ id", (a, p) -> new OIUTransfuseNullTopknotWindows(a, p, "", 1), "setPopOnClick",
+            new Tap("QQ id", (a, p) -> new QqWechatIdWindows(a, p, "", 1), "setPopOnClick",
                 w -> view(w, R.id.qq_edt).setText("10001"), R.id.confirm_tv, "Onclick['10001', 1]", STAYS),
-            new Tap("WeChat id", (a, p) -> new OIUTransfuseNullTopknotWindows(a, p, "wx1", 2), "setPopOnClick",
+            new Tap("WeChat id", (a, p) -> new QqWechatIdWindows(a, p, "wx1", 2), "setPopOnClick",
                 null, R.id.confirm_tv, "Onclick['wx1', 2]", STAYS),
-            tap("Id cancel", (a, p) -> new OIUTransfuseNullTopknotWindows(a, p, "", 2), "setPopOnClick", R.id.cancel_tv, "Dismiss[]", STAYS));
+            tap("Id cancel", (a, p) -> new QqWechatIdWindows(a, p, "", 2), "setPopOnClick", R.id.cancel_tv, "Dismiss[]", STAYS));
     }
 
     @Test
@@ -275,7 +275,7 @@ public class PopupWindowsTest {
 
     @Test
     public void topUpOpensTheTopUpScreenWherePlansArePaidFor() {
-        PopupWindow order = new OIUTuxedoSpecilizeWiondow(activity, parent, "5", 1, "t", "100");
+        PopupWindow order = new DiamondOrderWiondow(activity, parent, "5", 1, "t", "100");
         assertEquals("需支付5钻石同意此订单", text(order, R.id.end_tv));
         assertEquals("同意", text(order, R.id.continue_tv));
         assertEquals("钻石余额：100", text(order, R.id.price_tv));
@@ -321,14 +321,14 @@ public class PopupWindowsTest {
     @Test
     public void textsComeFromTheCode() {
         assertEquals("x", text(new HtmlContentPopwindows(activity, parent, "<b>x</b>"), R.id.content_tv));
-        assertEquals("9", text(new OIUPancreatectomizeLongeronPalmyPopwindows(activity, parent, "9"), R.id.price_tv));
-        PopupWindow bought = new OIUTreelinedGatheringWiondow(activity, parent);
+        assertEquals("9", text(new PricePopwindows(activity, parent, "9"), R.id.price_tv));
+        PopupWindow bought = new BuySuccessWiondow(activity, parent);
         assertEquals("购买成功！", text(bought, R.id.create_chat_tv));
         assertEquals("确定", text(bought, R.id.add_friend_tv));
         assertEquals("恭喜你抢到了5元哦！！", text(new PrizePopwindow(activity, parent, "5"), R.id.price_tv));
         assertEquals("什么都没有抢到,再接再厉吧！！", text(new PrizePopwindow(activity, parent, "-1"), R.id.price_tv));
         assertEquals("功能维护中", text(new PrizePopwindow(activity, parent, "11"), R.id.price_tv));
-        assertEquals("c", text(new OIUPackingBoraEchoicPopwindows(activity, parent, "c"), R.id.content_tv));
+        assertEquals("c", text(new TipConfirmPopwindows(activity, parent, "c"), R.id.content_tv));
         assertEquals("t", text(new QqPopwindows(activity, parent, "t"), R.id.t_tv));
         assertEquals("tip", text(new TipPopupWindow(activity, parent, "tip"), R.id.create_chat_tv));
         assertEquals("3次", text(new SignInPhonePopwindows(activity, parent, "3"), R.id.coin_tv));
@@ -351,11 +351,11 @@ public class PopupWindowsTest {
         assertEquals("(审核通过后方可聊天)", text(verify, R.id.true_tv));
         assertEquals("真人审核中，请耐心等待", text(verify, R.id.text1));
 
-        EditText qq = view(new OIUTransfuseNullTopknotWindows(activity, parent, "", 1), R.id.qq_edt);
+        EditText qq = view(new QqWechatIdWindows(activity, parent, "", 1), R.id.qq_edt);
         assertEquals("请输入QQ号", qq.getHint().toString());
-        EditText wx = view(new OIUTransfuseNullTopknotWindows(activity, parent, "", 2), R.id.qq_edt);
+        EditText wx = view(new QqWechatIdWindows(activity, parent, "", 2), R.id.qq_edt);
         assertEquals("请输入微信号", wx.getHint().toString());
-        EditText filled = view(new OIUTransfuseNullTopknotWindows(activity, parent, "10001", 1), R.id.qq_edt);
+        EditText filled = view(new QqWechatIdWindows(activity, parent, "10001", 1), R.id.qq_edt);
         assertNull(filled.getHint());
 
         PopupWindow vip = new VipChoicePopwindow(activity, 2);
@@ -373,10 +373,10 @@ public class PopupWindowsTest {
         report.setType();
         assertEquals("举报", text(report, R.id.TextView_xc));
 
-        PopupWindow update = new OIUWirepullConclusionWindows(activity, parent, "d", 0);
+        PopupWindow update = new VersionUpdateWindows(activity, parent, "d", 0);
         assertEquals("d", text(update, R.id.content_tv));
         assertEquals(View.VISIBLE, visibility(update, R.id.cancle_tv));
-        assertEquals(View.GONE, visibility(new OIUWirepullConclusionWindows(activity, parent, "d", 1), R.id.cancle_tv));
+        assertEquals(View.GONE, visibility(new VersionUpdateWindows(activity, parent, "d", 1), R.id.cancle_tv));
     }
 
     @Test

@@ -18,7 +18,7 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.chatroom.ChatConversationListFragment;
 import tm.newjlyq.com.common.api.ApiUrls;
 import tm.newjlyq.com.common.base.BaseResponse;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.common.base.BaseActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
 import tm.newjlyq.com.utils.AppTools;
 import tm.newjlyq.com.view.adapter.msg.ConversationListAdapterEx;
@@ -30,7 +30,7 @@ import tm.newjlyq.com.view.custom.tabhost.TabEntry;
  * server's newest version settings (VersionCode, VersionDetail, VersionForce, VersionUrl) for the
  * about screen's update check.
  */
-public class OIURuffianlikeFaddistActivity extends OIULogicizeCodeCircumstancedActivity {
+public class OIURuffianlikeFaddistActivity extends BaseActivity {
     @BindView(R.id.main_content)
     RelativeLayout main_content;
     @BindView(R.id.main_tabHost)

@@ -14,17 +14,17 @@ import com.lzy.okgo.model.Response;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.UserListResponseBean;
 import tm.newjlyq.com.bean.message.UserSummaryBean;
-import tm.newjlyq.com.common.api.OIUForehoofUnfrockLs;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.common.api.UserListUrls;
+import tm.newjlyq.com.common.base.BaseActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
-import tm.newjlyq.com.common.utils.OIUGaucheAbidingIhelper;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.common.utils.ToastHelper;
+import tm.newjlyq.com.utils.AppHelperTools;
 
 /**
  * One user's page: the avatar and nickname of the user whose id comes in the extra "user_id",
  * asked from the server's user list.
  */
-public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
+public class UserDetailActivity extends BaseActivity {
     private ImageView headIv;
     private TextView nameTv;
 
@@ -41,15 +41,15 @@ public class UserDetailActivity extends OIULogicizeCodeCircumstancedActivity {
         nameTv = findViewById(R.id.name_tv);
         HttpParams params = new HttpParams();
         params.put("ids", String.valueOf(getIntent().getExtras().get("user_id")));
-        OIUUnderdevelopWashingTools.getSign(params);
-        OkGo.<String>post(OIUForehoofUnfrockLs.USERLIST).tag(this).params(params).execute(new StringCallback() {
+        AppHelperTools.getSign(params);
+        OkGo.<String>post(UserListUrls.USERLIST).tag(this).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 UserListResponseBean bean = JsonHelper.gson.fromJson(response.body(), UserListResponseBean.class);
                 if (bean.getCode() == 1 && !bean.getData().isEmpty()) {
                     show(bean.getData().get(0));
                 } else {
-                    OIUGaucheAbidingIhelper.ToastMessage(bean.getCode() == 1 ? "暂无数据" : bean.getMsg());
+                    ToastHelper.ToastMessage(bean.getCode() == 1 ? "暂无数据" : bean.getMsg());
                 }
             }
         });

@@ -22,19 +22,19 @@ import java.lang.reflect.Type;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.UserListResponseBean;
-import tm.newjlyq.com.common.api.OIUForehoofUnfrockLs;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.common.api.UserListUrls;
+import tm.newjlyq.com.common.base.BaseActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
-import tm.newjlyq.com.common.utils.OIUGaucheAbidingIhelper;
-import tm.newjlyq.com.manager.OIURousantDecarboxylateMaidManager;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.common.utils.ToastHelper;
+import tm.newjlyq.com.manager.SafeLinearLayoutManager;
+import tm.newjlyq.com.utils.AppHelperTools;
 import tm.newjlyq.com.view.activity.newActivity.adapter.AttentionUserAdapter;
 
 /**
  * Shows the users whose ids are stored under the "attention" preference, in one list with the
  * standard title bar.
  */
-public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedActivity {
+public class OIULensedComputeriseActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_tv)
@@ -62,10 +62,10 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
         // Load-more likewise only ends the footer at once, since everything comes back in one
         // response.
         refreshFind.setOnLoadMoreListener(refreshLayout -> refreshFind.finishLoadMore());
-        String sharedPreferencesValues = OIUUnderdevelopWashingTools.getSharedPreferencesValues(this, "attention");
+        String sharedPreferencesValues = AppHelperTools.getSharedPreferencesValues(this, "attention");
         // With no stored ids, no request is sent and the list stays empty, but the adapter is
         // still attached below.
-        if (OIUUnderdevelopWashingTools.isEmpty(sharedPreferencesValues)){
+        if (AppHelperTools.isEmpty(sharedPreferencesValues)){
             Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
         }else {
             getCate(sharedPreferencesValues);
@@ -73,7 +73,7 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
         // The adapter is assigned after getCate starts the request; OkGo delivers the response
         // later on the main thread, so onSuccess finds it set.
         adapter = new AttentionUserAdapter();
-        first_child_rv.setLayoutManager(new OIURousantDecarboxylateMaidManager(this));
+        first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         first_child_rv.setAdapter(adapter);
     }
 
@@ -81,10 +81,10 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
         HttpParams params = new HttpParams();
         // The stored ids go up as a single trimmed "ids" value.
         params.put("ids", attention.trim());
-        String url = OIUForehoofUnfrockLs.USERLIST;
+        String url = UserListUrls.USERLIST;
         // This runs on the same params object after "ids" is added and before the post, so it sees
         // the final parameter set.
-        OIUUnderdevelopWashingTools.getSign(params);
+        AppHelperTools.getSign(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -101,7 +101,7 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
                 if (dHomepageBean.getCode() == 1) {
                     adapter.setData(dHomepageBean.getData());
                 } else {
-                    OIUGaucheAbidingIhelper.ToastMessage(dHomepageBean.getMsg());
+                    ToastHelper.ToastMessage(dHomepageBean.getMsg());
                 }
             }
 

@@ -16,19 +16,19 @@ import butterknife.OnClick;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.common.MyApplication;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
-import tm.newjlyq.com.dialogview.OIUTamalePatternDialog;
+import tm.newjlyq.com.common.base.BaseActivity;
+import tm.newjlyq.com.dialogview.DownloadProgressDialog;
 import tm.newjlyq.com.listener.PopConfirmListener;
-import tm.newjlyq.com.service.OIUPotentAntecedeHypochondriacApk;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.service.ApkDownloadTask;
+import tm.newjlyq.com.utils.AppHelperTools;
 import tm.newjlyq.com.view.activity.home.OIUDestructuralizeUtopiaSenatorialActivity;
 import tm.newjlyq.com.view.activity.user.qingdan.OIUEonianMuttonTechnologizeActivity;
-import tm.newjlyq.com.view.popwindows.OIUWirepullConclusionWindows;
+import tm.newjlyq.com.view.popwindows.VersionUpdateWindows;
 
 /**
  * 关于我们界面
  */
-public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumstancedActivity implements PopConfirmListener {
+public class OIUAwningInexpensiveRetouchActivity extends BaseActivity implements PopConfirmListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -41,8 +41,8 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
     TextView code_tv;
     @BindView(R.id.about_layout)
     LinearLayout about_layout;
-    OIUTamalePatternDialog dialog;
-    OIUWirepullConclusionWindows mainPopWindows;
+    DownloadProgressDialog dialog;
+    VersionUpdateWindows mainPopWindows;
 
     @Override
     public int addContentView() {
@@ -57,8 +57,8 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("关于我们");
 
-        v_tv.setText("V" + OIUUnderdevelopWashingTools.getAppVersionName(this));
-        code_tv.setText("版本" + OIUUnderdevelopWashingTools.getAppVersionName(this));
+        v_tv.setText("V" + AppHelperTools.getAppVersionName(this));
+        code_tv.setText("版本" + AppHelperTools.getAppVersionName(this));
     }
 
     /**
@@ -94,12 +94,12 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
                 break;
             case R.id.code_tv:
                 //版本更新
-                if (OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionCode",0)>getLocalVersion(this)){
-                        String VersionDetail=OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionDetail");
-                        int VersionForce=OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionForce",0);
+                if (AppHelperTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionCode",0)>getLocalVersion(this)){
+                        String VersionDetail=AppHelperTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionDetail");
+                        int VersionForce=AppHelperTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionForce",0);
                         // This activity is passed as the popup's listener, so confirming in the
                         // popup reaches onclick() and starts the download.
-                        mainPopWindows=new OIUWirepullConclusionWindows(this, about_layout, VersionDetail,VersionForce);
+                        mainPopWindows=new VersionUpdateWindows(this, about_layout, VersionDetail,VersionForce);
                         mainPopWindows.setMainListerner(this);
                 }else {
                     // The version text is replaced. Later clicks still run the same check and
@@ -126,7 +126,7 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
      */
     private void showDialog(){
 
-        dialog = new OIUTamalePatternDialog(this);
+        dialog = new DownloadProgressDialog(this);
         // 下载过程中拦截返回键
         dialog.setOnKeyListener((dialog, keyCode, event) -> {
             // Only events with repeat count 0 are consumed and answered with a toast. Repeats from
@@ -140,8 +140,8 @@ public class OIUAwningInexpensiveRetouchActivity extends OIULogicizeCodeCircumst
         // The dialog is shown before the worker starts because the worker is handed this same
         // dialog.
         dialog.show();
-        String VersionUrl=OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionUrl");
-        new Thread(new OIUPotentAntecedeHypochondriacApk(this,dialog,VersionUrl)).start();
+        String VersionUrl=AppHelperTools.getSharedPreferencesValues(MyApplication.applicationContext, "VersionUrl");
+        new Thread(new ApkDownloadTask(this,dialog,VersionUrl)).start();
 
     }
 

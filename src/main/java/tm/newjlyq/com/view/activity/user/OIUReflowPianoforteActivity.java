@@ -15,16 +15,16 @@ import billing.Pay;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.AssetJsonUtil;
 import tm.newjlyq.com.bean.DiamondPlanBean;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.common.base.BaseActivity;
 import tm.newjlyq.com.common.utils.GsonUtils;
 import tm.newjlyq.com.view.adapter.TopUpPlanAdapter;
-import tm.newjlyq.com.view.popwindows.OIUTreelinedGatheringWiondow;
+import tm.newjlyq.com.view.popwindows.BuySuccessWiondow;
 
 /**
  * 充值: where the order popup sends a user short of diamonds. It lists the plans of
  * assets/price.json; a tapped plan is selected and its payment asked for.
  */
-public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedActivity {
+public class OIUReflowPianoforteActivity extends BaseActivity {
     @Override
     public int addContentView() {
         return R.layout.oiu_reflow_pianoforte_activity;
@@ -49,7 +49,7 @@ public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedAct
                 }
                 adapter.notifyDataSetChanged();
                 if (Pay.pay(plans.get(position).getMoney())) {
-                    new OIUTreelinedGatheringWiondow(OIUReflowPianoforteActivity.this, price_rv);
+                    new BuySuccessWiondow(OIUReflowPianoforteActivity.this, price_rv);
                 } else {
                     Toast.makeText(OIUReflowPianoforteActivity.this, "支付未成功", Toast.LENGTH_SHORT).show();
                 }

@@ -13,7 +13,7 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.InvitedUserBean;
 import tm.newjlyq.com.common.MyApplication;
 import tm.newjlyq.com.listener.InviteRewardListener;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.utils.AppHelperTools;
 import tm.newjlyq.com.view.adapter.adapterclass.InviteRewardHolder;
 
 /**
@@ -37,7 +37,7 @@ public class InviteRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public InviteRewardAdapter() {
         // The first 8 characters of the stored token serve as the user id
-        uid = OIUUnderdevelopWashingTools.getSharedPreferencesValues(MyApplication.applicationContext, "token").substring(0, 8);
+        uid = AppHelperTools.getSharedPreferencesValues(MyApplication.applicationContext, "token").substring(0, 8);
     }
 
     /**

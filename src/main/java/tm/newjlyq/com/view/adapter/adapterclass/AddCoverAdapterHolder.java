@@ -9,8 +9,8 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.AddCoverAdapterListener;
-import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.utils.GlideImageUtil;
+import tm.newjlyq.com.utils.AppHelperTools;
 
 /**
  * Holder for one cover slot. Its views are looked up directly in the constructor, so both ids must
@@ -28,14 +28,14 @@ public class AddCoverAdapterHolder extends RecyclerView.ViewHolder {
     public void showAdd_Cover_AdapterHolder(final int position, List<String> list, final AddCoverAdapterListener listener) {
 
         // An empty entry shows the "add cover" placeholder without a close button
-        if (OIUUnderdevelopWashingTools.isEmpty(list.get(position))) {
+        if (AppHelperTools.isEmpty(list.get(position))) {
 
             cover_1_iv.setImageResource(R.mipmap.blazonregistral);
             close_1_iv.setVisibility(View.GONE);
 
         } else {
 
-            OIUOveremphasizeLeisureUtil.getInstance().loadRoundImage(itemView.getContext(),
+            GlideImageUtil.getInstance().loadRoundImage(itemView.getContext(),
                     list.get(position), cover_1_iv, 6);
             close_1_iv.setVisibility(View.VISIBLE);
 

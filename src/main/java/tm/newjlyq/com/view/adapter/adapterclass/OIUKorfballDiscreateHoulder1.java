@@ -11,7 +11,7 @@ import java.util.List;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.UserAvatarBean;
-import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
+import tm.newjlyq.com.utils.GlideImageUtil;
 import tm.newjlyq.com.view.activity.home.OIUSurrealisticCadgeUsucapionActivity;
 
 /**
@@ -27,7 +27,7 @@ public class OIUKorfballDiscreateHoulder1 extends RecyclerView.ViewHolder {
 
     public void showTagsList2DetaiAdapterHoulder1(int position, List<UserAvatarBean> lists) {
         // Loads getHeader_img at this position through the shared loader, drawn as a circle.
-        OIUOveremphasizeLeisureUtil.getInstance().loadCircleImage(itemView.getContext(),lists.get(position).getHeader_img(),head_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(),lists.get(position).getHeader_img(),head_iv);
         itemView.setOnClickListener(v->{
             // The id is concatenated with "" so it travels as a String extra under "user_id", and
             // the receiver must read it with getStringExtra. The list is read again at click time,

@@ -8,7 +8,7 @@ import tm.newjlyq.com.R;
 /**
  * 等待加载的dialog
  */
-public class OIUTamalePatternDialog extends Dialog {
+public class DownloadProgressDialog extends Dialog {
 
     private boolean churl_sanforize_alamode;
     private int czechish_rifampicin_accommodate;
@@ -21,12 +21,12 @@ public class OIUTamalePatternDialog extends Dialog {
      * Both constructors end in initLayout, so the progress bar is found before setProgress can be
      * called.
      */
-    public OIUTamalePatternDialog(Context context) {
+    public DownloadProgressDialog(Context context) {
         super(context, R.style.Custom_Progress);
         initLayout();
     }
 
-    public OIUTamalePatternDialog(Context context, int themeResId) {
+    public DownloadProgressDialog(Context context, int themeResId) {
         super(context, R.style.Custom_Progress);
         initLayout();
     }

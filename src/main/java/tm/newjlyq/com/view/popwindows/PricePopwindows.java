@@ -19,7 +19,7 @@ import tm.newjlyq.com.R;
  * Full-screen price popup that shows itself during construction. Only the close icon has a
  * handler.
  */
-public class OIUPancreatectomizeLongeronPalmyPopwindows extends PopupWindow {
+public class PricePopwindows extends PopupWindow {
     LinearLayout tg_p_layout;
     ImageView close_iv;
     TextView price_tv;
@@ -27,7 +27,7 @@ public class OIUPancreatectomizeLongeronPalmyPopwindows extends PopupWindow {
      * parent must be attached to a window, since showAtLocation runs before the constructor
      * returns. A null price shows as empty text.
      */
-    public OIUPancreatectomizeLongeronPalmyPopwindows(Context context, View parent, String price){
+    public PricePopwindows(Context context, View parent, String price){
         super(context);
 
         init(context, parent, price);
@@ -54,7 +54,7 @@ public class OIUPancreatectomizeLongeronPalmyPopwindows extends PopupWindow {
         price_tv.setText(price);
 
         close_iv.setOnClickListener(v->{
-            OIUPancreatectomizeLongeronPalmyPopwindows.this.dismiss();
+            PricePopwindows.this.dismiss();
         });
         
     }

@@ -3,5 +3,5 @@ package tm.newjlyq.com.utils;
 /**
  * The image loader under its other name.
  */
-public class OIUOveremphasizeLeisureUtil extends ImageLoadUtil {
+public class GlideImageUtil extends ImageLoadUtil {
 }

@@ -18,10 +18,10 @@ import tm.newjlyq.com.R;
 import tm.newjlyq.com.textpic.ben.ImageFolder;
 
 /** The image folders: each row shows the folder's first image, its name and its image count. */
-public class OIUJarovizePolydactylousAdapter extends RecyclerView.Adapter<OIUJarovizePolydactylousAdapter.FolderHolder> {
+public class ImageFolderAdapter extends RecyclerView.Adapter<ImageFolderAdapter.FolderHolder> {
     private final List<ImageFolder> folders;
 
-    public OIUJarovizePolydactylousAdapter(List<ImageFolder> folders) {
+    public ImageFolderAdapter(List<ImageFolder> folders) {
         this.folders = folders;
     }
 

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.PopConfirmListener;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.utils.AppHelperTools;
 import tm.newjlyq.com.view.activity.user.OIUReflowPianoforteActivity;
 
 /**
  * Full-screen popup that asks the user to agree to a paid order.
  */
-public class OIUTuxedoSpecilizeWiondow extends PopupWindow {
+public class DiamondOrderWiondow extends PopupWindow {
 
     ImageView close_iv;
     TextView price_tv, end_tv, continue_tv, online_tv, cz_tv, tishi_tv;
@@ -46,7 +46,7 @@ public class OIUTuxedoSpecilizeWiondow extends PopupWindow {
      * number goes into the prompt text exactly as given. price is the balance line and is only
      * shown when it is non-empty.
      */
-    public OIUTuxedoSpecilizeWiondow(Context context, View parent, String number, int type, String title, String price) {
+    public DiamondOrderWiondow(Context context, View parent, String number, int type, String title, String price) {
         super(context);
         init(context, parent, number, type, title, price);
     }
@@ -73,14 +73,14 @@ public class OIUTuxedoSpecilizeWiondow extends PopupWindow {
         tishi_tv = view.findViewById(R.id.tishi_tv);
         price_tv = view.findViewById(R.id.price_tv);
         close_iv = view.findViewById(R.id.close_iv);
-        close_iv.setOnClickListener(v -> OIUTuxedoSpecilizeWiondow.this.dismiss());
+        close_iv.setOnClickListener(v -> DiamondOrderWiondow.this.dismiss());
         // If price is empty, price_tv keeps the text defined in the layout.
-        if (!OIUUnderdevelopWashingTools.isEmpty(price)) {
+        if (!AppHelperTools.isEmpty(price)) {
             price_tv.setText("钻石余额：" + price);
         }
         continue_tv.setText("同意");
         end_tv.setText("需支付" + number + "钻石同意此订单");
-        pop_layout.setOnClickListener(v -> OIUTuxedoSpecilizeWiondow.this.dismiss());
+        pop_layout.setOnClickListener(v -> DiamondOrderWiondow.this.dismiss());
         // tg_listener is called without a null check, so it has to be set before the user taps
         // this view. It runs before dismiss, while the popup is still on screen.
         continue_tv.setOnClickListener(v -> {

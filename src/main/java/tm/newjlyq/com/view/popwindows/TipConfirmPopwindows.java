@@ -20,7 +20,7 @@ import tm.newjlyq.com.listener.PopConfirmListener;
  * Full-screen confirm popup that shows itself as soon as it is constructed. Commit notifies
  * report_listener; cancel only closes.
  */
-public class OIUPackingBoraEchoicPopwindows extends PopupWindow {
+public class TipConfirmPopwindows extends PopupWindow {
     TextView commit_tv;
     TextView cancle_tv;
     TextView content_tv;
@@ -30,7 +30,7 @@ public class OIUPackingBoraEchoicPopwindows extends PopupWindow {
      * parent must already be attached to a window, because init calls showAtLocation on it before
      * the constructor returns.
      */
-    public OIUPackingBoraEchoicPopwindows(Context context, View parent, String content) {
+    public TipConfirmPopwindows(Context context, View parent, String content) {
         super(context);
         init(context, parent, content);
     }
@@ -71,7 +71,7 @@ public class OIUPackingBoraEchoicPopwindows extends PopupWindow {
                 // setReport_listener must have been called by then, since report_listener starts
                 // null and is not checked.
                 report_listener.onclick();
-                OIUPackingBoraEchoicPopwindows.this.dismiss();
+                TipConfirmPopwindows.this.dismiss();
             }
         });
 
@@ -79,7 +79,7 @@ public class OIUPackingBoraEchoicPopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // Cancel closes without calling report_listener.
-                OIUPackingBoraEchoicPopwindows.this.dismiss();
+                TipConfirmPopwindows.this.dismiss();
             }
         });
     }

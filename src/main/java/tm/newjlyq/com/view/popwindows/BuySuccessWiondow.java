@@ -17,7 +17,7 @@ import tm.newjlyq.com.R;
  * Full-screen confirmation popup. Every tappable view here only dismisses the window, so nothing
  * is reported back to the caller.
  */
-public class OIUTreelinedGatheringWiondow extends PopupWindow {
+public class BuySuccessWiondow extends PopupWindow {
 
     TextView add_friend_tv, create_chat_tv, confirm_tv;
     RelativeLayout pop_layout;
@@ -36,7 +36,7 @@ public class OIUTreelinedGatheringWiondow extends PopupWindow {
      */
     private String japaneseLyrics;
 
-    public OIUTreelinedGatheringWiondow(Context context, View parent) {
+    public BuySuccessWiondow(Context context, View parent) {
         super(context);
         init(context, parent);
     }
@@ -71,19 +71,19 @@ public class OIUTreelinedGatheringWiondow extends PopupWindow {
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OIUTreelinedGatheringWiondow.this.dismiss();
+                BuySuccessWiondow.this.dismiss();
             }
         });
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OIUTreelinedGatheringWiondow.this.dismiss();
+                BuySuccessWiondow.this.dismiss();
             }
         });
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OIUTreelinedGatheringWiondow.this.dismiss();
+                BuySuccessWiondow.this.dismiss();
             }
         });
     }

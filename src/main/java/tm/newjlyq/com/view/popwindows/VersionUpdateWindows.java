@@ -16,11 +16,11 @@ import tm.newjlyq.com.listener.PopConfirmListener;
  * Version-update popup, shown from the constructor: the update notes and a confirm that hands
  * over to the listener. A forced update (force 1) offers no cancel.
  */
-public class OIUWirepullConclusionWindows extends PopupWindow {
+public class VersionUpdateWindows extends PopupWindow {
     TextView content_tv, commit_tv, cancle_tv;
     PopConfirmListener mainListerner;
 
-    public OIUWirepullConclusionWindows(Context context, View parent, String detail, int force) {
+    public VersionUpdateWindows(Context context, View parent, String detail, int force) {
         super(context);
         init(context, parent, detail, force);
     }

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * LinearLayoutManager whose layout pass never lets an exception reach RecyclerView.
  */
-public class OIURousantDecarboxylateMaidManager extends LinearLayoutManager {
-    public OIURousantDecarboxylateMaidManager(Context context) {
+public class SafeLinearLayoutManager extends LinearLayoutManager {
+    public SafeLinearLayoutManager(Context context) {
         super(context);
     }
 
-    public OIURousantDecarboxylateMaidManager(Context context, int orientation, boolean reverseLayout) {
+    public SafeLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
     }
 
-    public OIURousantDecarboxylateMaidManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public SafeLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
     @Override

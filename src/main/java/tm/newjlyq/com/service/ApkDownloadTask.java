@@ -16,18 +16,18 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import tm.newjlyq.com.dialogview.OIUTamalePatternDialog;
+import tm.newjlyq.com.dialogview.DownloadProgressDialog;
 
 /**
  * Downloads the new version's APK into the app's download folder, showing the percentage in the
  * progress dialog, then closes the dialog and hands the file to the package installer.
  */
-public class OIUPotentAntecedeHypochondriacApk implements Runnable {
+public class ApkDownloadTask implements Runnable {
     private final Activity activity;
-    private final OIUTamalePatternDialog dialog;
+    private final DownloadProgressDialog dialog;
     private final String url;
 
-    public OIUPotentAntecedeHypochondriacApk(Activity activity, OIUTamalePatternDialog dialog, String url) {
+    public ApkDownloadTask(Activity activity, DownloadProgressDialog dialog, String url) {
         this.activity = activity;
         this.dialog = dialog;
         this.url = url;

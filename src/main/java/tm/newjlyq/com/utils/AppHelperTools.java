@@ -1,5 +1,5 @@
 package tm.newjlyq.com.utils;
 
 /** AppTools under the name some callers use. */
-public class OIUUnderdevelopWashingTools extends AppTools {
+public class AppHelperTools extends AppTools {
 }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.listener.QqWechatIdListener;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
+import tm.newjlyq.com.utils.AppHelperTools;
 
 /**
  * Full-screen popup for entering an account id. It shows itself while it is being constructed, so
  * the caller receives a window that is already visible.
  */
-public class OIUTransfuseNullTopknotWindows extends PopupWindow {
+public class QqWechatIdWindows extends PopupWindow {
     TextView cancel_tv, confirm_tv;
     EditText qq_edt;
     ImageView type_icon;
@@ -42,7 +42,7 @@ public class OIUTransfuseNullTopknotWindows extends PopupWindow {
      * A type of 2 selects text input and the alternate icon. Every other value falls back to
      * numeric input and the default icon.
      */
-    public OIUTransfuseNullTopknotWindows(Context context, View parent, String qq, int type) {
+    public QqWechatIdWindows(Context context, View parent, String qq, int type) {
         super(context);
         init(context, parent, qq, type);
 
@@ -70,7 +70,7 @@ public class OIUTransfuseNullTopknotWindows extends PopupWindow {
         confirm_tv = view.findViewById(R.id.confirm_tv);
         // A prefilled value is shown as text and no hint is set. The hint only appears when qq is
         // empty.
-        if (!OIUUnderdevelopWashingTools.isEmpty(qq)) {
+        if (!AppHelperTools.isEmpty(qq)) {
             qq_edt.setText(qq);
             if (type == 2) {
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 /**
  * 基类的 Activity: shows the layout addContentView() names, binds its views, then initData().
  */
-public abstract class OIULogicizeCodeCircumstancedActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
 
     @Override
