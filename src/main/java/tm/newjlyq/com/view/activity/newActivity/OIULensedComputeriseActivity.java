@@ -21,20 +21,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.lang.reflect.Type;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.OIUKittulAnalogiseCurvilinealBean;
-import tm.newjlyq.com.common.api.OIUForehoofUnfrockLs;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.bean.UserListResponseBean;
+import tm.newjlyq.com.common.api.UserListUrls;
+import tm.newjlyq.com.common.base.BaseActivity;
 import tm.newjlyq.com.common.utils.JsonHelper;
-import tm.newjlyq.com.common.utils.OIUGaucheAbidingIhelper;
-import tm.newjlyq.com.manager.OIURousantDecarboxylateMaidManager;
-import tm.newjlyq.com.utils.OIUUnderdevelopWashingTools;
-import tm.newjlyq.com.view.activity.newActivity.adapter.OIUAutogamousDiscretionAvengeAdapter;
+import tm.newjlyq.com.common.utils.ToastHelper;
+import tm.newjlyq.com.manager.SafeLinearLayoutManager;
+import tm.newjlyq.com.utils.AppHelperTools;
+import tm.newjlyq.com.view.activity.newActivity.adapter.AttentionUserAdapter;
 
 /**
  * Shows the users whose ids are stored under the "attention" preference, in one list with the
  * standard title bar.
  */
-public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedActivity {
+public class OIULensedComputeriseActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_tv)
@@ -43,7 +43,7 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.first_child_rv)
     RecyclerView first_child_rv;
-    OIUAutogamousDiscretionAvengeAdapter adapter;
+    AttentionUserAdapter adapter;
 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -62,18 +62,18 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
         // Load-more likewise only ends the footer at once, since everything comes back in one
         // response.
         refreshFind.setOnLoadMoreListener(refreshLayout -> refreshFind.finishLoadMore());
-        String sharedPreferencesValues = OIUUnderdevelopWashingTools.getSharedPreferencesValues(this, "attention");
+        String sharedPreferencesValues = AppHelperTools.getSharedPreferencesValues(this, "attention");
         // With no stored ids, no request is sent and the list stays empty, but the adapter is
         // still attached below.
-        if (OIUUnderdevelopWashingTools.isEmpty(sharedPreferencesValues)){
+        if (AppHelperTools.isEmpty(sharedPreferencesValues)){
             Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
         }else {
             getCate(sharedPreferencesValues);
         }
         // The adapter is assigned after getCate starts the request; OkGo delivers the response
         // later on the main thread, so onSuccess finds it set.
-        adapter = new OIUAutogamousDiscretionAvengeAdapter();
-        first_child_rv.setLayoutManager(new OIURousantDecarboxylateMaidManager(this));
+        adapter = new AttentionUserAdapter();
+        first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         first_child_rv.setAdapter(adapter);
     }
 
@@ -81,10 +81,10 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
         HttpParams params = new HttpParams();
         // The stored ids go up as a single trimmed "ids" value.
         params.put("ids", attention.trim());
-        String url = OIUForehoofUnfrockLs.USERLIST;
+        String url = UserListUrls.USERLIST;
         // This runs on the same params object after "ids" is added and before the post, so it sees
         // the final parameter set.
-        OIUUnderdevelopWashingTools.getSign(params);
+        AppHelperTools.getSign(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -93,15 +93,15 @@ public class OIULensedComputeriseActivity extends OIULogicizeCodeCircumstancedAc
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<OIUKittulAnalogiseCurvilinealBean>() {
+                Type type = new TypeToken<UserListResponseBean>() {
                 }.getType();
-                OIUKittulAnalogiseCurvilinealBean dHomepageBean = JsonHelper.gson.fromJson(response.body(), type);
+                UserListResponseBean dHomepageBean = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 fills the list; any other code shows the server's message and leaves
                 // the current data in place.
                 if (dHomepageBean.getCode() == 1) {
                     adapter.setData(dHomepageBean.getData());
                 } else {
-                    OIUGaucheAbidingIhelper.ToastMessage(dHomepageBean.getMsg());
+                    ToastHelper.ToastMessage(dHomepageBean.getMsg());
                 }
             }
 

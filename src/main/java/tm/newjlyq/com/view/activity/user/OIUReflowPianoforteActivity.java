@@ -14,17 +14,17 @@ import java.util.List;
 import billing.Pay;
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.AssetJsonUtil;
-import tm.newjlyq.com.bean.OIUExplorationGoitrogenicO;
-import tm.newjlyq.com.common.base.OIULogicizeCodeCircumstancedActivity;
+import tm.newjlyq.com.bean.DiamondPlanBean;
+import tm.newjlyq.com.common.base.BaseActivity;
 import tm.newjlyq.com.common.utils.GsonUtils;
-import tm.newjlyq.com.view.adapter.OIURenumberYaupAda;
-import tm.newjlyq.com.view.popwindows.OIUTreelinedGatheringWiondow;
+import tm.newjlyq.com.view.adapter.TopUpPlanAdapter;
+import tm.newjlyq.com.view.popwindows.BuySuccessWiondow;
 
 /**
  * 充值: where the order popup sends a user short of diamonds. It lists the plans of
  * assets/price.json; a tapped plan is selected and its payment asked for.
  */
-public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedActivity {
+public class OIUReflowPianoforteActivity extends BaseActivity {
     @Override
     public int addContentView() {
         return R.layout.oiu_reflow_pianoforte_activity;
@@ -35,13 +35,13 @@ public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedAct
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("充值");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        List<OIUExplorationGoitrogenicO> plans = GsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "price.json"),
-                new TypeToken<List<OIUExplorationGoitrogenicO>>() {
+        List<DiamondPlanBean> plans = GsonUtils.gson.fromJson(new AssetJsonUtil().getJson(this, "price.json"),
+                new TypeToken<List<DiamondPlanBean>>() {
                 }.getType());
         RecyclerView price_rv = findViewById(R.id.price_rv);
         price_rv.setLayoutManager(new LinearLayoutManager(this));
-        OIURenumberYaupAda adapter = new OIURenumberYaupAda(this, plans);
-        adapter.setOnItemClickListener(new OIURenumberYaupAda.OnItemClickListener() {
+        TopUpPlanAdapter adapter = new TopUpPlanAdapter(this, plans);
+        adapter.setOnItemClickListener(new TopUpPlanAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 for (int i = 0; i < plans.size(); i++) {
@@ -49,7 +49,7 @@ public class OIUReflowPianoforteActivity extends OIULogicizeCodeCircumstancedAct
                 }
                 adapter.notifyDataSetChanged();
                 if (Pay.pay(plans.get(position).getMoney())) {
-                    new OIUTreelinedGatheringWiondow(OIUReflowPianoforteActivity.this, price_rv);
+                    new BuySuccessWiondow(OIUReflowPianoforteActivity.this, price_rv);
                 } else {
                     Toast.makeText(OIUReflowPianoforteActivity.this, "支付未成功", Toast.LENGTH_SHORT).show();
                 }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUBlowupTrampBean;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUDavidaBiogenicAdapter;
+import tm.newjlyq.com.bean.childbean.IncomeEntryBean;
+import tm.newjlyq.com.view.adapter.adapterclass.IncomeEntryHolder;
 
 /**
- * Binds each row to an OIUDavidaBiogenicAdapter holder. The adapter keeps its own copy of the
+ * Binds each row to an IncomeEntryHolder holder. The adapter keeps its own copy of the
  * rows.
  */
 public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,13 +23,13 @@ public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerVi
     private boolean flag;
     private String citation;
     private String proverb;
-    private final List<OIUBlowupTrampBean> data = new ArrayList<>();
+    private final List<IncomeEntryBean> data = new ArrayList<>();
 
     /**
      * Replaces every row and redraws the whole list. Later edits to the caller's list are not
      * shown until this runs again. An empty list clears the view, and a null list throws.
      */
-    public void setData(List<OIUBlowupTrampBean> planets) {
+    public void setData(List<IncomeEntryBean> planets) {
         data.clear();
         data.addAll(planets);
         notifyDataSetChanged();
@@ -39,7 +39,7 @@ public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_cleistogamous_pasteurellosis_contradistinguish_adapter, parent, false);
-        return new OIUDavidaBiogenicAdapter(view);
+        return new IncomeEntryHolder(view);
     }
 
     /**
@@ -48,7 +48,7 @@ public class OIUFlouryShutDietherAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OIUDavidaBiogenicAdapter) holder).showHolderIncome_De_Adapter(position, data);
+        ((IncomeEntryHolder) holder).showHolderIncome_De_Adapter(position, data);
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIURangeCryptobranchiateO;
-import tm.newjlyq.com.utils.OIUOveremphasizeLeisureUtil;
+import tm.newjlyq.com.bean.childbean.UserAvatarBean;
+import tm.newjlyq.com.utils.GlideImageUtil;
 import tm.newjlyq.com.view.activity.home.OIUSurrealisticCadgeUsucapionActivity;
 
 /**
@@ -25,9 +25,9 @@ public class OIUKorfballDiscreateHoulder1 extends RecyclerView.ViewHolder {
         head_iv=itemView.findViewById(R.id.head_iv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<OIURangeCryptobranchiateO> lists) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<UserAvatarBean> lists) {
         // Loads getHeader_img at this position through the shared loader, drawn as a circle.
-        OIUOveremphasizeLeisureUtil.getInstance().loadCircleImage(itemView.getContext(),lists.get(position).getHeader_img(),head_iv);
+        GlideImageUtil.getInstance().loadCircleImage(itemView.getContext(),lists.get(position).getHeader_img(),head_iv);
         itemView.setOnClickListener(v->{
             // The id is concatenated with "" so it travels as a String extra under "user_id", and
             // the receiver must read it with getStringExtra. The list is read again at click time,

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUIntellectionHydropicDisembogueBean;
-import tm.newjlyq.com.listener.OIUFosterMouldyListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUReapportionChrysocarpousSwabberHolder;
+import tm.newjlyq.com.bean.childbean.InviteUserCardBean;
+import tm.newjlyq.com.listener.RowClickListener;
+import tm.newjlyq.com.view.adapter.adapterclass.UserIntroHolder;
 
 /**
- * Adapter for a list of OIUIntellectionHydropicDisembogueBean rows. Each row gets the whole list
+ * Adapter for a list of InviteUserCardBean rows. Each row gets the whole list
  * plus its position, and the holder picks its own item.
  */
 public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,20 +22,20 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
     private String noteText;
     private boolean flagEnabled;
 
-    private OIUFosterMouldyListener inviteSign;
+    private RowClickListener inviteSign;
 
 
     /**
      * The caller's list is kept as given, not copied, so the caller's later edits show up on the
      * next bind.
      */
-    private List<OIUIntellectionHydropicDisembogueBean> data;
+    private List<InviteUserCardBean> data;
 
-    public OIUAmbrosialLustrateGlossaAdapter(List<OIUIntellectionHydropicDisembogueBean> data) {
+    public OIUAmbrosialLustrateGlossaAdapter(List<InviteUserCardBean> data) {
         this.data = data;
     }
 
-    public void setData(List<OIUIntellectionHydropicDisembogueBean> data) {
+    public void setData(List<InviteUserCardBean> data) {
         this.data = data;
         // Replaces the list and redraws every row, since no per-item change is reported.
         notifyDataSetChanged();
@@ -44,13 +44,13 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //绑定视图layout的id
-        return new OIUReapportionChrysocarpousSwabberHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
+        return new UserIntroHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //操作数据
-        ((OIUReapportionChrysocarpousSwabberHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, inviteSign);
+        ((UserIntroHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, inviteSign);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class OIUAmbrosialLustrateGlossaAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setInviteSign(OIUFosterMouldyListener inviteSign) {
+    public void setInviteSign(RowClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

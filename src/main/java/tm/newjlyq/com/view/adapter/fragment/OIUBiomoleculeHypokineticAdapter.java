@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUHerpesAseismaticBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
-import tm.newjlyq.com.view.adapter.adapterclass.OIUEcoclineSoleImpanelHolder;
+import tm.newjlyq.com.bean.childbean.VoiceIntroCardBean;
+import tm.newjlyq.com.listener.UserCardListener;
+import tm.newjlyq.com.view.adapter.adapterclass.FirstChildUserHolder;
 
 /**
- * Adapter for OIUHerpesAseismaticBean rows. Each holder receives the full list, its position and
+ * Adapter for VoiceIntroCardBean rows. Each holder receives the full list, its position and
  * walkListener.
  */
 public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,15 +22,15 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
     private String textB;
     private boolean flagB;
 
-    private OIUDruseCanescentRehabilitateListener walkListener;
+    private UserCardListener walkListener;
 
 
     /**
      * Held by reference, so the caller's changes to this list reach the rows on their next bind.
      */
-    private List<OIUHerpesAseismaticBean> data;
+    private List<VoiceIntroCardBean> data;
 
-    public OIUBiomoleculeHypokineticAdapter(List<OIUHerpesAseismaticBean> data) {
+    public OIUBiomoleculeHypokineticAdapter(List<VoiceIntroCardBean> data) {
         this.data = data;
     }
 
@@ -38,20 +38,20 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
      * Only the reference is swapped. Rows already on screen keep their old content until the
      * adapter is notified.
      */
-    public void setData(List<OIUHerpesAseismaticBean> data) {
+    public void setData(List<VoiceIntroCardBean> data) {
         this.data = data;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //绑定视图layout的id
-        return new OIUEcoclineSoleImpanelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
+        return new FirstChildUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //操作数据
-        ((OIUEcoclineSoleImpanelHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
+        ((FirstChildUserHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class OIUBiomoleculeHypokineticAdapter extends RecyclerView.Adapter<Recyc
         return data.size();
     }
 
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.newjlyq.com.R;
-import tm.newjlyq.com.bean.childbean.OIUFlammulatedVituperateRondeauBean;
-import tm.newjlyq.com.listener.OIUDruseCanescentRehabilitateListener;
+import tm.newjlyq.com.bean.childbean.UserCardBean;
+import tm.newjlyq.com.listener.UserCardListener;
 import tm.newjlyq.com.view.adapter.adapterclass.OIUSheephookTyphoidalHolder;
 
 /**
@@ -23,7 +23,7 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
      * Set only together with the list in setData. It stays null after construction.
      */
     private String city;
-    OIUDruseCanescentRehabilitateListener walkListener;
+    UserCardListener walkListener;
     private boolean shroff_disarticulate_wasteful;
     private boolean privileged_antecede_trumpet;
     private String dunno_coly_sychnocarpous;
@@ -33,9 +33,9 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
      * Not copied: changes the caller makes to this list affect getItemCount. A null list makes
      * getItemCount throw.
      */
-    private List<OIUFlammulatedVituperateRondeauBean> data;
+    private List<UserCardBean> data;
 
-    public OIUSuperempiricalUpliftAdapter(List<OIUFlammulatedVituperateRondeauBean> data) {
+    public OIUSuperempiricalUpliftAdapter(List<UserCardBean> data) {
         this.data = data;
     }
 
@@ -43,13 +43,13 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
      * Replaces the list and city without notifying, so visible rows update only after a notify
      * call.
      */
-    public void setData(List<OIUFlammulatedVituperateRondeauBean> data, String city) {
+    public void setData(List<UserCardBean> data, String city) {
         this.data = data;
         this.city = city;
     }
 
 
-    public void setWalkListener(OIUDruseCanescentRehabilitateListener walkListener) {
+    public void setWalkListener(UserCardListener walkListener) {
         this.walkListener = walkListener;
     }
 
@@ -57,7 +57,7 @@ public class OIUSuperempiricalUpliftAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Same row layout as OIURejectDecalogueAdapter, but bound through
+        // Same row layout as HotUserAdapter, but bound through
         // OIUSheephookTyphoidalHolder.
         return new OIUSheephookTyphoidalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.oiu_punctulated_kemb_adapter, parent, false));
     }

@@ -1,7 +1,0 @@
-package tm.newjlyq.com.utils;
-
-/**
- * The image loader under its other name.
- */
-public class OIUOveremphasizeLeisureUtil extends ImageLoadUtil {
-}

@@ -1,5 +1,0 @@
-package tm.newjlyq.com.utils;
-
-/** AppTools under the name some callers use. */
-public class OIUUnderdevelopWashingTools extends AppTools {
-}
