@@ -20,8 +20,10 @@ import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -276,15 +278,17 @@ public class WalkFromStartTest {
 
     /**
      * Sends a touch to the view's middle; it must press the view (a list: take the touch), and no
-     * other view may be drawn over that point. Cancelled unless it is a tap.
+     * other view may be drawn over that point, but for a row a floating view passes over as the
+     * list scrolls. Cancelled unless it is a tap.
      */
     private boolean reached(View view, boolean tap) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        if (firstAt(view.getRootView(), view, (int) x, (int) y) != view) {
-            return false;
+        View over = firstAt(view.getRootView(), view, (int) x, (int) y);
+        if (over != view) {
+            return !tap && scrolledUnder(view, over);
         }
         if (view instanceof AdapterView || view instanceof RecyclerView) {
             return true;
@@ -314,6 +318,20 @@ public class WalkFromStartTest {
             }
         }
         return current.getWindow().getDecorView();
+    }
+
+    private static boolean scrolledUnder(View view, View over) {
+        for (View list = (View) view.getParent(); list.getParent() instanceof View; list = (View) list.getParent()) {
+            if (list instanceof AdapterView || list instanceof RecyclerView || list instanceof ScrollView || list instanceof NestedScrollView) {
+                for (View in = over; in != null; in = in.getParent() instanceof View ? (View) in.getParent() : null) {
+                    if (in == list) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /** From the top down at a point of a window: the view, or the first view drawn over it there. */
