@@ -8,10 +8,10 @@ public class SkillIntentBean implements Serializable {
     private String slogan, tag, caption, skillId;
     private int rank, type;
     /**
-     * Intent implements Parcelable, not Serializable, so serializing this bean throws
-     * NotSerializableException unless intent is null.
+     * Intent implements Parcelable, not Serializable, so it is left out of the serialized form
+     * and is null in a deserialized copy.
      */
-    private Intent intent;
+    private transient Intent intent;
 
     public int getType() {
         return type;

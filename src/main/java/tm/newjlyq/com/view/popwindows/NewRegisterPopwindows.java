@@ -52,9 +52,9 @@ public class NewRegisterPopwindows extends PopupWindow {
 
 
         closeIv.setOnClickListener(view1 -> {
-            // Sends the same code, 1, as the get button, so the listener cannot tell close from
-            // get. The listener must already be set or this throws NullPointerException.
-            ohterLoginOnclick.Onclick(1);
+            // Sends 0, so the listener can tell close from get (1). The listener must already be
+            // set or this throws NullPointerException.
+            ohterLoginOnclick.Onclick(0);
             dismiss();
         });
 

@@ -161,8 +161,8 @@ public class ListAdaptersTest {
                 c("UserInfoNeedAdapter", (x, t) -> { UserInfoNeedPopWindows.check = new ArrayList<>(Arrays.asList(false, true)); UserInfoNeedAdapter a = new UserInfoNeedAdapter(strings()); a.setUserInfoNeedListener(p -> t.add("Onclick " + p)); return a; },
                         2, "a", "b", R.id.balance_check, "Onclick 1", ListAdaptersTest::secondChecked),
                 // gift grids: the chosen gift is highlighted
-                c("GiftAdapter", (x, t) -> { GiftAdapter a = new GiftAdapter(); a.setGift_list(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); return a; },
-                        2, "rose", "ring", NONE, null, ListAdaptersTest::secondHighlighted),
+                c("GiftAdapter", (x, t) -> { GiftAdapter a = new GiftAdapter(); a.setGift_list(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); a.setGiftOnclick((id, price, p) -> t.add("Onclick " + id + " " + price + " " + p)); return a; },
+                        2, "rose", "ring", ROW, "Onclick 2 9.0 1", ListAdaptersTest::secondHighlighted),
                 c("ConversationGiftPopwindowsAdapter", (x, t) -> { ConversationGiftPopwindowsAdapter a = new ConversationGiftPopwindowsAdapter(); a.setData(Arrays.asList(gift(1, "rose"), gift(2, "ring"))); a.setItem(1); a.setGiftOnclickListener(itemClick(t)); return a; },
                         2, "rose", "ring", ROW, "Onclick 1", ListAdaptersTest::secondHighlighted),
                 // before a pick, the user's own gift (id 2) is the highlighted one

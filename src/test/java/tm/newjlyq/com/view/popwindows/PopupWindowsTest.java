@@ -192,7 +192,7 @@ public class PopupWindowsTest {
             tap("Pay jin", PayPopupWindow::new, "setTg_listener", R.id.jin_tv, "Onclick[2]", CLOSES),
             tap("Member no", (a, p) -> new MemberTopupWiondow(a, p, 0), "setTg_listener", R.id.cancle_tv, "Onclick[0]", CLOSES),
             tap("Member yes", (a, p) -> new MemberTopupWiondow(a, p, 0), "setTg_listener", R.id.add_friend_tv, "Onclick[1]", CLOSES),
-            tap("Register close", NewRegisterPopwindows::new, "setOhterLoginOnclick", R.id.close_iv, "Onclick[1]", CLOSES),
+            tap("Register close", NewRegisterPopwindows::new, "setOhterLoginOnclick", R.id.close_iv, "Onclick[0]", CLOSES),
             tap("Register get", NewRegisterPopwindows::new, "setOhterLoginOnclick", R.id.get_tv, "Onclick[1]", CLOSES),
             tap("Teenager", TeenagerPopwiondows::new, "setOhterLoginOnclick", R.id.know_tv, "Onclick[1]", CLOSES),
             tap("Share wechat", SharePopwindows::new, "setShareListener", R.id.share_weichat_layout, "Onclick[0]", CLOSES),

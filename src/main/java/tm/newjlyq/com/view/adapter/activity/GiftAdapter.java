@@ -62,7 +62,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GiftViewHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        ((GiftViewHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

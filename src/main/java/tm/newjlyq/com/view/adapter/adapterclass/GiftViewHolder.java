@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 
 import tm.newjlyq.com.R;
 import tm.newjlyq.com.bean.childbean.GiftBean;
+import tm.newjlyq.com.listener.GiftOnclick;
 
 /**
  * Row holder for one gift: image, name and count. Holders are reused across rows, so every call to
@@ -42,7 +43,7 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
      * position is this row's adapter index and gift_position the selected one. Only an exact match
      * is highlighted, so a negative gift_position highlights nothing.
      */
-    public void showUserSetting_Gift_AdapterHolder(GiftBean data, final int position, int gift_position) {
+    public void showUserSetting_Gift_AdapterHolder(GiftBean data, final int position, int gift_position, final GiftOnclick onclick) {
         Glide.with(itemView.getContext())
                 .load(data.getThumbnail())
                 .into(giftIv);
@@ -58,9 +59,8 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
             // before.
             itemView.setBackground(null);
         }
-        itemView.setOnClickListener(v -> {
-
-        });
+        itemView.setOnClickListener(v ->
+                onclick.Onclick(data.getGift_id() + "", Double.valueOf(data.getPrice()), position));
     }
 
     /**

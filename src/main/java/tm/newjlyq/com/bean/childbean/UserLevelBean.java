@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class UserInfoBean implements Serializable {
+public class UserLevelBean implements Serializable {
 
     private int id;
     private String user_id;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Only tag_name has a setter. lyric, story and poem stay null until their init methods run.
  */
-public class TagBean implements Serializable{
+public class TagNameBean implements Serializable{
 
     private String tag_name;
     private String lyric;

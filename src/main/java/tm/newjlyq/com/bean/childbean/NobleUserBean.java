@@ -4,7 +4,7 @@ package tm.newjlyq.com.bean.childbean;
  * Unlike most beans in this package, this one does not implement Serializable, so it cannot go
  * where a Serializable value is required.
  */
-public class UserInfoBean {
+public class NobleUserBean {
 
 	/**
 	 * 昵称

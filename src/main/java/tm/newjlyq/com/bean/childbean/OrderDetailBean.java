@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Adding, removing or retyping a field makes instances serialized before the change fail to read
  * back.
  */
-public class OrderInfoBean implements Serializable{
+public class OrderDetailBean implements Serializable{
     /**
      * Every field starts as null, 0 or false, and its getter returns that default until a setter
      * or init method writes it.

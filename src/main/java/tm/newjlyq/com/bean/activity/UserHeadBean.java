@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.activity;
 
 import java.io.Serializable;
 
-public class UserBean implements Serializable {
+public class UserHeadBean implements Serializable {
 
     // 用户id
     private String user_id;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Gift event with sender and receiver details; all boolean flags start false.
  */
-public class GiftBean implements Serializable {
+public class GiftEventBean implements Serializable {
     private String gift_id;
     private String gift_name;
     private String img;

@@ -2,7 +2,7 @@ package tm.newjlyq.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class UserInfoBean implements Serializable {
+public class UserStateBean implements Serializable {
     private String nick_name;
     private String header_img;
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * Written with Java serialization, so every element placed in forms must itself be Serializable,
  * or writing the bean throws NotSerializableException.
  */
-public class SkillBean implements Serializable {
+public class SkillFormsBean implements Serializable {
     private int type;
     private int skill_id;
     private String skill_name;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * class shape. Adding, removing or retyping a field breaks reading instances written before the
  * change.
  */
-public class UserInfoBean implements Serializable {
+public class UserDetailBean implements Serializable {
     private String header_img;
     private int sex;
     private int status;
